@@ -1,0 +1,68 @@
+package app.chat;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.cache.chain.c0_2;
+import app.cache.chain.p0_2;
+
+import app.conversations.ConversationRepository;
+
+import app.auth.AuthRepository;
+
+/**
+ * Screen model for one conversation; its id is read from the saved state under the key "id".
+ */
+public final class ConversationViewModel extends ViewModel {
+
+    public final ConversationRepository chatRepository;
+    public final AuthRepository authRepository;
+
+    public final String conversationId;
+    public final p0_2 mutableState;
+    public final s4.X_2 state;
+    public final p0_2 mutableMessages;
+    public final s4.X_2 messages;
+
+    public boolean isLoading;
+
+    public String searchQuery;
+
+    public ConversationViewModel(ConversationRepository chatRepository, AuthRepository authRepository, SavedStateHandle savedStateHandle) {
+        super();
+        e4.Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        e4.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        e4.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.chatRepository = chatRepository;
+        this.authRepository = authRepository;
+
+        // The "id" entry is mandatory. Without it, construction fails with
+        // IllegalArgumentException before any state exists or loading starts.
+        Object item = savedStateHandle.get("id");
+        if (item != null) {
+            this.conversationId = (String) item;
+
+            this.mutableState = c0_2.c(ChatLoadingState.INSTANCE);
+            this.state = new s4.X_2(mutableState);
+            // Messages start as null, which is distinct from an empty list, until loading provides
+            // them.
+            this.mutableMessages = c0_2.c(null);
+            this.messages = new s4.X_2(mutableMessages);
+
+            // load() runs only after both state holders exist, because it writes to mutableState.
+            load();
+        } else {
+            throw new IllegalArgumentException("conversation id is required");
+        }
+    }
+
+    public final void load() {
+        ChatLoadingState loading = ChatLoadingState.INSTANCE;
+        p0_2 stateFlow = mutableState;
+        stateFlow.getClass();
+        // Every load, including a retry, first resets the state to loading.
+        stateFlow.n(null, loading);
+        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadConversationContinuation(this, null), 3);
+    }
+}

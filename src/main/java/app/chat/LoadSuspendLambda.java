@@ -1,0 +1,32 @@
+package app.chat;
+
+/**
+ * Coroutine body that only calls viewModel.load(); it captures the view model and nothing else.
+ */
+public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
+    public final ChatListViewModel viewModel;
+
+    public LoadSuspendLambda(ChatListViewModel receiver, U3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = receiver;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LoadSuspendLambda) m((U3.d_2) completion, (p4.v_2) scope)).o(Q3.A_2.a);
+    }
+
+    @Override
+    public final U3.d_2 m(U3.d_2 continuation, Object value) {
+        // Each start builds a fresh instance, so no state is shared between runs.
+        return new LoadSuspendLambda(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        // Runs before load(), so an incoming $result is handled first.
+        Q3.a_2.e($result);
+        viewModel.load();
+        return Q3.A_2.a;
+    }
+}

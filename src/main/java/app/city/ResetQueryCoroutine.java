@@ -1,0 +1,47 @@
+package app.city;
+
+import Q3.Unit;
+
+import Q3.a_2;
+
+import W3.i_2;
+
+import U3.d_2;
+
+import d4.Function2;
+
+import p4.v_2;
+
+/**
+ * Coroutine body that clears the search query through onQueryChange, which also resets a visible
+ * report message.
+ */
+public final class ResetQueryCoroutine extends i_2 implements Function2 {
+
+    public final CitySearchViewModel owner;
+
+    public ResetQueryCoroutine(CitySearchViewModel owner, d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh copy through m and runs it right away with Unit.
+        ResetQueryCoroutine coroutine = (ResetQueryCoroutine) m((d_2) p2, (v_2) p1);
+        coroutine.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object parameter) {
+        return new ResetQueryCoroutine(this.owner, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a_2.e(result);
+        this.owner.onQueryChange("");
+        return Unit.INSTANCE;
+    }
+}

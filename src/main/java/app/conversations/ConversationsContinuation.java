@@ -1,0 +1,29 @@
+package app.conversations;
+
+import Q3.n_2;
+import V3.a_2;
+import W3.c_2;
+
+/**
+ * Resume frame for ConversationRepository.loadFeed, holding the resumed value and the step label.
+ */
+public final class ConversationsContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ConversationRepository this$0;
+
+    public ConversationsContinuation(ConversationRepository conversationRepository, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = conversationRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object loadFeed;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        loadFeed = this.this$0.loadFeed(this);
+        // The suspend marker passes through; any other result is wrapped in n_2.
+        return loadFeed == a_2.COROUTINE_SUSPENDED ? loadFeed : new n_2(loadFeed);
+    }
+}

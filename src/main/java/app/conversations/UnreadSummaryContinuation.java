@@ -1,0 +1,29 @@
+package app.conversations;
+
+import Q3.n_2;
+import V3.a_2;
+import W3.c_2;
+
+/**
+ * Resume frame for ConversationRepository.execute, holding the resumed value and the step label.
+ */
+public final class UnreadSummaryContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ConversationRepository this$0;
+
+    public UnreadSummaryContinuation(ConversationRepository conversationRepository, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = conversationRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object execute;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        execute = this.this$0.execute(null, this);
+        // The suspend marker passes through; any other result is wrapped in n_2.
+        return execute == a_2.COROUTINE_SUSPENDED ? execute : new n_2(execute);
+    }
+}

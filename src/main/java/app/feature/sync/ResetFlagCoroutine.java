@@ -1,0 +1,48 @@
+package app.feature.sync;
+
+import N.MutableState;
+import W3.i_2;
+import d4.Function2;
+import p4.v_2;
+import U3.d_2;
+
+/**
+ * Sets resultState to false when stateFlow is a SuccessMessage. Any other Message leaves it as it
+ * is.
+ */
+public final class ResetFlagCoroutine extends i_2 implements Function2 {
+    public final Message stateFlow;
+    public final MutableState resultState;
+
+    public ResetFlagCoroutine(Message stateFlow, MutableState resultState, d_2 completion) {
+        super(2, completion);
+        this.stateFlow = stateFlow;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        v_2 scope = (v_2) scopeArg;
+        // invoke builds a fresh instance through m, runs its body directly and always returns
+        // Unit.
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) m((d_2) completionArg, scope);
+        Q3.Unit unit = Q3.Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 m(d_2 completion, Object value) {
+        return new ResetFlagCoroutine(stateFlow, resultState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Q3.a_2.e(result);
+        if (stateFlow instanceof SuccessMessage) {
+            Boolean value = Boolean.FALSE;
+            resultState.setValue(value);
+        }
+        return Q3.Unit.a;
+    }
+}

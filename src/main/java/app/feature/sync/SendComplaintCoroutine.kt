@@ -1,0 +1,15 @@
+package app.feature.sync
+
+import app.bazar.model.ComplaintRequest
+
+internal suspend fun ListingDetailViewModel.forwardComplaintCoroutine(
+    request: ComplaintRequest,
+    contactNumber: String
+) {
+    // Both outcomes are written to sellerFlow; a failure with no message gets fixed text.
+    listingRepository.uploadPhoto(listingId, request.attachmentPath, contactNumber)
+            .onSuccess { sellerFlow.value = ComplaintSent }
+            .onFailure {
+                sellerFlow.value = ErrorMessage(it.message ?: "Не удалось отправить жалобу")
+            }
+}

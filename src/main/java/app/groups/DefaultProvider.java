@@ -1,0 +1,41 @@
+package app.groups;
+
+import app.options.Options;
+
+/**
+ * Kinds 0 to 5 return static fields, and kind 8 builds a new object on every call. Any kind above
+ * 8 or below 0 returns null.
+ */
+public final class DefaultProvider implements d4.a_2 {
+    public final int kind;
+
+    public DefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return Q3.A_2.a;
+            case 1:
+                return E4.C_2.b;
+            case 2:
+                return E4.u_2.b;
+            case 3:
+                return E4.r_2.b;
+            case 4:
+                return E4.z_2.b;
+            case 5:
+                return E4.g_2.b;
+            case 6:
+                return N.d_2.N(((Q3.k_2) R3.l_2.y0(Options.pairs)).f, N.W_2.k);
+            case 7:
+                return N.d_2.N("", N.W_2.k);
+            case 8:
+                return new H4.y_2(new H4.x_2());
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.groups;
+
+import app.cache.chain.p0_2;
+
+/**
+ * Suspend block that hands a pending error to onError. When the screen state holds no error, it
+ * does nothing.
+ */
+public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
+    public final N.c0_2 uiState;
+    public final LocationViewModel viewModel;
+    public final d4.c_2 onError;
+
+    public ErrorConsumer(N.c0_2 mutableState, LocationViewModel locationViewModel, d4.c_2 function1, U3.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = mutableState;
+        this.viewModel = locationViewModel;
+        this.onError = function1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p4.v_2 scope = (p4.v_2) obj;
+        // Builds a fresh instance bound to the given continuation, then runs it with the unit
+        // value.
+        ErrorConsumer consumer = (ErrorConsumer) m((U3.d_2) obj2, scope);
+        Q3.A_2 unit = Q3.A_2.a;
+        consumer.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final U3.d_2 m(U3.d_2 continuation, Object obj) {
+        return new ErrorConsumer(this.uiState, this.viewModel, this.onError, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        p0_2 stateFlow;
+        Object value;
+        Q3.a_2.e(obj);
+        // The error is read once. onError receives this value even if the flow changes while the
+        // clear is retried.
+        String str = ((GroupsUiState) this.uiState.getValue()).error;
+        if (str != null) {
+            LocationViewModel model = this.viewModel;
+            // Clear the error in the state before handing it to the callback.
+            do {
+                stateFlow = model.mutableState;
+                value = stateFlow.getValue();
+            } while (!stateFlow.l(value, GroupsUiState.copy((GroupsUiState) value, null, null, false, false, null, false, null, null, null, 255)));
+            this.onError.l(str);
+        }
+        return Q3.A_2.a;
+    }
+}

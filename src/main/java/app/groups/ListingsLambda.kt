@@ -1,0 +1,12 @@
+package app.groups
+
+/**
+ * Repository call on the viewed group; the result is returned as is, e.g.
+ * for GroupViewModel.performAction.
+ */
+suspend fun listingsLambda(variant: Int, viewModel: GroupViewModel): Result<Unit> =
+    when (variant) {
+        // Any variant other than 0 selects getListingsAlt.
+        0 -> viewModel.repository.getListings(viewModel.groupId)
+        else -> viewModel.repository.getListingsAlt(viewModel.groupId)
+    }

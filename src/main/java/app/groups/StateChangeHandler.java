@@ -1,0 +1,38 @@
+package app.groups;
+
+public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
+    public final d4.a_2 action;
+    public final N.c0_2 state;
+
+    public StateChangeHandler(d4.a_2 action, N.c0_2 state, U3.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        p4.v_2 scopeValue = (p4.v_2) scope;
+        StateChangeHandler handler = (StateChangeHandler) m((U3.d_2) continuation, scopeValue);
+        Q3.A_2 unit = Q3.A_2.a;
+        handler.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final U3.d_2 m(U3.d_2 completion, Object scope) {
+        N.c0_2 state = this.state;
+        return new StateChangeHandler(action, state, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Q3.a_2.e(result);
+        // state is read when this step runs, so action fires only if left is already set at that
+        // moment. state must hold a GroupDetailUiState.
+        if (((GroupDetailUiState) state.getValue()).left) {
+            action.a();
+        }
+        return Q3.A_2.a;
+    }
+}

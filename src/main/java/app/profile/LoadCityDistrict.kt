@@ -1,0 +1,16 @@
+package app.profile
+
+import kotlinx.coroutines.flow.update
+
+suspend fun LoadCityDistrict(viewModel: ProfileViewModel, cityId: Long, districtId: Long?) {
+    // Lookup failures become null names rather than errors, and both names are overwritten
+    // together.
+    val city = viewModel.geoRepository.fetchSummary(cityId).getOrNull()
+    val district = districtId?.let { viewModel.geoRepository.fetchDetails(it).getOrNull() }
+    viewModel.mutableState.update {
+        it.copy(
+            cityName = city?.displayName(),
+            districtName = district?.name,
+        )
+    }
+}

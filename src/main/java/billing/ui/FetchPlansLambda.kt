@@ -1,0 +1,6 @@
+package billing.ui
+
+/**
+ * Returns the repository result directly and never touches the state.
+ */
+suspend fun BillingViewModel.fetchPlansLambda() = repository.loadCatalog()

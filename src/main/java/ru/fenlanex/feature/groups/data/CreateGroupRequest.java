@@ -1,0 +1,188 @@
+package ru.fenlanex.feature.groups.data;
+
+import C4.a_2;
+
+import D4.U_2;
+import D4.W_2;
+import D4.h0_2;
+import D4.q_2;
+import D4.z_2;
+
+import F4.l_2;
+import F4.t_2;
+
+import Q3.c_2;
+
+import e4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.d_2;
+
+@d_2
+public final class CreateGroupRequest {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final double latitude;
+    public final double longitude;
+
+    // All three elements are required; bit n of seen marks element n as present in the input.
+    public CreateGroupRequest(int seen, String name, double latitude, double longitude) {
+        // The mask 7 covers bits 0 to 2, so name, latitude and longitude must all be present. For
+        // example, seen 5 (name and longitude only) fails here.
+        if (7 != (seen & 7)) {
+            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            // Throwing null raises a NullPointerException, so the constructor never continues with
+            // a missing element even if the call above returns.
+            throw null;
+        }
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    /**
+     * This constructor is for building a request in code. It takes no seen mask, so it never
+     * checks presence.
+     */
+    public CreateGroupRequest(String name, double latitude, double longitude) {
+        j_2.f(name, "name");
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateGroupRequest)) {
+            return false;
+        }
+        CreateGroupRequest createGroupRequest = (CreateGroupRequest) obj;
+        if (!j_2.a(this.name, createGroupRequest.name)) {
+            return false;
+        }
+        // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. That
+        // keeps equals consistent with Double.hashCode below.
+        if (Double.compare(this.latitude, createGroupRequest.latitude) != 0) {
+            return false;
+        }
+        if (Double.compare(this.longitude, createGroupRequest.longitude) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is (31 * name hash + latitude hash) * 31 + longitude hash, in the same field
+        // order that equals uses.
+        return Double.hashCode(this.longitude) + ((Double.hashCode(this.latitude) + (this.name.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateGroupRequest(name=" + this.name + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CreateGroupRequest) obj);
+        }
+
+        @Override
+        public final CreateGroupRequest deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a_2 input = decoder.a(descriptor);
+            String name = null;
+            // These 0.0 starting values never reach an object on their own, because the
+            // constructor rejects any seen value other than 7.
+            double latitude = 0.0d;
+            double longitude = 0.0d;
+            int seen = 0;
+            boolean decodeNext = true;
+            while (decodeNext) {
+                int index = input.u(descriptor);
+                if (index == -1) {
+                    decodeNext = false;
+                } else if (index == 0) {
+                    name = input.m(descriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    latitude = input.h(descriptor, 1);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new l_2(index);
+                    }
+                    longitude = input.h(descriptor, 2);
+                    seen |= 4;
+                }
+            }
+            input.z(descriptor);
+            return new CreateGroupRequest(seen, name, latitude, longitude);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            q_2 doubleSerializer = q_2.a;
+            return new KSerializer[]{h0_2.a, doubleSerializer, doubleSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        public final void serialize(Encoder encoder, CreateGroupRequest value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            t_2 output = encoder.a(descriptor);
+            // All three elements are written unconditionally because none is optional. There is no
+            // check against defaults.
+            output.y(descriptor, 0, value.name);
+            output.r(descriptor, 1, value.latitude);
+            output.r(descriptor, 2, value.longitude);
+            output.z(descriptor);
+        }
+
+        static {
+            $stable = 8;
+            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.CreateGroupRequest", INSTANCE, 3);
+            // False marks each element as required, which matches the check for all three bits in
+            // the constructor.
+            generatedDescriptor.m("name", false);
+            generatedDescriptor.m("latitude", false);
+            generatedDescriptor.m("longitude", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package ru.fenlanex.feature.listing.data;
+
+import util.StringUtils;
+
+import C4.a_2;
+
+import D4.U_2;
+import D4.W_2;
+import D4.h0_2;
+import D4.z_2;
+
+import F4.l_2;
+import F4.t_2;
+
+import Q3.c_2;
+
+import e4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.d_2;
+
+/**
+ * Every field is optional. Input with none of them decodes to a contact whose three fields are all
+ * "".
+ */
+@d_2
+public final class ContactDto {
+    public static final Companion Companion = new Companion();
+    public final String addressHint;
+    public final String dealLocationUrl;
+    public final String phone;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.listing.data.ContactDto", INSTANCE, 3);
+            // Indices are 0 for phone, 1 for address_hint and 2 for deal_location_url, and they
+            // must match deserialize, serialize and childSerializers. Wire names differ from the
+            // field names.
+            pluginDescriptor.m("phone", true);
+            pluginDescriptor.m("address_hint", true);
+            pluginDescriptor.m("deal_location_url", true);
+            descriptor = pluginDescriptor;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final ContactDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            String phone = null;
+            boolean reading = true;
+            int seenMask = 0;
+            String addressHint = null;
+            String dealLocationUrl = null;
+            // Elements may come in any order, and a repeated key keeps the last value. Any index
+            // outside 0..2 throws.
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    phone = input.m(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    addressHint = input.m(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new l_2(index);
+                    }
+                    dealLocationUrl = input.m(serialDescriptor, 2);
+                    seenMask |= 4;
+                }
+            }
+            input.z(serialDescriptor);
+            // For example, input with only phone and deal_location_url gives seenMask 1 | 4 = 5,
+            // so addressHint becomes "".
+            return new ContactDto(seenMask, phone, addressHint, dealLocationUrl);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ContactDto) value);
+        }
+
+        public final void serialize(Encoder encoder, ContactDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 output = encoder.a(serialDescriptor);
+            // Each of the three checks is independent. A field equal to "" is omitted unless
+            // output.A holds, and decoding restores "" for it.
+            if (output.A(serialDescriptor) || !j_2.a(value.phone, "")) {
+                output.y(serialDescriptor, 0, value.phone);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.addressHint, "")) {
+                output.y(serialDescriptor, 1, value.addressHint);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.dealLocationUrl, "")) {
+                output.y(serialDescriptor, 2, value.dealLocationUrl);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    // Deserialization constructor: each bit of seenMask marks a property that was read.
+    public ContactDto(int seenMask, String phone, String addressHint, String dealLocationUrl) {
+        // No bit is required here. A seenMask of 0 is accepted and yields an all-"" contact.
+        if ((seenMask & 1) == 0) {
+            this.phone = "";
+        } else {
+            this.phone = phone;
+        }
+        if ((seenMask & 2) == 0) {
+            this.addressHint = "";
+        } else {
+            this.addressHint = addressHint;
+        }
+        if ((seenMask & 4) == 0) {
+            this.dealLocationUrl = "";
+        } else {
+            this.dealLocationUrl = dealLocationUrl;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactDto)) {
+            return false;
+        }
+        ContactDto contactDto = (ContactDto) obj;
+        return j_2.a(this.phone, contactDto.phone) && j_2.a(this.addressHint, contactDto.addressHint) && j_2.a(this.dealLocationUrl, contactDto.dealLocationUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // dealLocationUrl and phone are dereferenced directly, so they must be non-null for
+        // hashCode to work.
+        return this.dealLocationUrl.hashCode() + StringUtils.hashCombine(this.phone.hashCode() * 31, 31, this.addressHint);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.appendAndClose(new StringBuilder("ContactDto(phone=").append(this.phone).append(", addressHint=").append(this.addressHint)
+                .append(", dealLocationUrl="), this.dealLocationUrl, ")");
+    }
+}

@@ -1,0 +1,164 @@
+package ru.fenlanex.feature.listing.data;
+
+import C4.a_2;
+
+import D4.K_2;
+import D4.U_2;
+import D4.W_2;
+import D4.h0_2;
+import D4.z_2;
+
+import F4.l_2;
+import F4.t_2;
+
+import Q3.c_2;
+
+import e4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.d_2;
+
+/**
+ * Both fields are optional. An absent id decodes to null and an absent name to "".
+ */
+@d_2
+public final class DistrictDto {
+    public static final Companion Companion = new Companion();
+    public final Long id;
+    public final String name;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.listing.data.DistrictDto", INSTANCE, 2);
+            pluginDescriptor.m("id", true);
+            pluginDescriptor.m("name", true);
+            descriptor = pluginDescriptor;
+            $stable = 8;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Only the id serializer is wrapped, matching id being the one nullable field. name
+            // uses the plain string serializer.
+            return new KSerializer[]{g4.a_2.z(K_2.a), h0_2.a};
+        }
+
+        @Override
+        public final DistrictDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            int seenMask = 0;
+            boolean reading = true;
+            String name = null;
+            Long id = null;
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // The current id is passed as the last argument. With a repeated key, each
+                    // read's result replaces id.
+                    id = (Long) input.c(serialDescriptor, 0, K_2.a, id);
+                    seenMask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new l_2(index);
+                    }
+                    name = input.m(serialDescriptor, 1);
+                    seenMask |= 2;
+                }
+            }
+            input.z(serialDescriptor);
+            return new DistrictDto(seenMask, id, name);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DistrictDto) value);
+        }
+
+        public final void serialize(Encoder encoder, DistrictDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 output = encoder.a(serialDescriptor);
+            // id is omitted when null, and name when equal to "", unless output.A holds. These are
+            // exactly the constructor defaults, so omitting them still round-trips.
+            if (output.A(serialDescriptor) || value.id != null) {
+                output.w(serialDescriptor, 0, K_2.a, value.id);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.name, "")) {
+                output.y(serialDescriptor, 1, value.name);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    // Deserialization constructor: each bit of seenMask marks a property that was read.
+    public DistrictDto(int seenMask, Long id, String name) {
+        // A seenMask of 0 is valid here and gives id null and name "".
+        if ((seenMask & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seenMask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DistrictDto)) {
+            return false;
+        }
+        DistrictDto districtDto = (DistrictDto) obj;
+        return j_2.a(this.id, districtDto.id) && j_2.a(this.name, districtDto.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        Long id = this.id;
+        // A null id contributes 0 to the hash. name is used directly and must be non-null.
+        return this.name.hashCode() + ((id == null ? 0 : id.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DistrictDto(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

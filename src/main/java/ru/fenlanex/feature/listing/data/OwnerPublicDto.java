@@ -1,0 +1,168 @@
+package ru.fenlanex.feature.listing.data;
+
+import C4.a_2;
+
+import D4.U_2;
+import D4.W_2;
+import D4.h0_2;
+import D4.z_2;
+
+import F4.l_2;
+import F4.t_2;
+
+import Q3.c_2;
+
+import e4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.d_2;
+
+/**
+ * Public view of an owner: an id and a nested profile. Both are nullable and both are null when
+ * absent. Null fields are left out on encoding unless A reports true, so null survives a round
+ * trip.
+ */
+@d_2
+public final class OwnerPublicDto {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final OwnerProfileDto profile;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // id is index 0 and profile is index 1. The mask bits and decode branches follow this
+            // order.
+            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.OwnerPublicDto", serializer, 2);
+            generatedDescriptor.m("id", true);
+            generatedDescriptor.m("profile", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Both fields use wrapped serializers, matching the null checks in serialize and
+            // hashCode.
+            return new KSerializer[]{g4.a_2.z(h0_2.a), g4.a_2.z(OwnerProfileDto.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public OwnerPublicDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 beginStructure = decoder.a(serialDescriptor);
+            String id = null;
+            boolean reading = true;
+            int mask = 0;
+            OwnerProfileDto profile = null;
+            while (reading) {
+                int index = beginStructure.u(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new l_2(index);
+                    }
+                    // profile is decoded with OwnerProfileDto's own serializer. Its defaults (""
+                    // name, null avatar) therefore apply inside the nested object.
+                    profile = (OwnerProfileDto) beginStructure.c(serialDescriptor, 1, OwnerProfileDto.$serializer.INSTANCE, profile);
+                    mask |= 2;
+                } else {
+                    id = (String) beginStructure.c(serialDescriptor, 0, h0_2.a, id);
+                    mask |= 1;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            // Example: input with only "profile" gives mask 2, so id stays null.
+            return new OwnerPublicDto(mask, id, profile);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (OwnerPublicDto) value);
+        }
+
+        public void serialize(Encoder encoder, OwnerPublicDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            t_2 beginStructure = encoder.a(serialDescriptor);
+            // Each field is written only when it is non-null or when A reports true.
+            if (beginStructure.A(serialDescriptor) || value.id != null) {
+                beginStructure.w(serialDescriptor, 0, h0_2.a, value.id);
+            }
+            if (beginStructure.A(serialDescriptor) || value.profile != null) {
+                beginStructure.w(serialDescriptor, 1, OwnerProfileDto.$serializer.INSTANCE, value.profile);
+            }
+            beginStructure.z(serialDescriptor);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String id = this.id;
+        // Null fields contribute 0. Example: id "a" with no profile gives 97 * 31 = 3007.
+        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
+        OwnerProfileDto profile = this.profile;
+        return hashCode + (profile != null ? profile.hashCode() : 0);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OwnerPublicDto)) {
+            return false;
+        }
+        OwnerPublicDto ownerPublicDto = (OwnerPublicDto) obj;
+        return j_2.a(this.id, ownerPublicDto.id) && j_2.a(this.profile, ownerPublicDto.profile);
+    }
+
+    public String toString() {
+        return "OwnerPublicDto(id=" + this.id + ", profile=" + this.profile + ')';
+    }
+
+    // Bits of i mark which fields were present in the decoded input.
+    public OwnerPublicDto(int i, String id, OwnerProfileDto profile) {
+        if ((i & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((i & 2) == 0) {
+            this.profile = null;
+        } else {
+            this.profile = profile;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

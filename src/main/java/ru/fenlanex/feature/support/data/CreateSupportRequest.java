@@ -1,0 +1,178 @@
+package ru.fenlanex.feature.support.data;
+
+import A.g0_2;
+
+import C4.a_2;
+
+import D4.U_2;
+import D4.W_2;
+import D4.h0_2;
+import D4.z_2;
+
+import F4.l_2;
+import F4.t_2;
+
+import Q3.c_2;
+
+import e4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serialization.d_2;
+
+/**
+ * Body of a new support request. Neither field has a default, so both must be present when
+ * decoding and both are always written when encoding.
+ */
+@d_2
+public final class CreateSupportRequest {
+
+    public final String issueType;
+    public final String message;
+
+    public CreateSupportRequest(String issueType, String message) {
+        j_2.f(issueType, "issueType");
+        j_2.f(message, "message");
+        this.issueType = issueType;
+        this.message = message;
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CreateSupportRequest) o);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{h0_2.a, h0_2.a};
+        }
+
+        @Override
+        public final CreateSupportRequest deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            // Keys may arrive in any order. A repeated key overwrites the earlier value, and any
+            // index other than -1, 0 or 1 throws l_2.
+            a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seenFields = 0;
+            String issueType = null;
+            String message = null;
+            while (reading) {
+                int index = beginStructure.u(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new l_2(index);
+                        }
+                        message = beginStructure.m(serialDescriptor, 1);
+                        seenFields |= 2;
+                    } else {
+                        issueType = beginStructure.m(serialDescriptor, 0);
+                        seenFields |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            // seenFields goes to the constructor so it can reject input missing either key. With
+            // only issue_type present, seenFields is 1, and 1 & 3 is not 3.
+            return new CreateSupportRequest(seenFields, issueType, message);
+        }
+
+        public final void serialize(Encoder encoder, CreateSupportRequest value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 output = encoder.a(serialDescriptor);
+            // Both fields are written unconditionally, in index order, because neither has a
+            // default that could be skipped.
+            output.y(serialDescriptor, 0, value.issueType);
+            output.y(serialDescriptor, 1, value.message);
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The names registered here are the wire keys, so issueType travels as issue_type.
+            // Registration order fixes indices 0 and 1, which deserialize and serialize rely on.
+            W_2 descriptorBuilder = new W_2("ru.fenlanex.feature.support.data.CreateSupportRequest", instance, 2);
+            descriptorBuilder.m("issue_type", false);
+            descriptorBuilder.m("message", false);
+            descriptor = descriptorBuilder;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; both bits of seenFields must be set, one per required field.
+    public CreateSupportRequest(int seenFields, String issueType, String message) {
+        if (3 != (seenFields & 3)) {
+            U_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.issueType = issueType;
+        this.message = message;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateSupportRequest)) {
+            return false;
+        }
+        CreateSupportRequest createSupportRequest = (CreateSupportRequest) obj;
+        if (!j_2.a(this.issueType, createSupportRequest.issueType)) {
+            return false;
+        }
+        return j_2.a(this.message, createSupportRequest.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals, which compares the same two fields. For issueType
+        // "a" (97) and message "b" (98), the hash is 97 * 31 + 98 = 3105.
+        return this.message.hashCode() + (this.issueType.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CreateSupportRequest(issueType=");
+        sb.append(this.issueType);
+        sb.append(", message=");
+        return g0_2.n(sb, this.message, ")");
+    }
+}

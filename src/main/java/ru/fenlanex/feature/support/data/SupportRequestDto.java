@@ -1,0 +1,406 @@
+package ru.fenlanex.feature.support.data;
+
+import A.g0_2;
+
+import C4.a_2;
+
+import D4.E_2;
+import D4.U_2;
+import D4.W_2;
+import D4.h0_2;
+import D4.z_2;
+
+import F4.l_2;
+import F4.t_2;
+
+import Q3.c_2;
+
+import e4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import n.i_2;
+
+import app.serialization.d_2;
+
+/**
+ * This is a support request as received or sent. Every field except id has a default, so a payload
+ * carrying only id still decodes.
+ */
+@d_2
+public final class SupportRequestDto {
+
+    public final String id;
+    public final String status;
+    public final String statusLabel;
+    public final String issueType;
+    public final String issueTypeLabel;
+    public final String message;
+    public final String createdAt;
+    public final String handledAt;
+    public final String specialistComment;
+    public final String handledByName;
+    public final int dailyLimit;
+    public final int remainingToday;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SupportRequestDto) o);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            h0_2 stringSerializer = h0_2.a;
+            KSerializer nullableStringSerializer = g4.a_2.z(stringSerializer);
+            E_2 intSerializer = E_2.a;
+            // The array order must follow the element indices. Index 7 (handled_at) is the only
+            // nullable element, and indices 10 and 11 are the two ints.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
+        }
+
+        @Override
+        public final SupportRequestDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            // handledAt is held as Object because the nullable decode returns one. The previous
+            // value is passed back in on a repeated key, and it is cast to String only when the
+            // DTO is built.
+            Object handledAt = null;
+            int seenFields = 0;
+            String createdAt = null;
+            String handledByName = null;
+            String status = null;
+            String statusLabel = null;
+            String message = null;
+            String id = null;
+            String issueType = null;
+            String specialistComment = null;
+            String issueTypeLabel = null;
+            // These zeros are placeholders. If bit 1024 is never set, the constructor replaces
+            // dailyLimit with 3, and remainingToday stays 0 through its own default.
+            int dailyLimit = 0;
+            int remainingToday = 0;
+            while (reading) {
+                int index = beginStructure.u(serialDescriptor);
+                // Each index sets bit 1 << index in seenFields. A payload with only id and
+                // daily_limit gives 1 | 1024 = 1025. A repeated key overwrites the earlier value,
+                // and an unknown index throws l_2.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = beginStructure.m(serialDescriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        status = beginStructure.m(serialDescriptor, 1);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        statusLabel = beginStructure.m(serialDescriptor, 2);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        issueType = beginStructure.m(serialDescriptor, 3);
+                        seenFields |= 8;
+                        break;
+                    case 4:
+                        issueTypeLabel = beginStructure.m(serialDescriptor, 4);
+                        seenFields |= 16;
+                        break;
+                    case 5:
+                        message = beginStructure.m(serialDescriptor, 5);
+                        seenFields |= 32;
+                        break;
+                    case 6:
+                        createdAt = beginStructure.m(serialDescriptor, 6);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        handledAt = beginStructure.c(serialDescriptor, 7, h0_2.a, handledAt);
+                        seenFields |= 128;
+                        break;
+                    case 8:
+                        specialistComment = beginStructure.m(serialDescriptor, 8);
+                        seenFields |= 256;
+                        break;
+                    case 9:
+                        handledByName = beginStructure.m(serialDescriptor, 9);
+                        seenFields |= 512;
+                        break;
+                    case 10:
+                        dailyLimit = beginStructure.p(serialDescriptor, 10);
+                        seenFields |= 1024;
+                        break;
+                    case 11:
+                        remainingToday = beginStructure.p(serialDescriptor, 11);
+                        seenFields |= 2048;
+                        break;
+                    default:
+                        throw new l_2(index);
+                }
+            }
+            beginStructure.z(serialDescriptor);
+            return new SupportRequestDto(seenFields, id, status, statusLabel, issueType, issueTypeLabel, message, createdAt, (String) handledAt, specialistComment, handledByName, dailyLimit, remainingToday);
+        }
+
+        public final void serialize(Encoder encoder, SupportRequestDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            t_2 output = encoder.a(serialDescriptor);
+            // id is always written because it is the one field without a default.
+            output.y(serialDescriptor, 0, value.id);
+            // Fields still holding their default value are skipped unless the format asks for defaults.
+            if (output.A(serialDescriptor) || !j_2.a(value.status, "")) {
+                output.y(serialDescriptor, 1, value.status);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.statusLabel, "")) {
+                output.y(serialDescriptor, 2, value.statusLabel);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.issueType, "")) {
+                output.y(serialDescriptor, 3, value.issueType);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.issueTypeLabel, "")) {
+                output.y(serialDescriptor, 4, value.issueTypeLabel);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.message, "")) {
+                output.y(serialDescriptor, 5, value.message);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.createdAt, "")) {
+                output.y(serialDescriptor, 6, value.createdAt);
+            }
+            // handledAt defaults to null rather than "", so its skip test checks for null. An
+            // omitted handled_at therefore decodes back to null.
+            if (output.A(serialDescriptor) || value.handledAt != null) {
+                output.w(serialDescriptor, 7, h0_2.a, value.handledAt);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.specialistComment, "")) {
+                output.y(serialDescriptor, 8, value.specialistComment);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.handledByName, "")) {
+                output.y(serialDescriptor, 9, value.handledByName);
+            }
+            // The 3 here must equal the constructor default. If the two differ, a dailyLimit that
+            // was skipped as default would decode to a different value.
+            if (output.A(serialDescriptor) || value.dailyLimit != 3) {
+                output.u(10, value.dailyLimit, serialDescriptor);
+            }
+            // remainingToday defaults to 0 in the constructor, so a 0 is skipped and decodes back
+            // to 0.
+            if (output.A(serialDescriptor) || value.remainingToday != 0) {
+                output.u(11, value.remainingToday, serialDescriptor);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The names are the wire keys, and their order fixes indices 0 to 11, which
+            // childSerializers, deserialize and serialize all use. Only id is registered with
+            // false, matching the constructor, where only id lacks a default.
+            W_2 descriptorBuilder = new W_2("ru.fenlanex.feature.support.data.SupportRequestDto", instance, 12);
+            descriptorBuilder.m("id", false);
+            descriptorBuilder.m("status", true);
+            descriptorBuilder.m("status_label", true);
+            descriptorBuilder.m("issue_type", true);
+            descriptorBuilder.m("issue_type_label", true);
+            descriptorBuilder.m("message", true);
+            descriptorBuilder.m("created_at", true);
+            descriptorBuilder.m("handled_at", true);
+            descriptorBuilder.m("specialist_comment", true);
+            descriptorBuilder.m("handled_by_name", true);
+            descriptorBuilder.m("daily_limit", true);
+            descriptorBuilder.m("remaining_today", true);
+            descriptor = descriptorBuilder;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; only id is required, absent fields take their defaults.
+    public SupportRequestDto(int seenFields, String id, String status, String statusLabel, String issueType, String issueTypeLabel, String message, String createdAt, String handledAt, String specialistComment, String handledByName, int dailyLimit, int remainingToday) {
+        // A payload without id fails here even if every other field is present. For example,
+        // seenFields 4094 has every bit but bit 1.
+        if (1 != (seenFields & 1)) {
+            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((seenFields & 2) == 0) {
+            this.status = "";
+        } else {
+            this.status = status;
+        }
+        if ((seenFields & 4) == 0) {
+            this.statusLabel = "";
+        } else {
+            this.statusLabel = statusLabel;
+        }
+        if ((seenFields & 8) == 0) {
+            this.issueType = "";
+        } else {
+            this.issueType = issueType;
+        }
+        if ((seenFields & 16) == 0) {
+            this.issueTypeLabel = "";
+        } else {
+            this.issueTypeLabel = issueTypeLabel;
+        }
+        if ((seenFields & 32) == 0) {
+            this.message = "";
+        } else {
+            this.message = message;
+        }
+        if ((seenFields & 64) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+        // handledAt is the only field whose default is null, so it is the only field that can hold
+        // null.
+        if ((seenFields & 128) == 0) {
+            this.handledAt = null;
+        } else {
+            this.handledAt = handledAt;
+        }
+        if ((seenFields & 256) == 0) {
+            this.specialistComment = "";
+        } else {
+            this.specialistComment = specialistComment;
+        }
+        if ((seenFields & 512) == 0) {
+            this.handledByName = "";
+        } else {
+            this.handledByName = handledByName;
+        }
+        // This default 3 pairs with the skip test in serialize, and the two must change together.
+        if ((seenFields & 1024) == 0) {
+            this.dailyLimit = 3;
+        } else {
+            this.dailyLimit = dailyLimit;
+        }
+        if ((seenFields & 2048) == 0) {
+            this.remainingToday = 0;
+        } else {
+            this.remainingToday = remainingToday;
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupportRequestDto)) {
+            return false;
+        }
+        SupportRequestDto supportRequestDto = (SupportRequestDto) obj;
+        if (!j_2.a(this.id, supportRequestDto.id)) {
+            return false;
+        }
+        if (!j_2.a(this.status, supportRequestDto.status)) {
+            return false;
+        }
+        if (!j_2.a(this.statusLabel, supportRequestDto.statusLabel)) {
+            return false;
+        }
+        if (!j_2.a(this.issueType, supportRequestDto.issueType)) {
+            return false;
+        }
+        if (!j_2.a(this.issueTypeLabel, supportRequestDto.issueTypeLabel)) {
+            return false;
+        }
+        if (!j_2.a(this.message, supportRequestDto.message)) {
+            return false;
+        }
+        if (!j_2.a(this.createdAt, supportRequestDto.createdAt)) {
+            return false;
+        }
+        if (!j_2.a(this.handledAt, supportRequestDto.handledAt)) {
+            return false;
+        }
+        if (!j_2.a(this.specialistComment, supportRequestDto.specialistComment)) {
+            return false;
+        }
+        if (!j_2.a(this.handledByName, supportRequestDto.handledByName)) {
+            return false;
+        }
+        if (this.dailyLimit != supportRequestDto.dailyLimit) {
+            return false;
+        }
+        return this.remainingToday == supportRequestDto.remainingToday;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = g0_2.c(g0_2.c(g0_2.c(g0_2.c(g0_2.c(g0_2.c(this.id.hashCode() * 31, 31, this.status), 31, this.statusLabel), 31, this.issueType), 31, this.issueTypeLabel), 31, this.message), 31, this.createdAt);
+        // Because handledAt may be null, a null contributes 0 to the hash instead of calling
+        // hashCode on it.
+        String str = this.handledAt;
+        return Integer.hashCode(this.remainingToday) + i_2.b(this.dailyLimit, g0_2.c(g0_2.c((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.specialistComment), 31, this.handledByName), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SupportRequestDto(id=");
+        sb.append(this.id);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", statusLabel=");
+        sb.append(this.statusLabel);
+        sb.append(", issueType=");
+        sb.append(this.issueType);
+        sb.append(", issueTypeLabel=");
+        sb.append(this.issueTypeLabel);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(", handledAt=");
+        sb.append(this.handledAt);
+        sb.append(", specialistComment=");
+        sb.append(this.specialistComment);
+        sb.append(", handledByName=");
+        sb.append(this.handledByName);
+        sb.append(", dailyLimit=");
+        sb.append(this.dailyLimit);
+        sb.append(", remainingToday=");
+        sb.append(this.remainingToday);
+        sb.append(")");
+        return sb.toString();
+    }
+}
