@@ -7,7 +7,7 @@ import kinds.DescriptorKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.Intrinsics;
 import serialization.MapDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.BuiltinSerializers;
 import structure.StructureKinds;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.BuiltinSerializers;
 
 public final class JsonObjectSerializer implements KSerializer {

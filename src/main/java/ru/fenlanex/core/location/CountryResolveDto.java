@@ -1,12 +1,12 @@
 package ru.fenlanex.core.location;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
 import runtime.UnknownElementException;
@@ -104,7 +104,7 @@ public final class CountryResolveDto {
         @Override
         public final CountryResolveDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String iso2 = null;
             int decoding = 1;
             int seenMask = 0;
@@ -134,7 +134,7 @@ public final class CountryResolveDto {
 
         public final void serialize(Encoder encoder, CountryResolveDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             boolean encodeIso2Default = output.shouldEncodeDefaults(descriptor);
             String iso2 = value.iso2;
             // Default values are skipped unless the format asks for defaults: a null iso2 and a

@@ -3,18 +3,18 @@ package ru.fenlanex.core.network;
 import app.presentation.bridge.ObjectHash;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
 import runtime.UnknownElementException;
 
 import base.Stable;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Objects;
 
@@ -167,7 +167,7 @@ public final class StoredCookie {
         @Override
         public final StoredCookie deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             boolean secure = false;
             boolean httpOnly = false;
@@ -233,7 +233,7 @@ public final class StoredCookie {
 
         public final void serialize(Encoder encoder, StoredCookie value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // All nine elements are always written, because every field is required when reading.
             output.encodeStringElement(descriptor, 0, value.host);
             output.encodeStringElement(descriptor, 1, value.name);

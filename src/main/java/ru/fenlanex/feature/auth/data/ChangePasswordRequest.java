@@ -2,14 +2,14 @@ package ru.fenlanex.feature.auth.data;
 
 import text.Strings;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import codec.ElementEncoder;
 
 import annotations.Generated;
@@ -53,7 +53,7 @@ public final class ChangePasswordRequest {
         public final ChangePasswordRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String newPassword = null;
             String currentPassword = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class ChangePasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder structure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder structure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, value.currentPassword);
             structure.encodeStringElement(serialDescriptor, 1, value.newPassword);
             structure.endStructure(serialDescriptor);

@@ -2,14 +2,14 @@ package ru.fenlanex.feature.auth.data;
 
 import text.Strings;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import codec.ElementEncoder;
 
 import annotations.Generated;
@@ -51,7 +51,7 @@ public final class DeleteAccountRequest {
         public final DeleteAccountRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String password = null;
             boolean reading = true;
             int seen = 0;
@@ -95,7 +95,7 @@ public final class DeleteAccountRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder structure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder structure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, value.password);
             structure.endStructure(serialDescriptor);
         }

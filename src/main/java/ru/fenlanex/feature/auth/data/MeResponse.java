@@ -2,14 +2,14 @@ package ru.fenlanex.feature.auth.data;
 
 import text.Strings;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import codec.ElementEncoder;
 
 import annotations.Generated;
@@ -57,7 +57,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -110,7 +110,7 @@ public final class MeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder structure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder structure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, value.id);
             structure.encodeStringElement(serialDescriptor, 1, value.email);
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.profile != null) {

@@ -1,12 +1,12 @@
 package ru.fenlanex.feature.auth.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
 import serializers.PluginDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.ElementEncoder;
 
 import annotations.Generated;
@@ -85,7 +85,7 @@ public final class UpdateProfileRequest {
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             ProfilePatch patch = null;
             int reading = 1;
             int seen = 0;
@@ -110,7 +110,7 @@ public final class UpdateProfileRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             composite.encodeSerializableElement(descriptor, 0, ProfilePatch.$serializer.INSTANCE, value.profile);
             composite.endStructure(descriptor);
         }

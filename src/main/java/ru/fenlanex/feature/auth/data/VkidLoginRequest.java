@@ -2,14 +2,14 @@ package ru.fenlanex.feature.auth.data;
 
 import app.presentation.bridge.ComposeUtils;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
 import serializers.PluginDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.ElementEncoder;
 
 import annotations.Generated;
@@ -118,7 +118,7 @@ public final class VkidLoginRequest {
         public final VkidLoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String code = null;
             String deviceId = null;
@@ -161,7 +161,7 @@ public final class VkidLoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.code);
             composite.encodeStringElement(descriptor, 1, value.deviceId);
             composite.encodeStringElement(descriptor, 2, value.codeVerifier);

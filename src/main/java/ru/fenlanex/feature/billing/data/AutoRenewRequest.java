@@ -118,7 +118,7 @@ public final class AutoRenewRequest {
         public final AutoRenewRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.beginStructure(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             String paymentMethodId = null;
             int seen = 0;
             boolean enabled = false;
@@ -148,7 +148,7 @@ public final class AutoRenewRequest {
             j_2.f(encoder, "encoder");
             j_2.f(autoRenewRequest, "value");
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.beginStructure(desc);
+            t_2 composite = new t_2(encoder.beginStructure(desc));
             composite.q(desc, 0, autoRenewRequest.enabled);
             // A null method id is skipped unless composite.A(desc) holds. Decoding then yields
             // null again, so the value round-trips.

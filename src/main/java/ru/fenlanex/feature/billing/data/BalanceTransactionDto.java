@@ -193,7 +193,7 @@ public final class BalanceTransactionDto {
         public final BalanceTransactionDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.beginStructure(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             String id = null;
             String kind = null;
@@ -257,7 +257,7 @@ public final class BalanceTransactionDto {
             j_2.f(encoder, "encoder");
             j_2.f(balanceTransactionDto, "value");
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.beginStructure(desc);
+            t_2 composite = new t_2(encoder.beginStructure(desc));
             // Each field is written only when it differs from its constructor default or when
             // composite.A(desc) holds. An omitted field decodes back to that same default.
             if (composite.A(desc) || !j_2.a(balanceTransactionDto.id, "")) {

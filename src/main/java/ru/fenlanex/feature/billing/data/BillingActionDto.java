@@ -2,15 +2,15 @@ package ru.fenlanex.feature.billing.data;
 
 import helpers.HashUtils;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.ElementEncoder;
 
 import annotations.Generated;
@@ -257,7 +257,7 @@ public final class BillingActionDto {
         public final BillingActionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             String activeUntil = null;
             String action = null;
             String actionLabel = null;
@@ -385,7 +385,7 @@ public final class BillingActionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(descriptor));
             if (elementEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.action, "")) {
                 elementEncoder.encodeStringElement(descriptor, 0, value.action);
             }

@@ -2,16 +2,16 @@ package ru.fenlanex.feature.billing.data;
 
 import helpers.HashUtils;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.ItemKeyFactory;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.ElementEncoder;
 
 import annotations.Generated;
@@ -103,7 +103,7 @@ public final class BillingActionRequest {
         public final BillingActionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             long tariffId = 0;
             boolean reading = true;
             int seen = 0;
@@ -154,7 +154,7 @@ public final class BillingActionRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(descriptor));
             elementEncoder.encodeLongElement(descriptor, 0, value.tariffId);
             if (elementEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.effectiveMode, "NOW")) {
                 elementEncoder.encodeStringElement(descriptor, 1, value.effectiveMode);

@@ -2,15 +2,15 @@ package ru.fenlanex.feature.billing.data;
 
 import util.Utils;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
@@ -109,7 +109,7 @@ public static final class $serializer implements GeneratedSerializer {
     public final BillingBalanceDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         String availableAmount = null;
@@ -160,7 +160,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // Default values are written only when the encoder asks for them.
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.availableAmount, "0")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.availableAmount);

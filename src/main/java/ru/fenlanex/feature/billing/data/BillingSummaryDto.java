@@ -2,16 +2,16 @@ package ru.fenlanex.feature.billing.data;
 
 import util.Utils;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyCollections;
 
@@ -179,7 +179,7 @@ public static final class $serializer implements GeneratedSerializer {
     public final BillingSummaryDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The list serializer is taken from the shared array, so decoding, encoding and
         // childSerializers all use one instance.
         KSerializer[] serializers = BillingSummaryDto.paymentMethodSerializers;
@@ -251,7 +251,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
         Companion companion = BillingSummaryDto.Companion;
         // Default values are written only when the encoder asks for them.
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.balance != null) {

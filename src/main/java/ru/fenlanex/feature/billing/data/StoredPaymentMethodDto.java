@@ -2,16 +2,16 @@ package ru.fenlanex.feature.billing.data;
 
 import util.Utils;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
@@ -199,7 +199,7 @@ public static final class $serializer implements GeneratedSerializer {
     public final StoredPaymentMethodDto deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         // The initial false only matters for compiling. When bit 4 stays clear, the constructor
         // sets false itself.
@@ -287,7 +287,7 @@ public static final class $serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
         // Default values are written only when the encoder asks for them.
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);

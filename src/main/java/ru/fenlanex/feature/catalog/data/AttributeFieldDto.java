@@ -2,20 +2,20 @@ package ru.fenlanex.feature.catalog.data;
 
 import helpers.ObjectUtils;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedSerializerBase;
 import serializers.ItemKeyFactory;
 import serializers.ListSerializer;
 import serializers.SerialDescriptorBuilder;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.ElementEncoder;
 
 import collections.EmptyList;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashUtils;
 
@@ -253,7 +253,7 @@ public final class AttributeFieldDto {
         public final AttributeFieldDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = AttributeFieldDto.serializers;
             String key = null;
             String label = null;
@@ -339,7 +339,7 @@ public final class AttributeFieldDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Key is always written. Every other field is written only when the encoder asks for
             // defaults or the value differs from the constructor default.
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.key);

@@ -5,11 +5,11 @@ import annotations.SerializerAnnotation;
 import builtins.BuiltinSerializers;
 
 import codec.ElementEncoder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashHelper;
 
@@ -26,12 +26,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.SerializableWith;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.DescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of one catalog listing, read and written through the nested $serializer. Only "id" is
@@ -200,7 +200,7 @@ public final class BazarItemDto {
         public final BazarItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = BazarItemDto.$childSerializers;
             List images = null;
             String favoriteId = null;
@@ -291,7 +291,7 @@ public final class BazarItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             // Each field is written only when it differs from its default or the encoder asks for
             // defaults; "id" above is always written.

@@ -3,9 +3,9 @@ package ru.fenlanex.feature.catalog.data;
 import annotations.SerializerAnnotation;
 
 import codec.ElementEncoder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import intrinsics.Intrinsics;
 
@@ -17,10 +17,10 @@ import kotlinx.serialization.encoding.Encoder;
 import app.serialization.SerializableWith;
 
 import serializers.DescriptorBuilder;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of a brand: a required numeric "id" and an optional "name" that defaults to "".
@@ -95,7 +95,7 @@ public final class BrandDto {
         public final BrandDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long id = 0L;
             String name = null;
             int reading = 1;
@@ -126,7 +126,7 @@ public final class BrandDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // id is always written; name only when it differs from "" or when defaults are forced.
             output.encodeLongElement(descriptor, 0, value.id);
             boolean forceName = output.shouldEncodeDefaults(descriptor);

@@ -5,11 +5,11 @@ import annotations.SerializerAnnotation;
 import builtins.BuiltinSerializers;
 
 import codec.ElementEncoder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashHelper;
 
@@ -26,13 +26,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.SerializableWith;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.DescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of a catalog category. Only "id" is required; "parent" is nullable, and "path" and
@@ -181,7 +181,7 @@ public final class CategoryDto {
         public final CategoryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = CategoryDto.$childSerializers;
             List path = null;
             String name = null;
@@ -242,7 +242,7 @@ public final class CategoryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // id is always written; the rest only when they differ from their default or defaults
             // are forced.
             output.encodeLongElement(descriptor, 0, value.id);

@@ -2,15 +2,15 @@ package ru.fenlanex.feature.createad.data;
 
 import strings.StringHelper;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
 import plugin.StringSerializers;
 
 import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -94,7 +94,7 @@ public final class CreatedItemDto {
             String str;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str2 = null;
             int i2 = 0;
             boolean z = true;
@@ -124,7 +124,7 @@ public final class CreatedItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createdItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, createdItemDto.id);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,15 +1,15 @@
 package ru.fenlanex.feature.createad.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
 import plugin.LongSerializers;
 import plugin.StringSerializers;
 
 import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -106,7 +106,7 @@ public final class EditCityDto {
             Long l;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Long l2 = null;
             String str = null;
             String str2 = null;
@@ -146,7 +146,7 @@ public final class EditCityDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(editCityDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             Long id = editCityDto.id;
             if (z || id != null) {

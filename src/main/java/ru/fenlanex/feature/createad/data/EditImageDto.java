@@ -1,15 +1,15 @@
 package ru.fenlanex.feature.createad.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.IntSerializers;
 import plugin.ItemKeyFactory;
 import plugin.StringSerializers;
 
 import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -116,7 +116,7 @@ public final class EditImageDto {
         public final EditImageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             int i2 = 0;
@@ -153,7 +153,7 @@ public final class EditImageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(editImageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String id = editImageDto.id;
             if (z || id != null) {

@@ -2,27 +2,27 @@ package ru.fenlanex.feature.createad.data;
 
 import A.StringHashing;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import D4.ArrayListSerializer;
-import D4.BooleanSerializer;
-import D4.GeneratedSerializer;
-import D4.IntSerializer;
-import D4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D4.PluginHelperInterfacesKt;
-import D4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import E4.JsonObject;
-import E4.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import F4.CompositeEncoder;
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import R3.EmptyList;
 
 import e4.Intrinsics;
 
-import g4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.session2.ValueHashing;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Объявление в форме редактирования.
@@ -245,7 +245,7 @@ public final class EditListingDto {
         int hash9 = ValueHashing.accumulateList(images, hash8, 31);
         JsonObject attributes = this.attributes;
         // attributes contributes the hash of its content, or 0 when null.
-        return hash9 + (attributes != null ? attributes.content.hashCode() : nullHash);
+        return hash9 + (attributes != null ? attributes.hashCode() : nullHash);
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class EditListingDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id is written unconditionally because it is the one required element.
             composite.encodeStringElement(descriptor, 0, value.id);
             // Each optional element is written when the format asks for defaults or when its value

@@ -1,28 +1,28 @@
 package ru.fenlanex.feature.createad.data;
 
-import C4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import D4.GeneratedSerializer;
-import D4.LongSerializer;
-import D4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D4.PluginHelperInterfacesKt;
-import D4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import F4.CompositeEncoder;
-import F4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import Q3.Deprecated;
 
 import e4.Intrinsics;
 
-import g4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Справочная пара {id, name}.
@@ -139,7 +139,7 @@ public final class EditNamedDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id is written only when non-null and name only when it differs from "", unless the
             // format asks for defaults. These checks mirror the constructor's defaults and must
             // change with them.

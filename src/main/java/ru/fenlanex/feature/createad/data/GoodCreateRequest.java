@@ -8,7 +8,7 @@ import D4.U_2;
 
 import Q3.c_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -118,7 +118,7 @@ public final class GoodCreateRequest {
         // Absent attributes become an empty object rather than null, keeping the non-null rule of
         // the public constructor.
         if ((seen & 4096) == 0) {
-            this.attributes = new JsonObject(EmptyMap.INSTANCE);
+            this.attributes = new JsonObject(MapsKt.emptyMap());
         } else {
             this.attributes = attributes;
         }
@@ -184,7 +184,7 @@ public final class GoodCreateRequest {
         int iHashCode = (iCombine2 + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.district;
         int iHashCode2 = (iHashCode + (l2 != null ? l2.hashCode() : 0)) * 31;
-        return this.attributes.f.hashCode() + iHashCode2;
+        return this.attributes.hashCode() + iHashCode2;
     }
 
     @Override // java.lang.Object
@@ -334,7 +334,7 @@ public final class GoodCreateRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.description);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.price);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.currency, "RUB")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.currency, "RUB")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.currency);
             }
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.isPriceNegotiable);
@@ -342,16 +342,16 @@ public final class GoodCreateRequest {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.allowCalls);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.allowChat);
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.condition);
-            compositeEncoder.u(9, value.conditionGrade, serialDescriptor);
-            if (compositeEncoder.A(serialDescriptor) || value.city != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, value.conditionGrade);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.city != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.city);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.district != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.district != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, value.district);
             }
             // The comparison is by content, so any empty attributes object is left out of the
             // output.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.attributes, new JsonObject(EmptyMap.INSTANCE))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.attributes, new JsonObject(MapsKt.emptyMap()))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, JsonObjectSerializer.INSTANCE, value.attributes);
             }
             compositeEncoder.endStructure(serialDescriptor);

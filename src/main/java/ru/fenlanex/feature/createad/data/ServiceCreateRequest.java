@@ -2,20 +2,20 @@ package ru.fenlanex.feature.createad.data;
 
 import bridge.Util;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ItemKeyFactory;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.SerialDescriptorBuilder;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.JsonObject;
-import app.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
@@ -205,7 +205,7 @@ public final class ServiceCreateRequest {
         public final ServiceCreateRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             Long city = null;
             String title = null;
             String description = null;
@@ -294,7 +294,7 @@ public final class ServiceCreateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.description);
             elementEncoder.encodeStringElement(serialDescriptor, 2, value.price);

@@ -1,15 +1,15 @@
 package ru.fenlanex.feature.geo.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.PluginGeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginHelpers;
-import plugin.StringSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import encoders.ElementEncoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Serializer;
 
@@ -127,7 +127,7 @@ public final class DistrictDto {
         public DistrictDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
             // The 0 placeholder never becomes the id; without bit 1 the constructor throws.
             long id = 0;
             String name = null;
@@ -162,7 +162,7 @@ public final class DistrictDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder elementEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            ElementEncoder elementEncoderBeginStructure = new ElementEncoder(encoder.beginStructure(descriptor2));
             // id is always written because it has no default.
             elementEncoderBeginStructure.encodeLongElement(descriptor2, 0, value.id);
             // The default name is written only when the format asks for defaults.

@@ -1,15 +1,15 @@
 package ru.fenlanex.feature.geo.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.PluginGeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginHelpers;
-import plugin.StringSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import encoders.ElementEncoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Serializer;
 
@@ -119,7 +119,7 @@ public final class NamedDto {
         public NamedDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
             long id = 0;
             String name = null;
             boolean reading = true;
@@ -155,7 +155,7 @@ public final class NamedDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder elementEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            ElementEncoder elementEncoderBeginStructure = new ElementEncoder(encoder.beginStructure(descriptor2));
             // id has no default, so it is always written.
             elementEncoderBeginStructure.encodeLongElement(descriptor2, 0, value.id);
             // The default name is written only when the format asks for defaults.

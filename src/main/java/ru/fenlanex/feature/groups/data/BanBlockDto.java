@@ -93,7 +93,7 @@ public final class BanBlockDto {
         public final BanBlockDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean decodeNext = true;
             // Each decoded element sets one bit here: reason sets 1 and until sets 2. When both
             // arrive, seen is 3 and the constructor keeps both arguments.
@@ -145,7 +145,7 @@ public final class BanBlockDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || !j_2.a(value.reason, "")) {
                 output.y(descriptor, 0, value.reason);
             }

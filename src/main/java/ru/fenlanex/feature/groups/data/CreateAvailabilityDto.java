@@ -80,7 +80,7 @@ public final class CreateAvailabilityDto {
         public final CreateAvailabilityDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean decodeNext = true;
             BanBlockDto banBlockDto = null;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class CreateAvailabilityDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || value.block != null) {
                 output.w(descriptor, 0, BanBlockDto.$serializer.INSTANCE, value.block);
             }

@@ -106,7 +106,7 @@ public final class CreateGroupRequest {
         public final CreateGroupRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
             // These 0.0 starting values never reach an object on their own, because the
             // constructor rejects any seen value other than 7.
@@ -156,7 +156,7 @@ public final class CreateGroupRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // All three elements are written unconditionally because none is optional. There is no
             // check against defaults.
             output.y(descriptor, 0, value.name);

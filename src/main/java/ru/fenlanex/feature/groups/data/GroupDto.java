@@ -194,7 +194,7 @@ public final class GroupDto {
         public final GroupDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Only slot 9 of this array holds a serializer. The other slots are null and are never
             // read.
             KSerializer[] childSerializers = GroupDto.$childSerializers;
@@ -298,7 +298,7 @@ public final class GroupDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // The id is always written because it is the only required element.
             output.y(descriptor, 0, value.id);
             if (output.A(descriptor) || !j_2.a(value.name, "")) {

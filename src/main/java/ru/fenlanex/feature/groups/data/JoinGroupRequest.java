@@ -67,7 +67,7 @@ public final class JoinGroupRequest {
         public final JoinGroupRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             double latitude = 0.0d;
             double longitude = 0.0d;
             int seenMask = 0;
@@ -109,7 +109,7 @@ public final class JoinGroupRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.r(serialDescriptor, 0, value.latitude);
             output.r(serialDescriptor, 1, value.longitude);
             output.z(serialDescriptor);

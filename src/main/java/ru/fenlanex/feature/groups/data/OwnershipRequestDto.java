@@ -70,7 +70,7 @@ public final class OwnershipRequestDto {
         public final OwnershipRequestDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int seenMask = 0;
@@ -116,7 +116,7 @@ public final class OwnershipRequestDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             // A field is skipped only when the output.A check is false and the value compares
             // equal to "". The constructor restores "" for a missing field, so skipping it keeps

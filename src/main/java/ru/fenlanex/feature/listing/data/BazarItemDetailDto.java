@@ -11,7 +11,7 @@ import D4.f_2;
 import D4.h0_2;
 import D4.z_2;
 
-import E4.w_2;
+import kotlinx.serialization.json.JsonObject;
 
 import F4.l_2;
 import F4.t_2;
@@ -74,7 +74,7 @@ public final class BazarItemDetailDto {
   public final boolean publicationLimitApplies;
   public final OwnerPublicDto ownerPublic;
   public final Long category;
-  public final w_2 attributes;
+  public final JsonObject attributes;
   // Each bit of seen marks a field that was present in the decoded input; absent fields get their defaults.
   public BazarItemDetailDto(int seen, String itemId, String title, String price, String currency,
       boolean priceNegotiable, String kind, String status, String condition, Integer conditionGrade,
@@ -82,7 +82,7 @@ public final class BazarItemDetailDto {
       String dealLocationUrl, String latitude, String longitude, List images, boolean allowCalls,
       boolean allowChat, boolean hasPhone, int viewsCount, boolean favorited, String favoriteId,
       String publicationExpiresAt, boolean publicationLimitApplies, OwnerPublicDto ownerPublic,
-      Long category, w_2 attributes) {
+      Long category, JsonObject attributes) {
     // Bit 0 is the id field, the only one without a default. If it is missing, construction never
     // completes: if U_2.h returns, throw null still raises a NullPointerException.
     if (((seen&1)==0)) {
@@ -400,7 +400,7 @@ public final class BazarItemDetailDto {
     public final BazarItemDetailDto deserialize(Decoder decoder) {
       j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
+      a_2 input = new a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializers = BazarItemDetailDto.serializers;
       // These starting values are placeholders. A field that never appears keeps its bit clear, so
       // the constructor replaces the placeholder; a missing currency becomes "RUB", not null.
@@ -432,7 +432,7 @@ public final class BazarItemDetailDto {
       boolean publicationLimitApplies = false;
       OwnerPublicDto ownerPublic = null;
       Long category = null;
-      w_2 attributes = null;
+      JsonObject attributes = null;
       // Collects one bit per element index k as 1 << k, and is passed to the constructor as seen.
       // If only id, currency and views_count arrive, it is 1 + 8 + 2097152 = 2097161. Every other
       // field then gets its constructor default rather than the null, false or 0 it started with
@@ -564,7 +564,7 @@ public final class BazarItemDetailDto {
             otherVal|=134217728;
             break;
           case 28:
-            attributes = (w_2) input.c(descriptor, 28, E4.z_2.a, attributes);
+            attributes = (JsonObject) input.c(descriptor, 28, E4.z_2.a, attributes);
             otherVal|=268435456;
             break;
           default:
@@ -583,7 +583,7 @@ public final class BazarItemDetailDto {
       j_2.f(value, "value");
       SerialDescriptor descriptor = getDescriptor();
       // id is written unconditionally, since it has no default to fall back on when decoding.
-      t_2 output = encoder.a(descriptor);
+      t_2 output = new t_2(encoder.beginStructure(descriptor));
       output.y(descriptor, 0, value.itemId);
       if ((output.A(descriptor)) || !j_2.a(value.title, "")) {
         output.y(descriptor, 1, value.title);

@@ -71,7 +71,7 @@ public final class ContactDto {
         public final ContactDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String phone = null;
             boolean reading = true;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class ContactDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Each of the three checks is independent. A field equal to "" is omitted unless
             // output.A holds, and decoding restores "" for it.
             if (output.A(serialDescriptor) || !j_2.a(value.phone, "")) {

@@ -65,7 +65,7 @@ public final class DistrictDto {
         public final DistrictDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean reading = true;
             String name = null;
@@ -105,7 +105,7 @@ public final class DistrictDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // id is omitted when null, and name when equal to "", unless output.A holds. These are
             // exactly the constructor defaults, so omitting them still round-trips.
             if (output.A(serialDescriptor) || value.id != null) {

@@ -75,7 +75,7 @@ public final class OwnerProfileDto {
         public OwnerProfileDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             // Bit 1 << index is set for each field seen. The mask constructor turns every unset
@@ -111,7 +111,7 @@ public final class OwnerProfileDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // name is written only when it differs from "" or when A reports true for this
             // descriptor.
             if (beginStructure.A(serialDescriptor) || !j_2.a(value.name, "")) {

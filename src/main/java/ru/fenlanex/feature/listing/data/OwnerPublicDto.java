@@ -74,7 +74,7 @@ public final class OwnerPublicDto {
         public OwnerPublicDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -110,7 +110,7 @@ public final class OwnerPublicDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it is non-null or when A reports true.
             if (beginStructure.A(serialDescriptor) || value.id != null) {
                 beginStructure.w(serialDescriptor, 0, h0_2.a, value.id);

@@ -73,7 +73,7 @@ public final class PublishBody {
         public PublishBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean rulesAccepted = false;
             int mask = 0;
@@ -107,7 +107,7 @@ public final class PublishBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Only false is written, since true is the default. With A reporting false, a body
             // with both flags true encodes with no fields at all.
             if (beginStructure.A(serialDescriptor) || !value.rulesAccepted) {

@@ -76,7 +76,7 @@ public final class ReportRequest {
         public ReportRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String bazarItem = null;
             boolean reading = true;
             int mask = 0;
@@ -113,7 +113,7 @@ public final class ReportRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written; only comment may be left out.
             beginStructure.y(serialDescriptor, 0, value.bazarItem);
             beginStructure.y(serialDescriptor, 1, value.reason);

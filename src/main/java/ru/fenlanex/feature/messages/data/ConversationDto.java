@@ -1,15 +1,15 @@
 package ru.fenlanex.feature.messages.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ItemKeyFactory;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import codec.ElementEncoder;
 
 import annotations.Generated;
@@ -56,7 +56,7 @@ public final class ConversationDto {
         @Override
         public final ConversationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             ParticipantDto participant = null;
             ConversationItemDto item = null;
@@ -133,7 +133,7 @@ public final class ConversationDto {
 
         public final void serialize(Encoder encoder, ConversationDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             if(output.shouldEncodeElementDefault(serialDescriptor) || value.otherParticipant != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, ParticipantDto.$serializer.INSTANCE, value.otherParticipant);

@@ -2,14 +2,14 @@ package ru.fenlanex.feature.messages.data;
 
 import bridge.Strings;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import codec.ElementEncoder;
 
 import annotations.Generated;
@@ -51,7 +51,7 @@ public final class ConversationItemDto {
         @Override
         public final ConversationItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -111,7 +111,7 @@ public final class ConversationItemDto {
 
         public final void serialize(Encoder encoder, ConversationItemDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             if(output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }

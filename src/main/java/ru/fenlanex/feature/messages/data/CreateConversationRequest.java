@@ -2,14 +2,14 @@ package ru.fenlanex.feature.messages.data;
 
 import bridge.Strings;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import codec.ElementEncoder;
 
 import annotations.Generated;
@@ -47,7 +47,7 @@ public final class CreateConversationRequest {
         @Override
         public final CreateConversationRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String bazarItem = null;
             boolean reading = true;
             int seen = 0;
@@ -94,7 +94,7 @@ public final class CreateConversationRequest {
 
         public final void serialize(Encoder encoder, CreateConversationRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.bazarItem);
             output.endStructure(serialDescriptor);
         }

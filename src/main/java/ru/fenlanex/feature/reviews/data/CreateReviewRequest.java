@@ -173,17 +173,17 @@ public final class CreateReviewRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Optional fields are written only when they differ from their defaults or defaults are forced.
-            if (compositeEncoder.A(serialDescriptor) || value.bazarItem != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.bazarItem != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.bazarItem);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.targetUser != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.targetUser != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.targetUser);
             }
             // rating has no default value, so it is written in every case.
-            compositeEncoder.u(2, value.rating, getDescriptor());
+            compositeEncoder.encodeIntElement(getDescriptor(), 2, value.rating);
             // The default for text is "", so empty text may be left out here and still read back
             // as "".
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.text);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -236,39 +236,39 @@ public final class ReviewDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default or defaults are forced.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.author, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.author, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.author);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.authorName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.authorName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.authorName);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.targetUser, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.targetUser, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.targetUser);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.bazarItem != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.bazarItem != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.bazarItem);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.bazarItemTitle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.bazarItemTitle != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.bazarItemTitle);
             }
             // Unlike in CreateReviewRequest, a rating of 0 may be left out here because 0 is its
             // declared default.
-            if (compositeEncoder.A(serialDescriptor) || value.rating != 0) {
-                compositeEncoder.u(6, value.rating, getDescriptor());
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.rating != 0) {
+                compositeEncoder.encodeIntElement(getDescriptor(), 6, value.rating);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.text);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.replyText, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.replyText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, value.replyText);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.repliedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.repliedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.repliedAt);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, value.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -66,7 +66,7 @@ public final class CreateSupportRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // Keys may arrive in any order. A repeated key overwrites the earlier value, and any
             // index other than -1, 0 or 1 throws l_2.
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String issueType = null;
@@ -98,7 +98,7 @@ public final class CreateSupportRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally, in index order, because neither has a
             // default that could be skipped.
             output.y(serialDescriptor, 0, value.issueType);

@@ -75,7 +75,7 @@ public final class SupportRequestDto {
         public final SupportRequestDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // handledAt is held as Object because the nullable decode returns one. The previous
             // value is passed back in on a repeated key, and it is cast to String only when the
@@ -164,7 +164,7 @@ public final class SupportRequestDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it is the one field without a default.
             output.y(serialDescriptor, 0, value.id);
             // Fields still holding their default value are skipped unless the format asks for defaults.

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its obfuscated name.
+package D4;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class h0_2 {
+    public static final StringSerializer a = StringSerializer.INSTANCE;
+    public static final SerialDescriptor b = a.getDescriptor();
+}

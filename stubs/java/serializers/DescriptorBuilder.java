@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a readable alias.
+package serializers;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
+    public DescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
