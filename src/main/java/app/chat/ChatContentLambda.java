@@ -14,7 +14,7 @@ import N.X0_2;
 
 import N.p_2;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serving five fixed content blocks, selected by variant. Any variant other

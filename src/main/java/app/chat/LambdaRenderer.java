@@ -2,7 +2,7 @@ package app.chat;
 
 import N.p_2;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.AppHelpersKt;
 import app.ui.ContentWrapperKt;

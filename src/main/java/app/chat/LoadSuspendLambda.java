@@ -6,18 +6,18 @@ package app.chat;
 public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
     public final ChatListViewModel viewModel;
 
-    public LoadSuspendLambda(ChatListViewModel receiver, U3.d_2 continuation) {
+    public LoadSuspendLambda(ChatListViewModel receiver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = receiver;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadSuspendLambda) m((U3.d_2) completion, (p4.v_2) scope)).o(Q3.A_2.a);
+        return ((LoadSuspendLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(Q3.A_2.a);
     }
 
     @Override
-    public final U3.d_2 m(U3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start builds a fresh instance, so no state is shared between runs.
         return new LoadSuspendLambda(viewModel, continuation);
     }

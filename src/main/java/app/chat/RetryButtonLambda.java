@@ -6,7 +6,7 @@ import t.S_2;
 
 import N.p_2;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a text button. Both variants draw the same label; ChatTopBarLambdas uses one

@@ -24,9 +24,9 @@ import app.catalog.ui.LazyListContent;
 import app.focus.state.DispatchSuspendLambda;
 import app.groups.ActionRunner;
 
-import d4.Function0;
-import d4.Function1;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e4.h_2;
 import e4.Intrinsics;

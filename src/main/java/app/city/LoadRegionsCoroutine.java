@@ -8,25 +8,25 @@ import R3.u_2;
 
 import androidx.lifecycle.Q_2;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e4.Intrinsics;
 
-import p4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import p4.x_2;
 
 import app.cache.chain.p0_2;
 
 import W3.i_2;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class LoadRegionsCoroutine extends i_2 implements Function2 {
 
     public final CityDetailViewModel owner;
     public final long cityId;
 
-    public LoadRegionsCoroutine(CityDetailViewModel owner, long cityId, d_2 completion) {
+    public LoadRegionsCoroutine(CityDetailViewModel owner, long cityId, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.cityId = cityId;
@@ -34,13 +34,13 @@ public final class LoadRegionsCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LoadRegionsCoroutine coroutine = (LoadRegionsCoroutine) m((d_2) p2, (v_2) p1);
+        LoadRegionsCoroutine coroutine = (LoadRegionsCoroutine) m((Continuation) p2, (CoroutineScope) p1);
         coroutine.o(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object parameter) {
+    public final Continuation m(Continuation completion, Object parameter) {
         return new LoadRegionsCoroutine(this.owner, this.cityId, completion);
     }
 

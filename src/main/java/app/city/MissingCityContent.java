@@ -4,8 +4,8 @@ import N.p_2;
 
 import Q3.Unit;
 
-import d4.Function0;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.search.ui.v_2;
 

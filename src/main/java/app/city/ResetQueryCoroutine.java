@@ -6,11 +6,11 @@ import Q3.a_2;
 
 import W3.i_2;
 
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the search query through onQueryChange, which also resets a visible
@@ -20,7 +20,7 @@ public final class ResetQueryCoroutine extends i_2 implements Function2 {
 
     public final CitySearchViewModel owner;
 
-    public ResetQueryCoroutine(CitySearchViewModel owner, d_2 completion) {
+    public ResetQueryCoroutine(CitySearchViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -28,13 +28,13 @@ public final class ResetQueryCoroutine extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy through m and runs it right away with Unit.
-        ResetQueryCoroutine coroutine = (ResetQueryCoroutine) m((d_2) p2, (v_2) p1);
+        ResetQueryCoroutine coroutine = (ResetQueryCoroutine) m((Continuation) p2, (CoroutineScope) p1);
         coroutine.o(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object parameter) {
+    public final Continuation m(Continuation completion, Object parameter) {
         return new ResetQueryCoroutine(this.owner, completion);
     }
 

@@ -6,7 +6,7 @@ import N.p_2;
 
 import Q3.Unit;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several title bodies share one class. index picks the body: 0 to 3 are matched explicitly, and

@@ -14,7 +14,7 @@ import Q3.Unit;
 
 import Z.n_2;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e4.Intrinsics;
 

@@ -586,14 +586,14 @@ public abstract class AppHelpersKt {
      * x_2.E on a dispatcher chosen in this order: the one carried by an A_2 element in the
      * continuation's context, else the one cached in db.k under "TransactionDispatcher".
      */
-    public static final Object runInTransaction(H1.s_2 db, Callable callable, U3.d_2 continuation) {
+    public static final Object runInTransaction(H1.s_2 db, Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             Object result;
             if (db.l() && db.g().E().m()) {
                 result = callable.call();
             } else {
                 A_2 transactionElement = (A_2) continuation.g().m(A_2.h);
-                U3.f_2 dispatcher;
+                kotlin.coroutines.CoroutineContext dispatcher;
                 if (transactionElement != null) {
                     dispatcher = transactionElement.f_3;
                 } else {
@@ -635,7 +635,7 @@ public abstract class AppHelpersKt {
                 result = callable.call();
             } else {
                 A_2 transactionElement = (A_2) continuation.g().m(A_2.h);
-                U3.f_2 dispatcher = transactionElement != null ? transactionElement.f_3 : b2.f_2.e0(db);
+                kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.f_3 : b2.f_2.e0(db);
                 p4.h_2 cancellable = new p4.h_2(1, b2.f_2.j0(continuation));
                 cancellable.s();
                 o0_2 job = x_2.v(T_2.f, dispatcher, null, new H1.f_2(callable, cancellable, null), 2);

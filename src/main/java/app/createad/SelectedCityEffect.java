@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a coroutine body that passes the state's createdId to the callback.
@@ -16,7 +16,7 @@ public final class SelectedCityEffect extends W3.i_2 implements Function2 {
     public final Function1 onCityChanged;
     public final c0_2 citySelection;
 
-    public SelectedCityEffect(Function1 onCityChanged, c0_2 citySelection, U3.d_2 continuation) {
+    public SelectedCityEffect(Function1 onCityChanged, c0_2 citySelection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onCityChanged = onCityChanged;
         this.citySelection = citySelection;
@@ -24,16 +24,16 @@ public final class SelectedCityEffect extends W3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.
-        SelectedCityEffect selectedCityEffect = (SelectedCityEffect) m((U3.d_2) obj2, coroutineScope);
+        SelectedCityEffect selectedCityEffect = (SelectedCityEffect) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         selectedCityEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 m(U3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         c0_2 mutableState = this.citySelection;
         return new SelectedCityEffect(this.onCityChanged, mutableState, continuation);
     }

@@ -3,12 +3,12 @@ package app.di;
 import authui.VkidAuthResult;
 import authui.YandexAuthResult;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationKt;
 

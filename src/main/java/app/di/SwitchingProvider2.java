@@ -56,7 +56,7 @@ import feed.FeedViewModel;
 import feeddata.FeedPreferences;
 import feeddata.FeedRepository;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowext.Flows;
 

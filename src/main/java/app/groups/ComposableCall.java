@@ -42,7 +42,7 @@ public final class ComposableCall implements d4.e_2 {
      * This constructor takes flags before kind, while the other general constructor takes them
      * last. Swapping the two ints quietly selects the wrong screen.
      */
-    public ComposableCall(int flags, int kind, Q3.e_2 second, Object first, Object third) {
+    public ComposableCall(int flags, int kind, kotlin.Function second, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -118,12 +118,12 @@ public final class ComposeLambda implements Function1 {
             case 8:
                 // This is an identity check. A collection that contains itself prints "(this
                 // Collection)" instead of recursing forever.
-                return input == (R3.a_2) captured ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(input);
 
             case 9:
                 Map.Entry entry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                R3.e_2 underlyingMap = (R3.e_2) captured;
+                kotlin.collections.AbstractMap underlyingMap = (kotlin.collections.AbstractMap) captured;
                 underlyingMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

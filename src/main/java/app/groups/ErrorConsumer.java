@@ -11,7 +11,7 @@ public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
     public final LocationViewModel viewModel;
     public final d4.c_2 onError;
 
-    public ErrorConsumer(N.c0_2 mutableState, LocationViewModel locationViewModel, d4.c_2 function1, U3.d_2 continuation) {
+    public ErrorConsumer(N.c0_2 mutableState, LocationViewModel locationViewModel, d4.c_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = mutableState;
         this.viewModel = locationViewModel;
@@ -20,17 +20,17 @@ public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        p4.v_2 scope = (p4.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation, then runs it with the unit
         // value.
-        ErrorConsumer consumer = (ErrorConsumer) m((U3.d_2) obj2, scope);
+        ErrorConsumer consumer = (ErrorConsumer) m((kotlin.coroutines.Continuation) obj2, scope);
         Q3.A_2 unit = Q3.A_2.a;
         consumer.o(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 m(U3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ErrorConsumer(this.uiState, this.viewModel, this.onError, continuation);
     }
 

@@ -3,14 +3,14 @@ package app.groups;
 import android.content.Context;
 import layout.LayoutCoordinates;
 import relocation.BringIntoViewResponderNode;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The three fields hold different types depending on caseIndex. In case 1, context holds the
  * responder node and viewModel holds the coordinates. invoke casts each field back to the type its
  * constructor stored.
  */
-public final class FunctionDispatcher extends internal.FunctionReferenceBase implements functions.Function0 {
+public final class FunctionDispatcher extends internal.FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object context;
     public final Object viewModel;
@@ -24,13 +24,13 @@ public final class FunctionDispatcher extends internal.FunctionReferenceBase imp
         this.launcher = launcher;
     }
 
-    public FunctionDispatcher(BringIntoViewResponderNode responderNode, LayoutCoordinates coordinates, functions.Function0 function0) {
+    public FunctionDispatcher(BringIntoViewResponderNode responderNode, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 function0) {
         super(0, internal.ReferenceOwner.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.caseIndex = 1;
         this.context = responderNode;
         this.viewModel = coordinates;
         // The passed function must be a Function0Adapter, or this cast throws.
-        this.launcher = (internal.Function0Adapter) function0;
+        this.launcher = (kotlin.jvm.functions.Function0) function0;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class FunctionDispatcher extends internal.FunctionReferenceBase imp
                 }
                 return Unit.INSTANCE;
             default:
-                internal.Function0Adapter function0Adapter = (internal.Function0Adapter) this.launcher;
+                kotlin.jvm.functions.Function0 function0Adapter = (kotlin.jvm.functions.Function0) this.launcher;
                 // Delegates to localRect with the stored node, coordinates and function, and
                 // returns its result.
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.context, (LayoutCoordinates) this.viewModel, (functions.Function0) function0Adapter);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.context, (LayoutCoordinates) this.viewModel, (kotlin.jvm.functions.Function0) function0Adapter);
         }
     }
 }

@@ -12,16 +12,16 @@ import app.catalog.ui.CatalogFilterViewModel;
 import app.presentation.bridge.ActionFunctionAdapter;
 import common.NodeReconciler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.common.UiHelpers;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

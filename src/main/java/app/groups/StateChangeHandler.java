@@ -4,7 +4,7 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
     public final d4.a_2 action;
     public final N.c0_2 state;
 
-    public StateChangeHandler(d4.a_2 action, N.c0_2 state, U3.d_2 continuation) {
+    public StateChangeHandler(d4.a_2 action, N.c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;
@@ -12,15 +12,15 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        p4.v_2 scopeValue = (p4.v_2) scope;
-        StateChangeHandler handler = (StateChangeHandler) m((U3.d_2) continuation, scopeValue);
+        kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) scope;
+        StateChangeHandler handler = (StateChangeHandler) m((kotlin.coroutines.Continuation) continuation, scopeValue);
         Q3.A_2 unit = Q3.A_2.a;
         handler.o(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 m(U3.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         N.c0_2 state = this.state;
         return new StateChangeHandler(action, state, completion);
     }

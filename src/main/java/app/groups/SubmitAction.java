@@ -2,10 +2,10 @@ package app.groups;
 
 import app.catalog.ui.CatalogUiFilter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.format.DateTimeFormatter;
 

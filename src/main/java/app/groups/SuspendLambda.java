@@ -3,13 +3,13 @@ package app.groups;
 import app.media.ContentHelper;
 import app.media.PhotoUploader;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each arity value selects a case, but every case has the same body, so the arity passed in does
  * not change what invoke does.
  */
-public final class SuspendLambda implements functions.Function2 {
+public final class SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int arity;
     public final PhotoUploader content;
 

@@ -2,10 +2,10 @@ package app.json;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kinds.DescriptorKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.MapDescriptor;
 import serialization.StringSerializer;
 import serializers.BuiltinSerializers;

@@ -1,10 +1,10 @@
 package app.profile;
 
 import N.c0_2;
-import U3.d_2;
+import kotlin.coroutines.Continuation;
 import W3.i_2;
 import d4.e_2;
-import p4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs as a two-argument suspend block over uiState and showPasswordDialog, closing the password
@@ -17,7 +17,7 @@ public final class PasswordDoneResetEffect extends i_2 implements e_2 {
     public final c0_2 showPasswordDialog;
 
     public PasswordDoneResetEffect(ProfileViewModel profileViewModel, c0_2 uiState, c0_2 showPasswordDialog,
-            d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
         this.uiState = uiState;
@@ -26,17 +26,17 @@ public final class PasswordDoneResetEffect extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        v_2 scope = (v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // m builds a fresh instance carrying the same three captures, so each run gets its own
         // continuation.
-        PasswordDoneResetEffect effect = (PasswordDoneResetEffect) m((d_2) obj2, scope);
+        PasswordDoneResetEffect effect = (PasswordDoneResetEffect) m((Continuation) obj2, scope);
         Q3.A_2 unit = Q3.A_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final d_2 m(d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new PasswordDoneResetEffect(this.viewModel, this.uiState, this.showPasswordDialog, continuation);
     }
 

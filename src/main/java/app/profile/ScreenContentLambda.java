@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements d4.e_2 {
     public final int kind;
     public final Object item;
     public final boolean enabled;
-    public final Q3.e_2 onClick;
+    public final kotlin.Function onClick;
     public final Object content;
     public final int changedFlags;
 
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements d4.e_2 {
      * Only this constructor takes kind from the caller, and it should be given 1 or 2. The other
      * two constructors fix kind to 3 and 0.
      */
-    public ScreenContentLambda(Object item, boolean enabled, d4.a_2 onClick, Q3.e_2 content, int changedFlags, int kind) {
+    public ScreenContentLambda(Object item, boolean enabled, d4.a_2 onClick, kotlin.Function content, int changedFlags, int kind) {
         this.kind = kind;
         this.item = item;
         this.enabled = enabled;

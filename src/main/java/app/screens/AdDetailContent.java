@@ -47,9 +47,9 @@ import app.profile.ProfileLambdas;
 import app.profile.ProfileViewModel;
 import app.profile.RetryLambdas;
 
-import base.ResultFailure;
-import base.ResultKt;
-import base.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -68,12 +68,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -263,7 +263,7 @@ public final class AdDetailContent implements Function2 {
                             } catch (Throwable e) {
                                 result = ResultKt.createFailure(e);
                             }
-                            if (!(result instanceof ResultFailure)) {
+                            if (!(result instanceof Result.Failure)) {
                                 parsedDate = result;
                             }
                             // formattedDate and parsedDate end up as the same string or both null.

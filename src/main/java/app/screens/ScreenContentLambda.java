@@ -46,9 +46,9 @@ import app.compose.lambda.ComposableLambdaImpl;
 import app.profile.FavoriteToggleContent;
 
 import app.core.CardContent;
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.core.internal.FunctionRef;
 import app.core.internal.Intrinsics;

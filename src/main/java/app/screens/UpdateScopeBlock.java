@@ -21,7 +21,7 @@ public final class UpdateScopeBlock implements d4.e_2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final d4.a_2 leadingContent;
-    public final Q3.e_2 trailingContent;
+    public final kotlin.Function trailingContent;
     public final int changedFlags;
 
     /**

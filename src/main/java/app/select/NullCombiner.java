@@ -1,6 +1,6 @@
 package app.select;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ignores all three arguments and always returns null; one shared instance suffices.

@@ -4,7 +4,7 @@ import p4.I_2;
 
 import u4.r_2;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e4.h_2;
 

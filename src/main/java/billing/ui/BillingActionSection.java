@@ -1,9 +1,9 @@
 package billing.ui;
 
 import app.compose.foundation.ScrollModifiers;
-import app.compose.functions.Function0;
-import app.compose.functions.Function1;
-import app.compose.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayouts;
 import app.compose.layout.ColumnMeasurePolicy;
@@ -19,8 +19,8 @@ import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifiers;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.groups.GroupsLambda;
 import app.media.AppColors;
 import app.media.AppText;

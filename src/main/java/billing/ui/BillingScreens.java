@@ -37,9 +37,9 @@ import common.SectionTitleLambda;
 import billing.ui.SubscriptionCard;
 import common.TopBarLambda;
 
-import d4.Function0;
-import d4.Function1;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dialogs.ActionConfirmButton;
 import dialogs.PaymentMethodCardRestartLambda;
@@ -1024,7 +1024,7 @@ public abstract class BillingScreens {
             } catch (Throwable e) {
                 formatted = Q3.a_2.b(e);
             }
-            String dateText = (String) (formatted instanceof Q3.m_2 ? "" : formatted);
+            String dateText = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
             X0_2 localTypography2 = P3_2.a;
             G0.I_2 dateStyle = ((O3_2) composer.k(localTypography2)).l;
             X0_2 localColors = o0_2.a;
@@ -1086,7 +1086,7 @@ public abstract class BillingScreens {
         } catch (Throwable e) {
             result = Q3.a_2.b(e);
         }
-        return (String) (result instanceof Q3.m_2 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     /**

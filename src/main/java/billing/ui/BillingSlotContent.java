@@ -34,7 +34,7 @@ public final class BillingSlotContent implements f_2 {
     public final Object payload;
     public final Object extra;
     public final boolean isDefault;
-    public final Q3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0 only checks extra for emptiness, so it must not be null.

@@ -1,6 +1,6 @@
 package billing.ui;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session2.HashUtils;
 
 import java.util.List;

@@ -16,7 +16,7 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
     public final c0_2 viewModelState;
     public final BillingViewModel viewModel;
 
-    public ConsumeMessageCoroutine(c0_2 viewModelState, BillingViewModel viewModel, W_2 messenger, U3.d_2 completion) {
+    public ConsumeMessageCoroutine(c0_2 viewModelState, BillingViewModel viewModel, W_2 messenger, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModelState = viewModelState;
         this.viewModel = viewModel;
@@ -25,17 +25,17 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        p4.v_2 scope = (p4.v_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Every j builds a fresh instance through m and runs it, so no state carries over between
         // runs.
-        ConsumeMessageCoroutine coroutine = (ConsumeMessageCoroutine) this.m((U3.d_2) p2, scope);
+        ConsumeMessageCoroutine coroutine = (ConsumeMessageCoroutine) this.m((kotlin.coroutines.Continuation) p2, scope);
         Q3.A_2 unit = Q3.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 m(U3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         BillingViewModel billingViewModel = this.viewModel;
         return new ConsumeMessageCoroutine(this.viewModelState, billingViewModel, this.messenger, completion);
     }

@@ -13,8 +13,8 @@ public final class ResumingContinuation extends ContinuationImpl {
   public int resumeLabel;
 
   public ResumingContinuation(BillingViewModel billingviewmodel, ContinuationImpl continuation) {
-    owner = billingviewmodel;
     super(continuation);
+    owner = billingviewmodel;
   }
 
   @Override

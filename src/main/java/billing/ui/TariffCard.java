@@ -1,7 +1,7 @@
 package billing.ui;
 
 import app.compose.functions.CardContent;
-import app.compose.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.layout.Arrangements;
 import app.compose.layout.CardScope;
 import app.compose.layout.ColumnLayouts;
@@ -18,8 +18,8 @@ import app.compose.runtime.CompositionContext;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifiers;
 import app.compose.ui.Modifier;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.media.AppTheme;
 import app.media.AppText;
 import app.presentation.bridge.BridgeUtils;

@@ -62,11 +62,11 @@ import extras.HolderExtras;
 
 import java.util.Objects;
 
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kt.jvm.ClassRef;
-import kt.jvm.Intrinsics;
-import kt.jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.ContentLayout;
 
@@ -277,8 +277,8 @@ public final class MainActivity extends HostActivity implements ComponentManager
             CreationExtrasData creationExtras = owner.creationExtras();
             SearchState viewModelProvider = new SearchState(store, ownerFactory, creationExtras);
 
-            ClassRef modelClass = Reflection.getOrCreateKotlinClass(RetainedHolderModel.class);
-            String canonicalName = modelClass.qualifiedName();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedHolderModel.class);
+            String canonicalName = modelClass.getQualifiedName();
             if (canonicalName != null) {
                 // Uses the same key that ViewModelProvider builds by default, so this lookup and a
                 // plain get return one instance.

@@ -2,7 +2,7 @@ package app.bazar.model;
 
 import app.presentation.bridge.ObjectHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable label and value pair with value equality; the constructor rejects null for either

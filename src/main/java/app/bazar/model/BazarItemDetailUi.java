@@ -2,7 +2,7 @@ package app.bazar.model;
 
 import app.presentation.bridge.ObjectHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

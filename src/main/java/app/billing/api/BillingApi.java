@@ -1,6 +1,6 @@
 package app.billing.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import http.Body;
 import http.DELETE;
 import http.GET;

@@ -4,8 +4,8 @@ import N.W_2;
 import N.c0_2;
 import N.p_2;
 import app.search.ui.SearchScreenKt;
-import d4.Function0;
-import d4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import e4.Intrinsics;
 import Q3.Unit;
 

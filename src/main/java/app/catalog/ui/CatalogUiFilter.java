@@ -8,7 +8,7 @@ import geo.GeoPoint;
 
 import hashing.HashMath;
 
-import kt.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.search.StringsKt;
 

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import J.H3;
 import N.p_2;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 import Q3.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import A.g0_2;
 import J.H3;
 import N.p_2;
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 import e4.Intrinsics;
 import Q3.Unit;
 import t.S_2;

@@ -4,16 +4,16 @@ import app.catalog.model.CatalogItem;
 
 import java.util.Map;
 
-import kt.core.ResultKt;
-import kt.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kt.coroutines.impl.SuspendBlock;
 
-import kt.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kt.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Трансформ каждой карточки потока: подмешивает отметку избранного. */
 public final class ItemOverlayMerger extends SuspendBlock implements Function2 {

@@ -8,14 +8,14 @@ import buffering.BufferCapacity;
 
 import java.util.Map;
 
-import kt.core.ResultKt;
-import kt.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kt.coroutines.impl.SuspendBlock;
 
-import kt.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import stream.OverflowPolicy;
 import stream.PagingStream;

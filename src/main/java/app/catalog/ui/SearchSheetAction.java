@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import N.c0_2;
 import app.geo.GeoPoint;
-import d4.Function0;
+import kotlin.jvm.functions.Function0;
 import Q3.Unit;
 import app.cache.chain.p0_2;
 

@@ -4,7 +4,7 @@ import J.H3;
 import J.m1;
 import N.p_2;
 import app.listing.SavedSearch;
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 import Q3.Unit;
 
 /**

@@ -6,24 +6,24 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
     public final d4.a_2 action;
     public final c0_2 visible;
 
-    public ActionCoroutine(d4.a_2 function0, c0_2 mutableState, U3.d_2 completion) {
+    public ActionCoroutine(d4.a_2 function0, c0_2 mutableState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.action = function0;
         this.visible = mutableState;
-        super(2, completion);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        p4.v_2 scope = (p4.v_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through m and runs it straight away with unit.
-        ActionCoroutine coroutine = (ActionCoroutine) m((U3.d_2) p2, scope);
+        ActionCoroutine coroutine = (ActionCoroutine) m((kotlin.coroutines.Continuation) p2, scope);
         Q3.A_2 unit = Q3.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final U3.d_2 m(U3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         c0_2 mutableState = this.visible;
         return new ActionCoroutine(this.action, mutableState, completion);
     }

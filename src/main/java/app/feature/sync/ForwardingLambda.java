@@ -42,7 +42,7 @@ public final class ForwardingLambda implements d4.f_2 {
             }
             case 1: {
                 Throwable th = (Throwable) p1;
-                U3.i_2 context = (U3.i_2) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 u4.a_2.a((d4.c_2) this.state, this.target, context);
                 return Q3.A_2.a;
             }
@@ -51,7 +51,7 @@ public final class ForwardingLambda implements d4.f_2 {
             default: {
                 Throwable th = (Throwable) p1;
                 Q3.A_2 unit = (Q3.A_2) p2;
-                U3.i_2 context = (U3.i_2) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 AtomicReferenceFieldUpdater updater = y4.c_2.h;
                 y4.b_2 slotValue = (y4.b_2) this.target;
                 Object owner = slotValue.g;

@@ -87,7 +87,7 @@ public final class ListingDetailViewModel extends androidx.lifecycle.ViewModel {
      * Ignored unless the current state is ReadyState and no action is in flight. This method only
      * ever sets inFlight, so later calls return early until it is false again.
      */
-    public final void performAction(d4.Function2 action) {
+    public final void performAction(kotlin.jvm.functions.Function2 action) {
         Object value = uiStateFlow.getValue();
         ReadyState ready;
         if (value instanceof ReadyState) {

@@ -29,7 +29,7 @@ import java.util.List;
  * Composable body whose fields mean different things per kind. The first constructor fixes kind 3
  * and the second kind 2. The third takes kind from the caller for the two form branches, 0 and 1.
  */
-public final class ListingScreenLambda implements d4.Function2 {
+public final class ListingScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -39,7 +39,7 @@ public final class ListingScreenLambda implements d4.Function2 {
     /**
      * Kind 3: items is a List and payload a Function1 for the filter list.
      */
-    public ListingScreenLambda(MutableState state, d4.Function1 payload, List items, boolean flag) {
+    public ListingScreenLambda(MutableState state, kotlin.jvm.functions.Function1 payload, List items, boolean flag) {
         kind = 3;
         this.flag = flag;
         this.payload = payload;
@@ -50,7 +50,7 @@ public final class ListingScreenLambda implements d4.Function2 {
     /**
      * Kind 2: items is a g0_2 handed to ClickActionLambda together with payload and state.
      */
-    public ListingScreenLambda(d4.Function2 payload, boolean flag, g0_2 items, MutableState state) {
+    public ListingScreenLambda(kotlin.jvm.functions.Function2 payload, boolean flag, g0_2 items, MutableState state) {
         kind = 2;
         this.payload = payload;
         this.flag = flag;
@@ -138,7 +138,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                             rememberedValue = new SelectOptionLambda(option, 8, state);
                             composer.e0(rememberedValue);
                         }
-                        d4.Function0 callback = (d4.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Z.q_2 rowModifier = Z.a_2.b(fillWidth, new y.b_2(selected, enabled, role, callback, 0));
                         t.Q_2 rowPolicy = t.P_2.a(t.m_2.a, alignment, composer, 48);
@@ -182,7 +182,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                         rememberedValue = new StateUpdateLambda(items, 5);
                         composer.e0(rememberedValue);
                     }
-                    d4.Function1 onValueChange = (d4.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                     w2_2.a(value, onValueChange, fillWidth, enabled, false, null, null,
                             ListingComposables.commentPlaceholder, null, null, null, null, null, false, null, null,
@@ -254,7 +254,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                         rememberedValue = new StateUpdateLambda(state, 7);
                         composer.e0(rememberedValue);
                     }
-                    d4.Function1 onValueChange = (d4.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                     w2_2.a(value, onValueChange, fillWidth, enabled, false, null,
                             CredentialsComposables.firstFieldLabel, null, null, null, null, null, null, false,
@@ -269,7 +269,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                         otherRemembered = new StateUpdateLambda(items, 8);
                         composer.e0(otherRemembered);
                     }
-                    d4.Function1 onOtherValueChange = (d4.Function1) otherRemembered;
+                    kotlin.jvm.functions.Function1 onOtherValueChange = (kotlin.jvm.functions.Function1) otherRemembered;
                     composer.p(false);
                     w2_2.a(otherValue, onOtherValueChange, fillWidth, enabled, false, null,
                             CredentialsComposables.secondFieldLabel, null, null, null, null, null, null, false,
@@ -293,7 +293,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                     composer.O();
                 } else {
                     composer.U(-395234631);
-                    d4.Function2 payload = (d4.Function2) this.payload;
+                    kotlin.jvm.functions.Function2 payload = (kotlin.jvm.functions.Function2) this.payload;
                     // payload is the only remember key, so the items and state captured by the
                     // first ClickActionLambda are kept until payload changes.
                     boolean changed = composer.f(payload);
@@ -302,7 +302,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                         rememberedValue = new ClickActionLambda(payload, (g0_2) items, state, 2);
                         composer.e0(rememberedValue);
                     }
-                    d4.Function0 callback = (d4.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     // Confirm is enabled only while flag is false.
                     w1_2.b(callback, null, !flag, null, null, null, null, null, null,
@@ -321,7 +321,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                     // flag, payload and items are all keys, joined with | so every check runs.
                     // state is not a key.
                     boolean flagChanged = composer.g(flag);
-                    d4.Function1 payload = (d4.Function1) this.payload;
+                    kotlin.jvm.functions.Function1 payload = (kotlin.jvm.functions.Function1) this.payload;
                     boolean changed = flagChanged | composer.f(payload);
                     List items = (List) this.items;
                     boolean anyChanged = changed | composer.h(items);
@@ -330,7 +330,7 @@ public final class ListingScreenLambda implements d4.Function2 {
                         rememberedValue = new FilterListContent(this.state, payload, items, flag);
                         composer.e0(rememberedValue);
                     }
-                    d4.Function1 content = (d4.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                     o.v_2.f(modifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                 }

@@ -24,7 +24,7 @@ public final class PagerContent implements d4.e_2 {
     public final int mode;
     public final int index;
     public final Object pages;
-    public final Q3.e_2 onPage;
+    public final kotlin.Function onPage;
 
     public PagerContent(int i, List list, d4.a_2 function0) {
         this.mode = 0;

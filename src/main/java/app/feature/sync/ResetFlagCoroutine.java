@@ -2,9 +2,9 @@ package app.feature.sync;
 
 import N.MutableState;
 import W3.i_2;
-import d4.Function2;
-import p4.v_2;
-import U3.d_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets resultState to false when stateFlow is a SuccessMessage. Any other Message leaves it as it
@@ -14,7 +14,7 @@ public final class ResetFlagCoroutine extends i_2 implements Function2 {
     public final Message stateFlow;
     public final MutableState resultState;
 
-    public ResetFlagCoroutine(Message stateFlow, MutableState resultState, d_2 completion) {
+    public ResetFlagCoroutine(Message stateFlow, MutableState resultState, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.resultState = resultState;
@@ -22,17 +22,17 @@ public final class ResetFlagCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        v_2 scope = (v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // invoke builds a fresh instance through m, runs its body directly and always returns
         // Unit.
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) m((d_2) completionArg, scope);
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) m((Continuation) completionArg, scope);
         Q3.Unit unit = Q3.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 m(d_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new ResetFlagCoroutine(stateFlow, resultState, completion);
     }
 

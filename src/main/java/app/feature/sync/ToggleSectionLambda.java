@@ -6,8 +6,8 @@ import N.MutableState;
 import N.Composer;
 import V.f_2;
 import app.groups.FlagContentLambda;
-import d4.Function2;
-import d4.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import text.search.k_2;
 import Q3.Unit;
 

@@ -2,8 +2,8 @@ package app.feature.sync;
 
 import N.MutableState;
 import app.bazar.model.ReasonOption;
-import d4.Function0;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click callback that reads both states when invoked, not when built, and passes them to onInvoke.

@@ -16,9 +16,9 @@ import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.ProvidableCompositionLocal;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,9 +37,9 @@ import app.layout.RowMeasurePolicy;
 import app.composable.ComposableLambda;
 
 import app.functions.CardContent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.search.StringsKt;
 

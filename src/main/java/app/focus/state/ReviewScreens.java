@@ -17,14 +17,14 @@ import app.factory.CreationExtras;
 
 import app.feature.sync.ListingScreenLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.StarIcons;
 
-import app.internal.FunctionBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

@@ -1,15 +1,15 @@
 package app.focus.state;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.CardContent;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.groups.GroupsLambda;
 
-import app.internal.FunctionBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyItemScope;
 

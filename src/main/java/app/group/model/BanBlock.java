@@ -3,16 +3,16 @@ package app.group.model;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 
-import stdlib.Failure;
-import stdlib.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class BanBlock {
     public final String reason;

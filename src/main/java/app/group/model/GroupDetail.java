@@ -2,7 +2,7 @@ package app.group.model;
 
 import bridge.BridgeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.group.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two requests are equal only when both id and requesterName match.

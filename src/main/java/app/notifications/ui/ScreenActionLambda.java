@@ -57,13 +57,13 @@ public final class ScreenActionLambda implements d4.c_2 {
                 }
                 return A_2.a;
             case 1: {
-                U3.d_2 continuation = (U3.d_2) p0;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
                 // Unlike the other kinds, this returns the query's own result rather than A_2.a,
                 // so the caller receives that value.
                 return ListingQueriesKt.searchQuery((SearchState) this.$target, (String) this.$argument, (ArrayList) this.$extra, continuation);
             }
             case 2: {
-                U3.d_2 continuation = (U3.d_2) p0;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
                 return ListingQueriesKt.savedSearchQuery((SavedSearchQueries) this.$target, (String) this.$argument, (ArrayList) this.$extra, 8, continuation);
             }
             case 3: {

@@ -18,7 +18,7 @@ public final class ScreenCallbackLambda implements d4.e_2 {
     public final int $$changed;
     public final int $$default;
     public final Object $subject;
-    public final Q3.e_2 $callback;
+    public final kotlin.Function $callback;
     public final d4.a_2 $onAction;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollAvailability extends Lambda implements Function0 {
     public final int kind;

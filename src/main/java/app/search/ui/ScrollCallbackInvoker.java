@@ -1,10 +1,10 @@
 package app.search.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.Unit;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three tap callbacks, chosen by kind: 0 is backward, 1 is forward, any other kind

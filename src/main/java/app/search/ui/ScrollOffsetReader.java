@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaverScope;
 
 public final class ScrollOffsetReader extends Lambda implements Function2 {

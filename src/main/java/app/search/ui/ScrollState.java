@@ -1,10 +1,10 @@
 package app.search.ui;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import delta.DeltaHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.MutableInteractionSource;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.DerivedState;

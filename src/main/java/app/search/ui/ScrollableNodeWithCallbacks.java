@@ -2,13 +2,13 @@ package app.search.ui;
 
 import actions.NodeAction;
 import concurrency.Coroutines;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gestures.PressHandler;
 import interaction.MutableInteractionSource;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import pointer.PointerInputScope;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import scroll.GestureDefaults;
 import scroll.GestureDetectionBlock;
 import semantics.AccessibilityAction;

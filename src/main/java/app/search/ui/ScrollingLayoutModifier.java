@@ -2,7 +2,7 @@ package app.search.ui;
 
 import collections.EmptyMap;
 import constraints.Constraints;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Measurable;

@@ -1451,7 +1451,7 @@ public abstract class SearchScreenKt {
             composer.e0(producerCached);
         }
         d4.e_2 producer = (d4.e_2) producerCached;
-        U3.i_2 effectContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
         Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean anyKeyChanged = false;
         // A new effect is stored whenever flow, lifecycle, minimum state or coroutine context

@@ -45,13 +45,13 @@ import collections.ListHelpers;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvminternal.FunctionTypes;
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -122,7 +122,7 @@ import coroutines.ResumableCoroutine;
 import jobs.CompletedExceptionally;
 import jobs.ContinuationSupport;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.ComposedModifiers;
 import ui.HorizontalAlignments;

@@ -31,7 +31,7 @@ import async.Coroutines;
 
 import prefs.StoreName;
 
-import base.FailureResult;
+import kotlin.Result;
 import base.ResultFactory;
 
 import crypto.CookieCipher;
@@ -126,7 +126,7 @@ public final class PersistentCookieStore implements CookieStore {
         } catch (Throwable e) {
             decoded = ResultFactory.failure(e);
         }
-        Iterable stored = (List) (!(decoded instanceof FailureResult) ? decoded : null);
+        Iterable stored = (List) (!(decoded instanceof Result.Failure) ? decoded : null);
         if (stored != null) {
             ArrayList alive = new ArrayList<>();
             for (Object cookie : stored) {

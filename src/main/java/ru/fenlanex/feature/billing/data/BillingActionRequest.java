@@ -16,7 +16,7 @@ import encoding.ElementEncoder;
 
 import annotations.Generated;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 

@@ -17,7 +17,7 @@ import collections.EmptyCollections;
 
 import markers.SerializerMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 

@@ -15,7 +15,7 @@ import encoding.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

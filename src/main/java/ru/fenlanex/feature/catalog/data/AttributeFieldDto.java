@@ -13,13 +13,13 @@ import serializers.StringSerializer;
 import encoding.UnknownFieldException;
 import encoding.ElementEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.decoding.ElementDecoder;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import encoding.ElementEncoder;
 
 import annotations.StabilityMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decoding.ElementDecoder;
 

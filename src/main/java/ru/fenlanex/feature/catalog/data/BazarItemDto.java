@@ -7,7 +7,7 @@ import builtins.BuiltinSerializers;
 import codec.ElementEncoder;
 import codec.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.decoding.ElementDecoder;
 
@@ -15,7 +15,7 @@ import hashing.HashHelper;
 
 import helpers.StringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

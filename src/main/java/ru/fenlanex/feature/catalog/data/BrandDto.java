@@ -7,7 +7,7 @@ import codec.UnknownFieldException;
 
 import app.decoding.ElementDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ import encoding.StructureEncoder;
 
 import lang.GeneratedCode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decoding.ElementDecoder;
 

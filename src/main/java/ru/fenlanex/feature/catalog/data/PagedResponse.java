@@ -11,9 +11,9 @@ import encoding.StructureEncoder;
 
 import lang.GeneratedCode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.decoding.ElementDecoder;
 

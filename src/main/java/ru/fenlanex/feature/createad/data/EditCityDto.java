@@ -13,7 +13,7 @@ import encoding.UnknownFieldException;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.Serializers;
 

@@ -18,7 +18,7 @@ import E4.JsonObjectSerializer;
 import F4.CompositeEncoder;
 import F4.UnknownFieldException;
 
-import R3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import e4.Intrinsics;
 

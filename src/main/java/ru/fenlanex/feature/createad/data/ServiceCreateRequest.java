@@ -21,7 +21,7 @@ import markers.SerializerMarker;
 
 import collections.MapConstants;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 

@@ -14,7 +14,7 @@ import encoding.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -15,7 +15,7 @@ import encoders.UnknownFieldException;
 
 import annotations.Serializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

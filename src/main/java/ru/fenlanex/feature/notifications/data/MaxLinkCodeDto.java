@@ -14,7 +14,7 @@ import encoding.CompositeEncoder;
 
 import annotations.Generated;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

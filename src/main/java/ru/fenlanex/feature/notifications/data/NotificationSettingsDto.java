@@ -18,7 +18,7 @@ import annotations.Generated;
 
 import builtins.BuiltinSerializers;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create renamed m, invokeSuspend renamed o).
+package W3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation m(Continuation completion, Object value);
+
+    public Object o(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return m(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

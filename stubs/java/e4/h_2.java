@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (flags passed second).
+package e4;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class h_2 extends FunctionReferenceImpl {
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    protected h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
