@@ -7,7 +7,7 @@ import builtins.BuiltinSerializers;
 import codec.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -15,7 +15,7 @@ import hashing.HashHelper;
 
 import helpers.StringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

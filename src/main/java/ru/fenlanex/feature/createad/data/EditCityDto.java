@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.Serializers;
 

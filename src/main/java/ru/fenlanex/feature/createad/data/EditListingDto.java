@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import F4.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import R3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import e4.Intrinsics;
 

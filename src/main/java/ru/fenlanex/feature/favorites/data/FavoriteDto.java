@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
