@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import android.net.Uri
-import app.json.Json
+import kotlinx.serialization.json.Json
 import app.network.safeApiCall
 import app.network.safeApiCallBody
 import app.session2.SessionManager

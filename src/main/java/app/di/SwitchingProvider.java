@@ -123,7 +123,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 1: { // app.billing.api.ApiRepository
         BillingApi api = (BillingApi) module.billingApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new ApiRepository(api, json);
       }
 
@@ -139,7 +139,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 3: { // X4.V_2
         y_2 client = (y_2) module.okHttpClientProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         e4.j_2.f(client, "client");
         e4.j_2.f(json, "json");
         // Static read that makes sure u_2 is initialised before use.
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 11: { // app.listing.ListingSnapshotRepository
         CategoryApi api = (CategoryApi) module.categoryApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         CachedListingReader reader = (CachedListingReader) module.cachedListingReaderProvider.get();
         return new ListingSnapshotRepository(api, json, reader);
       }
@@ -290,7 +290,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 15: { // ru.fenlanex.feature.catalog.data.CategoryRepository
         CategoryApi api = (CategoryApi) module.categoryApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
         e4.j_2.f(database, "db");
         CategoryDao dao = database.categoryDao();
@@ -322,13 +322,13 @@ public final class SwitchingProvider implements O3.d_2 {
         TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
         Context context = module.module.a;
         b2.f_2.L(context);
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new AuthRepository(api, tokenProvider, context, json);
       }
 
       case 20: { // app.favorites.FavoritesRepository
         FavoritesApi api = (FavoritesApi) module.favoritesApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new FavoritesRepository(api, json);
       }
 
@@ -350,7 +350,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 23: { // app.conversations.ConversationRepository
         MessagesApi api = (MessagesApi) module.messagesApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new ConversationRepository(api, json);
       }
 
@@ -364,7 +364,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 25: { // app.catalog.district.DistrictRepository
         DistrictApi api = (DistrictApi) module.districtApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
         e4.j_2.f(database, "db");
         DistrictDao dao = database.districtDao();
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 27: { // app.reviews.ReviewRepository
         ReviewApi api = (ReviewApi) module.reviewApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new ReviewRepository(api, json);
       }
 
@@ -398,7 +398,7 @@ public final class SwitchingProvider implements O3.d_2 {
         AdApi api = (AdApi) module.adApiProvider.get();
         Context context = module.module.a;
         b2.f_2.L(context);
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new AdRepository(api, context, json);
       }
 
@@ -412,7 +412,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 31: { // app.groups.network.GroupsClient
         GroupsApi api = (GroupsApi) module.groupsApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new GroupsClient(api, json);
       }
 
@@ -426,13 +426,13 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 33: { // app.browse.SubcategoryRepository
         CategoryApi api = (CategoryApi) module.categoryApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new SubcategoryRepository(api, json);
       }
 
       case 34: { // app.support.SupportRepository
         SupportApi api = (SupportApi) module.supportApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new SupportRepository(api, json);
       }
 
@@ -452,7 +452,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 37: { // app.listing.detail.ListingRepository
         ListingApi api = (ListingApi) module.listingApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         // ListingRepository also depends on CategoryRepository (id 15), which needs the database,
         // so resolving it also resolves databaseProvider.
         CategoryRepository categoryRepository = (CategoryRepository) module.categoryRepositoryProvider.get();
@@ -481,7 +481,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 41: { // app.settings.SettingsRepository
         SettingsApi api = (SettingsApi) module.settingsApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new SettingsRepository(api, json);
       }
 
@@ -495,7 +495,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 43: { // app.notifications.NotificationsRepository
         NotificationsApi api = (NotificationsApi) module.notificationsApiProvider.get();
-        E4.c_2 json = (E4.c_2) module.jsonProvider.get();
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         return new NotificationsRepository(api, json);
       }
 

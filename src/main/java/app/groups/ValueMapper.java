@@ -5,8 +5,8 @@ import app.core.Defaults;
 import app.core.ScreenState;
 import app.group.model.GroupListItem;
 import app.json.DeferredDescriptor;
-import app.json.JsonBuilder;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonNullValue;
 import app.json.JsonPatchBuilder;
 import app.json.JsonStrings;
@@ -216,14 +216,14 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Unknown keys are skipped, explicit nulls are off and input values are coerced,
                 // so the decoder is more tolerant than in case 28, which only skips unknown keys.
-                Json.ignoreUnknownKeys = true;
-                Json.explicitNulls = false;
-                Json.coerceInputValues = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setExplicitNulls(false);
+                Json.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             case 28:
                 JsonBuilder Json2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.ignoreUnknownKeys = true;
+                Json2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 // Beyond the null check the argument is not used; the result always comes from

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 internal class ListingSnapshotRepository(
     private val api: CategoryApi,
-    private val json: E4.c_2,
+    private val json: kotlinx.serialization.json.Json,
     private val snapshotCache: CachedListingReader,
 ) {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class PagingRepository(
     internal val api: CategoryApi,
-    internal val json: E4.c_2,
+    internal val json: kotlinx.serialization.json.Json,
     internal val request: CatalogQuery,
     internal val cache: CachedListingReader?,
     internal val loadingState: MutableStateFlow<Boolean>,

@@ -1,6 +1,6 @@
 package app.billing.api
 
-import app.json.JsonConverter
+import kotlinx.serialization.json.Json as JsonConverter
 import app.listing.detail.AttributeComparator
 import ru.fenlanex.feature.billing.data.AutoRenewRequest
 import ru.fenlanex.feature.billing.data.BillingActionRequest

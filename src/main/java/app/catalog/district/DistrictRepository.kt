@@ -9,7 +9,7 @@ import app.cache.NetworkMonitor
 import app.cache.replaceDistricts
 import app.core.executeWithCancellation
 import app.db.CachedDistrictsCallable
-import app.json.AppJson
+import kotlinx.serialization.json.Json as AppJson
 import app.network.safeApiCall
 import ru.fenlanex.feature.geo.data.DistrictDto
 

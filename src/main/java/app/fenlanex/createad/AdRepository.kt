@@ -1,7 +1,7 @@
 package app.fenlanex.createad
 
 import app.auth.AuthRedirectAction
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.json.Location
 import app.listing.detail.ListingSubmitAction
 import android.content.Context

@@ -1,6 +1,6 @@
 package app.listing.detail
 
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.listing.FilterSelection
 import ru.fenlanex.feature.catalog.data.CategoryRepository
 import work.safeCall

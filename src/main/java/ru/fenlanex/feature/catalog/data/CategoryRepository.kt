@@ -2,7 +2,7 @@ package ru.fenlanex.feature.catalog.data
 
 import cache.CachedCategory
 import app.cache.SearchState
-import json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.CategoryApi
 import listing.CategoryMeta
@@ -38,7 +38,7 @@ class CategoryRepository(
                     category.name,
                     category.parentId,
                     category.hasChildren,
-                    json.encode(ListSerializer(AttributeFieldDto.serializer()), category.fields),
+                    json.encodeToString(ListSerializer(AttributeFieldDto.Companion.serializer()), category.fields),
                     index,
                     now,
                 )
@@ -55,7 +55,7 @@ class CategoryRepository(
         val categories = cached.map { entry ->
             val fields = runCatching {
                 // Unreadable stored fields give that category no fields rather than dropping it.
-                json.decode(entry.fieldsJson, ListSerializer(AttributeFieldDto.serializer()))
+                json.decodeFromString(ListSerializer(AttributeFieldDto.Companion.serializer()), entry.fieldsJson)
             }.getOrDefault(emptyList())
             CategoryDto(entry.id, entry.name, entry.parentId, entry.hasChildren, fields)
         }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import internal.SerialDescriptorBuilder;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 import encoding.ElementEncoder;
