@@ -93,13 +93,13 @@ public final class ActionRunner implements d4.a_2 {
                 {
                     java.util.LinkedHashMap map = new java.util.LinkedHashMap();
                     java.util.Map result = map;
-                    E4.c_2 json = (E4.c_2) payload;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
                     // Names are lowercased only when json.a.m is set and descriptor.i() equals
                     // B4.j_2.i.
-                    boolean useAlt = json.a.m;
+                    boolean useAlt = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     int lowerCase;
-                    if (useAlt && e4.j_2.a(descriptor.i(), B4.j_2.i)) {
+                    if (useAlt && e4.j_2.a(descriptor.getKind(), B4.j_2.i)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;
@@ -110,14 +110,14 @@ public final class ActionRunner implements d4.a_2 {
                         Iterable iterable = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : iterable) {
-                            if (annotation instanceof E4.s_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only an element with exactly one E4.s_2 annotation contributes its
                         // alternative names. Elements with zero or several such annotations are
                         // ignored.
-                        E4.s_2 jsonName = (E4.s_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonName = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonName != null) {
                             String[] names = jsonName.names();
                             if (names != null) {

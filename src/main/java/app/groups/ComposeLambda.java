@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function1 {
                 // Produces "name: d()" text for one element. An index outside e or f throws
                 // ArrayIndexOutOfBoundsException.
                 Object elementName = target.e[index];
-                return elementName + ": " + target.f[index].d();
+                return elementName + ": " + target.f[index].getSerialName();
 
             case 2:
                 B4.a_2 descriptorBuilder = (B4.a_2) input;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function1 {
             case 3:
                 int newIndex = (int) input;
                 D4.W_2 generatedDescriptor = (D4.W_2) captured;
-                return generatedDescriptor.e[newIndex] + ": " + generatedDescriptor.h(newIndex).d();
+                return generatedDescriptor.getElementName(newIndex) + ": " + generatedDescriptor.getElementDescriptor(newIndex).getSerialName();
 
             case 4:
                 B4.a_2 tripleBuilder = (B4.a_2) input;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function1 {
                 return result;
 
             case 5:
-                E4.l_2 attributeValue = (E4.l_2) input;
+                kotlinx.serialization.json.JsonElement attributeValue = (kotlinx.serialization.json.JsonElement) input;
                 Intrinsics.checkNotNullParameter(attributeValue, "it");
                 AttributeFieldDto field = (AttributeFieldDto) captured;
 
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function1 {
                 // in "kotlinx.serialization.Polymorphic<…>".
                 B4.a_2.a(polymorphicDescriptor, "type", D4.h0_2.b);
                 B4.a_2.a(polymorphicDescriptor, "value", P4.l_2.v(
-                        "kotlinx.serialization.Polymorphic<" + ((z4.c_2) captured).a.c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
                         B4.j_2.h,
                         new SerialDescriptor[0]
                 ));

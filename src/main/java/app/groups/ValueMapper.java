@@ -7,8 +7,8 @@ import app.group.model.GroupListItem;
 import app.json.DeferredDescriptor;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
-import app.json.JsonNullValue;
-import app.json.JsonPatchBuilder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.json.JsonStrings;
 import app.json.SerialDescriptorBuilder;
 import app.restriction.RestrictionEntry;
@@ -99,9 +99,9 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.id;
             case 10:
-                JsonPatchBuilder jsonPatchBuilder = (JsonPatchBuilder) obj;
+                JsonObjectBuilder jsonPatchBuilder = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonPatchBuilder, "$this$patch");
-                JsonNullValue jsonNullValue = JsonNullValue.INSTANCE;
+                JsonNull jsonNullValue = JsonNull.INSTANCE;
                 // Both ends are set to JSON null in the same patch, so the patch never clears only
                 // one end of the quiet hours.
                 jsonPatchBuilder.put("quiet_hours_start", jsonNullValue);

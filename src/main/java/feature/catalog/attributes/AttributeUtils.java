@@ -5,14 +5,14 @@ import bridge.BridgeHelpers;
 import groups.GroupsContentLambda;
 import groups.GroupsDismissLambda;
 
-import descriptors.JsonNullType;
+import kotlinx.serialization.json.JsonNull;
 import descriptors.SerializerMessages;
 
-import json.AttributeValues;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonLiteral;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 import app.feature.sync.ListingScreenLambda;
@@ -26,7 +26,7 @@ import material.ColorScheme;
 import material.Typography;
 import material.TypographyLocal;
 
-import serialmodule.SerializerRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
 import runtime.Composer;
 import runtime.CompositionLocalKey;
@@ -333,7 +333,7 @@ public abstract class AttributeUtils {
      * whose value turns out empty or does not parse, are left out entirely rather than written as
      * null.
      */
-    public static final AttributeValues parseAttributeValues(List schema, Map values) {
+    public static final JsonObject parseAttributeValues(List schema, Map values) {
         Intrinsics.checkNotNullParameter(schema, "schema");
         Intrinsics.checkNotNullParameter(values, "values");
         Map answers = new LinkedHashMap<>();
@@ -346,11 +346,11 @@ public abstract class AttributeUtils {
             JsonElement value;
             if (raw instanceof BooleanValue) {
                 Boolean flag = ((BooleanValue) raw).value;
-                JsonNullType descriptor = JsonValues.descriptor;
-                value = new JsonLiteral(flag, false);
+                JsonNull descriptor = JsonNull.INSTANCE;
+                value = JsonElementKt.JsonPrimitive(flag);
             } else {
                 boolean isSelect = raw instanceof SelectValue;
-                JsonValue primitive = null;
+                JsonPrimitive primitive = null;
                 if (isSelect) {
                     String selected = ((SelectValue) raw).value;
                     // A blank selection is treated as no answer.
@@ -422,7 +422,7 @@ public abstract class AttributeUtils {
                 answers.put(field.key, value);
             }
         }
-        return new AttributeValues(answers);
+        return new JsonObject(answers);
     }
 
     /**
@@ -647,7 +647,7 @@ public abstract class AttributeUtils {
      * Returns the registry's serializer for type, or throws SerializationException naming the
      * type's raw class when there is none.
      */
-    public static final KSerializer requireSerializer(SerializerRegistry registry, Type type) throws IllegalAccessException, InvocationTargetException {
+    public static final KSerializer requireSerializer(SerializersModule registry, Type type) throws IllegalAccessException, InvocationTargetException {
         Intrinsics.checkNotNullParameter(registry, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
         KSerializer serializer = SerializerLookup.serializerOrNull(registry, type, true);

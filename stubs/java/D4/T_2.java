@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.serialization.internal serializer under its obfuscated name (only cast to).
+package D4;
+
+public final class T_2 {
+}
