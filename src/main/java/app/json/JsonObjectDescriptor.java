@@ -3,10 +3,9 @@ package app.json;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kinds.DescriptorKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.MapDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serializers.BuiltinSerializers;
 import structure.StructureKinds;
@@ -28,8 +27,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     * String keys to JSON elements; element descriptors and name-to-index lookup are delegated
     * here.
     */
-   public final MapDescriptor delegate =
-           BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).descriptor;
+   public final SerialDescriptor delegate =
+           BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).getDescriptor();
 
    @Override
    public String getSerialName() {
@@ -37,12 +36,12 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public DescriptorKind getKind() {
+   public SerialKind getKind() {
       return StructureKinds.MAP;
    }
 
    @Override
-   public boolean b() {
+   public boolean isNullable() {
       return false;
    }
 
@@ -91,7 +90,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public boolean f() {
+   public boolean isInline() {
       return false;
    }
 }

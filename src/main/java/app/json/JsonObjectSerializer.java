@@ -3,6 +3,7 @@ package app.json;
 import java.util.Map;
 
 import jsonsupport.JsonHelper;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
