@@ -10,7 +10,7 @@ import N.l_2;
 import N.n0_2;
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import Z.a_2;
 import Z.b_2;

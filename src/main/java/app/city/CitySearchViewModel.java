@@ -54,7 +54,7 @@ public final class CitySearchViewModel extends X_2 {
         this.query = queryFlow;
         this.queryFlow = new s4.X_2(queryFlow);
 
-        s4.h_2 flow =
+        kotlinx.coroutines.flow.Flow flow =
                 c0_2.k(new n_2(5, new q_2(
                         new k_2(8),
                         queryFlow,

@@ -1,6 +1,6 @@
 package app.city;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import Q3.a_2;
 
@@ -55,7 +55,7 @@ public final class LoadRegionsCoroutine extends i_2 implements Function2 {
             // starts. Regions from the previous city therefore never stay visible while the next
             // one loads.
             owner.lastCityId = Long.valueOf(this.cityId);
-            u_2 emptyList = u_2.f;
+            java.util.List emptyList = u_2.f;
             p0_2 regions = owner.regions;
             regions.getClass();
             regions.n((Object) null, (Object) emptyList);

@@ -2,7 +2,7 @@ package app.city;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

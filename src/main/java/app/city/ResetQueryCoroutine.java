@@ -1,6 +1,6 @@
 package app.city;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import Q3.a_2;
 

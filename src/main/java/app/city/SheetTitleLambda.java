@@ -4,7 +4,7 @@ import J.H3;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

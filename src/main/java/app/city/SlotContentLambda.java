@@ -10,7 +10,7 @@ import J.o0_2;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import Z.n_2;
 

@@ -165,7 +165,7 @@ import app.notify.m_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import e4.e_2;
+import kotlin.reflect.KClass;
 import e4.v_2;
 
 import java.io.ByteArrayInputStream;
@@ -197,8 +197,8 @@ import app.search.ui.w_2;
 import app.search.ui.x0_2;
 
 import p4.T_2;
-import p4.o0_2;
-import p4.r_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 import p4.x_2;
 
 import ru.fenlanex.MainActivity;
@@ -308,7 +308,7 @@ public abstract class AppHelpersKt {
             // Owners that implement androidx.lifecycle.j_2 supply their own extras; all others use
             // x1.a_2.b.
             X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-            e_2 modelClass = v_2.a(B1.a_2.class);
+            KClass modelClass = v_2.a(B1.a_2.class);
             composer.V(1673618944);
             X_2 model = w_2.f(owner, modelClass, null, null, extras);
             composer.p(false);
@@ -592,7 +592,7 @@ public abstract class AppHelpersKt {
             if (db.l() && db.g().E().m()) {
                 result = callable.call();
             } else {
-                A_2 transactionElement = (A_2) continuation.g().m(A_2.h);
+                A_2 transactionElement = (A_2) continuation.getContext().get(A_2.h);
                 kotlin.coroutines.CoroutineContext dispatcher;
                 if (transactionElement != null) {
                     dispatcher = transactionElement.f_3;
@@ -611,7 +611,7 @@ public abstract class AppHelpersKt {
                         stored = x_2.l(executor);
                         backingFieldMap.put("TransactionDispatcher", stored);
                     }
-                    dispatcher = (r_2) stored;
+                    dispatcher = (CoroutineDispatcher) stored;
                 }
                 result = x_2.E(dispatcher, new H1.e_2(callable, null), continuation);
             }
@@ -634,11 +634,11 @@ public abstract class AppHelpersKt {
             if (db.l() && db.g().E().m()) {
                 result = callable.call();
             } else {
-                A_2 transactionElement = (A_2) continuation.g().m(A_2.h);
+                A_2 transactionElement = (A_2) continuation.getContext().get(A_2.h);
                 kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.f_3 : b2.f_2.e0(db);
                 p4.h_2 cancellable = new p4.h_2(1, b2.f_2.j0(continuation));
                 cancellable.s();
-                o0_2 job = x_2.v(T_2.f, dispatcher, null, new H1.f_2(callable, cancellable, null), 2);
+                Job job = x_2.v(T_2.f, dispatcher, null, new H1.f_2(callable, cancellable, null), 2);
                 cancellable.u(new c0_2(signal, 15, job));
                 result = cancellable.q();
             }

@@ -85,7 +85,7 @@ import recommendations.RecommendationRepository;
 
 import ru.fenlanex.feature.catalog.data.CatalogDataSource;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.StoreResult;
 
@@ -188,7 +188,7 @@ public final class SwitchingProvider2 implements Provider {
           StoreResult result = catalogRepository.observe(new CatalogQuery(65531, null, true));
           // The scope comes from this very instance, so each CategoryViewModel starts its own
           // collection. A second get() starts a second one.
-          CloseableScope viewModelScope = Q_2.k(categoryViewModel);
+          CoroutineScope viewModelScope = Q_2.k(categoryViewModel);
           Flows.launchIn((Flow) result.flow, viewModelScope);
           return categoryViewModel;
         }

@@ -24,7 +24,7 @@ public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
         // Builds a fresh instance bound to the given continuation, then runs it with the unit
         // value.
         ErrorConsumer consumer = (ErrorConsumer) m((kotlin.coroutines.Continuation) obj2, scope);
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = Q3.A_2.a;
         consumer.o(unit);
         return unit;
     }

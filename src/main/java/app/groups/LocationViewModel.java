@@ -22,9 +22,9 @@ public final class LocationViewModel extends androidx.lifecycle.X_2 {
         this.repository = repository;
         this.locationProvider = locationProvider;
         this.servedAreaGate = servedAreaGate;
-        R3.u_2 empty;
+        java.util.List empty;
         // Both list slots start as the same shared empty instance.
-        R3.u_2 emptyCopy = empty = R3.u_2.f;
+        java.util.List emptyCopy = empty = R3.u_2.f;
         mutableState = c0_2.c(new GroupsUiState(empty, emptyCopy, false, false, null, false, null, null, null));
         // state is built over mutableState, so updates made through mutableState are what state
         // shows.

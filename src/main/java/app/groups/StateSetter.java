@@ -21,7 +21,7 @@ public final class StateSetter implements d4.c_2 {
     public final Object l(Object obj) {
         int kind = this.kind;
         N.c0_2 mutableState = this.state;
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = Q3.A_2.a;
         switch (kind) {
             case 0:
                 // A non-String argument fails this cast with ClassCastException before the state

@@ -9,14 +9,14 @@ import app.items.CatalogItem;
 import app.listing.ListingSnapshotRepository;
 import app.listing.detail.ListingRepository;
 
-import app.cache.chain.W_2;
+import kotlinx.coroutines.flow.Flow;
 import app.cache.chain.c0_2;
 import app.cache.chain.p0_2;
 
 public final class MyListingsViewModel extends X_2 {
     public final ListingRepository listingRepository;
     public final p0_2 categoryState;
-    public final W_2 catalogState;
+    public final Flow catalogState;
     public final p0_2 mutableUiState;
     public final s4.X_2 uiStateFlow;
 

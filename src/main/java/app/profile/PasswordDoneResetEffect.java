@@ -30,7 +30,7 @@ public final class PasswordDoneResetEffect extends i_2 implements e_2 {
         // m builds a fresh instance carrying the same three captures, so each run gets its own
         // continuation.
         PasswordDoneResetEffect effect = (PasswordDoneResetEffect) m((Continuation) obj2, scope);
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = Q3.A_2.a;
         effect.o(unit);
         return unit;
     }

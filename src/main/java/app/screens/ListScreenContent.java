@@ -89,7 +89,7 @@ public final class ListScreenContent implements d4.c_2 {
                             true)
             );
         }
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         return unit;
     }
 }

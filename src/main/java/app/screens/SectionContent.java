@@ -42,7 +42,7 @@ public final class SectionContent implements d4.f_2 {
 
     @Override
     public final Object i(Object object, Object object2, Object value) {
-        A_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 u.d_2 item = (u.d_2)object;

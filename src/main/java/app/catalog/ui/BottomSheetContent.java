@@ -7,7 +7,7 @@ import app.search.ui.SearchScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import e4.Intrinsics;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the filter bottom sheet. It hands FilterPanel a remembered apply action (mode 1) and

@@ -31,7 +31,7 @@ public final class DialogButtonContent implements f_2 {
      */
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             // Labels by variant: 0 "Любой", 1 "Отмена", 3 to 5 "Сбросить", 6 "Применить", and 7 or
             // any other value "Закрыть".

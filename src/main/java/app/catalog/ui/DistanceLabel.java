@@ -3,7 +3,7 @@ package app.catalog.ui;
 import J.H3;
 import N.p_2;
 import kotlin.jvm.functions.Function2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a whole number followed by the unit, for example 25 as "25 км". No rounding or range check

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import e4.Intrinsics;
 import e4.h_2;
-import Q3.Unit;
+import kotlin.Unit;
 import app.cache.chain.p0_2;
 
 /**

@@ -5,7 +5,7 @@ import J.H3;
 import N.p_2;
 import kotlin.jvm.functions.Function3;
 import e4.Intrinsics;
-import Q3.Unit;
+import kotlin.Unit;
 import t.S_2;
 
 /**

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import N.c0_2;
 import app.geo.GeoPoint;
 import kotlin.jvm.functions.Function0;
-import Q3.Unit;
+import kotlin.Unit;
 import app.cache.chain.p0_2;
 
 /**

@@ -5,7 +5,7 @@ import J.m1;
 import N.p_2;
 import app.listing.SavedSearch;
 import kotlin.jvm.functions.Function2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the saved search title. Any other mode shows the pin toggle icon.

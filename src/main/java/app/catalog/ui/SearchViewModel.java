@@ -31,7 +31,7 @@ public final class SearchViewModel extends ViewModel {
         this.readonlyQuery = new s4.X_2(this.query);
         l4.k_2 queryMapper = new l4.k_2(8);
         s4.q_2 mappedQuery = new s4.q_2(queryMapper, this.query, null);
-        s4.h_2 queryFlow = c0_2.k(new FetchBlock(5, mappedQuery));
+        kotlinx.coroutines.flow.Flow queryFlow = c0_2.k(new FetchBlock(5, mappedQuery));
         SearchResultsTransform transform = new SearchResultsTransform(this, null);
         // Read only for its side effect of initializing the holder class.
         int ignored = app.cache.chain.F.a;

@@ -17,7 +17,7 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through m and runs it straight away with unit.
         ActionCoroutine coroutine = (ActionCoroutine) m((kotlin.coroutines.Continuation) p2, scope);
-        Q3.A_2 unit = Q3.A_2.a;
+        kotlin.Unit unit = Q3.A_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class ForwardingLambda implements d4.f_2 {
             // slotValue.g. The throwable and unit arguments are ignored.
             default: {
                 Throwable th = (Throwable) p1;
-                Q3.A_2 unit = (Q3.A_2) p2;
+                kotlin.Unit unit = (kotlin.Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 AtomicReferenceFieldUpdater updater = y4.c_2.h;
                 y4.b_2 slotValue = (y4.b_2) this.target;

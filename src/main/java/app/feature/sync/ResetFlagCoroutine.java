@@ -26,7 +26,7 @@ public final class ResetFlagCoroutine extends i_2 implements Function2 {
         // invoke builds a fresh instance through m, runs its body directly and always returns
         // Unit.
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) m((Continuation) completionArg, scope);
-        Q3.Unit unit = Q3.Unit.a;
+        kotlin.Unit unit = Q3.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

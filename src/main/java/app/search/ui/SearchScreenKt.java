@@ -1414,12 +1414,12 @@ public abstract class SearchScreenKt {
      * STARTED. The first value is read synchronously with flow.getValue(), so the first frame
      * never waits for collection.
      */
-    public static final N.c0_2 collectWithLifecycle(s4.n0_2 flow, N.p_2 composer) {
+    public static final N.c0_2 collectWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, N.p_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(w1.i_2.a);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        U3.j_2 coroutineContext = U3.j_2.f;
+        kotlin.coroutines.CoroutineContext coroutineContext = U3.j_2.f;
         Object initialValue = flow.getValue();
         androidx.lifecycle.Q_2 lifecycle = lifecycleOwner.f();
         keys[1] = lifecycle;

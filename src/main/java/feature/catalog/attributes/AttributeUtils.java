@@ -119,7 +119,7 @@ import ranges.IndexRange;
 
 import coroutines.ResumableCoroutine;
 
-import jobs.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import jobs.ContinuationSupport;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

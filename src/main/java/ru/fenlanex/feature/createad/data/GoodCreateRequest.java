@@ -8,7 +8,7 @@ import D4.U_2;
 
 import Q3.c_2;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

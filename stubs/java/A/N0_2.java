@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged class of bound function references (to view-model methods) under the obfuscated name A.N0_2; invoking it calls the named method of the receiver.
+package A;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class N0_2 extends e4.h_2 implements Function0, Function1 {
+    private final Class owner;
+
+    public N0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return callTarget();
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return callTarget(argument);
+    }
+
+    private Object callTarget(Object... arguments) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == arguments.length) {
+                try {
+                    Object result = method.invoke(g, arguments);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + getName() + " on " + owner.getName());
+    }
+}

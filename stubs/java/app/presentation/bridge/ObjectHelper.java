@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name app.presentation.bridge.ObjectHelper.
+package app.presentation.bridge;
+
+public final class ObjectHelper {
+    public static int combineString(int hash, int multiplier, Object value) {
+        return A.g0_2.c(hash, multiplier, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        return A.g0_2.n(builder, value, tail);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name app.session2.HashCodes.
+package app.session2;
+
+public final class HashCodes {
+    public static int combine(int hash, int multiplier, boolean value) {
+        return app.session2.J_2.c(hash, multiplier, value);
+    }
+
+    public static int combineList(java.util.List value, int hash, int multiplier) {
+        return app.session2.J_2.d(value, hash, multiplier);
+    }
+}

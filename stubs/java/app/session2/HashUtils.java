@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name app.session2.HashUtils.
+package app.session2;
+
+public final class HashUtils {
+    public static int flagHash(int hash, int multiplier, boolean value) {
+        return app.session2.J_2.c(hash, multiplier, value);
+    }
+
+    public static int listHash(java.util.List value, int hash, int multiplier) {
+        return app.session2.J_2.d(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (here the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted).
+package b2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    public static int M(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static Continuation T(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation j0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

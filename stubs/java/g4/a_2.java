@@ -1,0 +1,10 @@
+// Stand-in for R8-merged static helpers under the obfuscated name g4.a_2 (here v = kotlin.io.closeFinally).
+package g4;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    public static void v(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

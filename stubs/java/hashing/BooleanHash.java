@@ -1,0 +1,8 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name hashing.BooleanHash.
+package hashing;
+
+public final class BooleanHash {
+    public static int combine(int hash, int multiplier, boolean value) {
+        return app.session2.J_2.c(hash, multiplier, value);
+    }
+}

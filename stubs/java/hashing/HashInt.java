@@ -1,0 +1,8 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name hashing.HashInt.
+package hashing;
+
+public final class HashInt {
+    public static int combine(int value, int hash, int multiplier) {
+        return n.i_2.b(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name helpers.ObjectHelpers.
+package helpers;
+
+public final class ObjectHelpers {
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return A.g0_2.c(hash, multiplier, value);
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String tail) {
+        return A.g0_2.n(builder, value, tail);
+    }
+}

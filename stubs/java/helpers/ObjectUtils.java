@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (data-class hashCode and toString steps) under the name helpers.ObjectUtils.
+package helpers;
+
+public final class ObjectUtils {
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return A.g0_2.c(hash, multiplier, value);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String tail) {
+        return A.g0_2.n(builder, value, tail);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (l = compareAndSet, n = updateState); it delegates to a real MutableStateFlow.
+package s4;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class p0_2 implements MutableStateFlow {
+    private final MutableStateFlow state;
+
+    public p0_2(Object value) {
+        this.state = StateFlowKt.MutableStateFlow(value);
+    }
+
+    public final boolean l(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    // updateState(expected = null, value): an unconditional write
+    public final void n(Object expect, Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt under the obfuscated name text.search.k_2.
+package text.search;
+
+public final class k_2 extends m4.k_2 {
+    // contains(CharSequence, char, ignoreCase = false)
+    public static boolean b0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+}
