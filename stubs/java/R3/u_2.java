@@ -1,6 +1,8 @@
-// TEMP (not committed): kotlin.collections.EmptyList under its obfuscated name, until branch kotlin has it.
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name (f = INSTANCE).
 package R3;
 
+import kotlin.collections.EmptyList;
+
 public final class u_2 {
-    public static final java.util.List f = kotlin.collections.CollectionsKt.emptyList();
+    public static final EmptyList f = EmptyList.INSTANCE;
 }

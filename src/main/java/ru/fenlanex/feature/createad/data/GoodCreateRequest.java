@@ -8,7 +8,7 @@ import D4.U_2;
 
 import Q3.c_2;
 
-import kotlin.collections.MapsKt;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -118,7 +118,7 @@ public final class GoodCreateRequest {
         // Absent attributes become an empty object rather than null, keeping the non-null rule of
         // the public constructor.
         if ((seen & 4096) == 0) {
-            this.attributes = new JsonObject(MapsKt.emptyMap());
+            this.attributes = new JsonObject(EmptyMap.INSTANCE);
         } else {
             this.attributes = attributes;
         }
@@ -351,7 +351,7 @@ public final class GoodCreateRequest {
             }
             // The comparison is by content, so any empty attributes object is left out of the
             // output.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.attributes, new JsonObject(MapsKt.emptyMap()))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.attributes, new JsonObject(EmptyMap.INSTANCE))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, JsonObjectSerializer.INSTANCE, value.attributes);
             }
             compositeEncoder.endStructure(serialDescriptor);
