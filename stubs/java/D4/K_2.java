@@ -3,6 +3,10 @@ package D4;
 
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class K_2 {
-    public static final LongSerializer a = LongSerializer.INSTANCE;
+public final class K_2 extends D4.SerializerAlias {
+    public static final K_2 a = new K_2();
+
+    private K_2() {
+        super(LongSerializer.INSTANCE);
+    }
 }

@@ -3,6 +3,10 @@ package D4;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class f_2 {
-    public static final BooleanSerializer a = BooleanSerializer.INSTANCE;
+public final class f_2 extends D4.SerializerAlias {
+    public static final f_2 a = new f_2();
+
+    private f_2() {
+        super(BooleanSerializer.INSTANCE);
+    }
 }

@@ -3,6 +3,10 @@ package plugin;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class StringSerializers {
-    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
+public final class StringSerializers extends D4.SerializerAlias {
+    public static final StringSerializers INSTANCE = new StringSerializers();
+
+    private StringSerializers() {
+        super(StringSerializer.INSTANCE);
+    }
 }

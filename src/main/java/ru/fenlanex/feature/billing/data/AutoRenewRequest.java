@@ -90,7 +90,7 @@ public final class AutoRenewRequest {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

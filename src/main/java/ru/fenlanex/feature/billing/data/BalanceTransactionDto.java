@@ -159,7 +159,7 @@ public final class BalanceTransactionDto {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

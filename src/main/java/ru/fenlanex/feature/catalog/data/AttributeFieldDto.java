@@ -209,7 +209,7 @@ public final class AttributeFieldDto {
     public static final KSerializer[] serializers = {null, null, null, null, null, null, new ListSerializer(AttributeOptionDto.$serializer.INSTANCE, 0), null, null};
 
     @StabilityMarker
-    public final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializerBase {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

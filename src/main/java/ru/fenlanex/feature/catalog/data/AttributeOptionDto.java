@@ -37,7 +37,7 @@ public final class AttributeOptionDto {
     public final String label;
 
     @StabilityMarker
-    public final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializerBase {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

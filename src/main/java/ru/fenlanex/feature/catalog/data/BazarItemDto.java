@@ -236,7 +236,7 @@ public final class BazarItemDto {
                         continue;
                     case 2:
                         // An explicit null counts as present and sets bit 2, leaving price null.
-                        price = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, price);
+                        price = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, price);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -248,15 +248,15 @@ public final class BazarItemDto {
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        kind = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, kind);
+                        kind = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kind);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        status = (String) input.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        city = (CityDto) input.decodeNullableElement(descriptor, 7, CityDto.$serializer.INSTANCE, city);
+                        city = (CityDto) input.decodeNullableSerializableElement(descriptor, 7, CityDto.$serializer.INSTANCE, city);
                         seenFields |= 0x80;
                         break;
                     case 8:
@@ -264,7 +264,7 @@ public final class BazarItemDto {
                         seenFields |= 0x100;
                         break;
                     case 9:
-                        owner = (String) input.decodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, owner);
+                        owner = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, owner);
                         seenFields |= 0x200;
                         break;
                     case 10:
@@ -272,7 +272,7 @@ public final class BazarItemDto {
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        favoriteId = (String) input.decodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, favoriteId);
+                        favoriteId = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, favoriteId);
                         seenFields |= 0x800;
                         break;
                     default:

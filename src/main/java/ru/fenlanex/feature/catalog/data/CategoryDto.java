@@ -213,7 +213,7 @@ public final class CategoryDto {
                         seenFields |= 4;
                         continue;
                     case 3:
-                        parent = (Long) input.decodeNullableElement(descriptor, 3, LongSerializer.INSTANCE, parent);
+                        parent = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, parent);
                         seenFields |= 8;
                         continue;
                     case 4:
