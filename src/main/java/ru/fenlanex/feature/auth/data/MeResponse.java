@@ -77,7 +77,7 @@ public final class MeResponse {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    profileDto = (ProfileDto) structure.decodeSerializableElement(serialDescriptor, 2, ProfileDto.$serializer.INSTANCE, profileDto);
+                    profileDto = (ProfileDto) structure.decodeNullableSerializableElement(serialDescriptor, 2, ProfileDto.$serializer.INSTANCE, profileDto);
                     seen |= 4;
                 }
             }

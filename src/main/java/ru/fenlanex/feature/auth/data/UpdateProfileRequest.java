@@ -95,7 +95,7 @@ public final class UpdateProfileRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    patch = (ProfilePatch) composite.decodeNullableSerializableElement(descriptor, 0, ProfilePatch.$serializer.INSTANCE, patch);
+                    patch = (ProfilePatch) composite.decodeSerializableElement(descriptor, 0, ProfilePatch.$serializer.INSTANCE, patch);
                     seen = 1;
                     continue;
                 }

@@ -197,13 +197,13 @@ public static final class $serializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back as the previous value. On the first
                 // occurrence it is null.
-                balance = (BillingBalanceDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, BillingBalanceDto.$serializer.INSTANCE, balance);
+                balance = (BillingBalanceDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BillingBalanceDto.$serializer.INSTANCE, balance);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                activeSubscription = (SubscriptionDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, SubscriptionDto.$serializer.INSTANCE, activeSubscription);
+                activeSubscription = (SubscriptionDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, SubscriptionDto.$serializer.INSTANCE, activeSubscription);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                defaultTariff = (TariffDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, TariffDto.$serializer.INSTANCE, defaultTariff);
+                defaultTariff = (TariffDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, TariffDto.$serializer.INSTANCE, defaultTariff);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
                 pendingPaymentUrl = beginStructure.decodeStringElement(serialDescriptor, 3);
@@ -212,9 +212,7 @@ public static final class $serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                // This element is decoded as nullable. An explicit null in the input sets bit 4
-                // and stores null instead of the empty-list default.
-                paymentMethods = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], paymentMethods);
+                paymentMethods = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], paymentMethods);
                 seenMask |= 16;
             }
         }

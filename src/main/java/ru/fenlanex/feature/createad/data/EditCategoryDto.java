@@ -109,7 +109,7 @@ public final class EditCategoryDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    l2 = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -117,7 +117,7 @@ public final class EditCityDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    l2 = (Long) beginStructure.decodeSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -127,10 +127,10 @@ public final class EditImageDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, str);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, str2);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
                     i3 = beginStructure.decodeIntElement(serialDescriptor, 2);

@@ -184,7 +184,7 @@ public final class CityDto {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    region = (NamedDto) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, NamedDto.$serializer.INSTANCE, region);
+                    region = (NamedDto) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, NamedDto.$serializer.INSTANCE, region);
                     seen |= 8;
                 }
             }

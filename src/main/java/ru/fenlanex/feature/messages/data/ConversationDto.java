@@ -78,17 +78,17 @@ public final class ConversationDto {
                         break;
                     }
                     case 1: {
-                        participant = (ParticipantDto)input.decodeSerializableElement(serialDescriptor, 1, ParticipantDto.$serializer.INSTANCE, participant);
+                        participant = (ParticipantDto)input.decodeNullableSerializableElement(serialDescriptor, 1, ParticipantDto.$serializer.INSTANCE, participant);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        item = (ConversationItemDto)input.decodeSerializableElement(serialDescriptor, 2, ConversationItemDto.$serializer.INSTANCE, item);
+                        item = (ConversationItemDto)input.decodeNullableSerializableElement(serialDescriptor, 2, ConversationItemDto.$serializer.INSTANCE, item);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        message = (LastMessageDto)input.decodeSerializableElement(serialDescriptor, 3, LastMessageDto.$serializer.INSTANCE, message);
+                        message = (LastMessageDto)input.decodeNullableSerializableElement(serialDescriptor, 3, LastMessageDto.$serializer.INSTANCE, message);
                         seen |= 8;
                         break;
                     }

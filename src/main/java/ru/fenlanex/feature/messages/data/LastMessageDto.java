@@ -65,7 +65,7 @@ public final class LastMessageDto {
                         break;
                     }
                     case 0: {
-                        id = (String)input.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     }

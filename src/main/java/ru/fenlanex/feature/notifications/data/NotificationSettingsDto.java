@@ -232,11 +232,11 @@ public final class NotificationSettingsDto {
                         mask |= 8;
                         break;
                     case 4:
-                        quietStart = (Integer)input.decodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, quietStart);
+                        quietStart = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, quietStart);
                         mask |= 16;
                         break;
                     case 5:
-                        quietEnd = (Integer)input.decodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, quietEnd);
+                        quietEnd = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, quietEnd);
                         mask |= 32;
                         break;
                     case 6:
