@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under a readable alias.
+package app.lambdas;
+
+public final class ComposableLambdas {
+    public static V.a_2 composableLambda(int key, Object block, Object composer) {
+        return V.a_2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's applyCompositeKeyHash outline (and a string outline) under a readable alias.
+package app.presentation.bridge;
+
+import androidx.compose.runtime.Composer;
+
+public final class BridgeUtils {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        A.g0_2.r(hash, composer, value, setter);
+    }
+
+    public static String concat(Object value, String middle, String suffix) {
+        return value + middle + suffix;
+    }
+}

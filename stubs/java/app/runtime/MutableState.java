@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a readable alias.
+package app.runtime;
+
+public interface MutableState extends runtime.MutableState, ReadableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty under a readable alias.
+package runtime;
+
+public interface ComposerEmptyKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a readable alias.
+package runtime;
+
+public interface ComposerScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's mutableStateOf under a readable alias.
+package state;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class ComposeUtils {
+    public static SnapshotMutableStateImpl stateOf(Object value, Object policy) {
+        return N.d_2.N(value, policy);
+    }
+}
