@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its obfuscated name.
 package N;
 
-public interface c0_2 extends W0_2, androidx.compose.runtime.MutableState {
+public interface c0_2<T> extends W0_2<T>, androidx.compose.runtime.MutableState<T> {
 }
