@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a readable alias.
 package runtime;
 
-public interface MutableState extends N.c0_2, State {
+public interface MutableState extends N.MutableState, State {
 }

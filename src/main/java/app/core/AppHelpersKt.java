@@ -3482,7 +3482,7 @@ public abstract class AppHelpersKt {
             int stateChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.h(complaintState)) ? 0 : 1;
             Object rememberedEffect = composer.K();
             if (stateChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new ResetFlagCoroutine(complaintState, showDialog, null);
+                rememberedEffect = new ResetFlagCoroutine(complaintState, (N.MutableState) showDialog, null);
                 composer.e0(rememberedEffect);
             }
             d4.e_2 resetEffect = (d4.e_2) rememberedEffect;

@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One composition. Groups are matched by key and position against the last pass; each group keeps
@@ -278,8 +280,14 @@ public class Composer {
     /** Runs effect after this pass is applied. */
     public void sideEffect(Function0 effect) { sideEffects.add(effect); }
 
-    /** Recomposes every live composition on the main looper after a state write. */
-    public static void invalidateAll() { ComposeView.scheduleRecompose(); }
+    /** Counts state writes, for snapshotFlow. */
+    public static final MutableStateFlow<Integer> WRITES = StateFlowKt.MutableStateFlow(0);
+
+    /** After a state write: recomposes every live composition on the main looper. */
+    public static synchronized void invalidateAll() {
+        WRITES.setValue(WRITES.getValue() + 1);
+        ComposeView.scheduleRecompose();
+    }
 
     // The names of the obfuscated aliases (N.p_2, N.Composer, app.compose.viewmodel.Composer)
 

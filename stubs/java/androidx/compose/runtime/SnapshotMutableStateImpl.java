@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /** A value whose write (of a value its policy does not hold equivalent) recomposes every composition. */
 public class SnapshotMutableStateImpl implements N.MutableState, app.runtime.MutableState, app.compose.MutableState,
-        app.compose.viewmodel.MutableState, state.MutableValue {
+        app.compose.viewmodel.MutableState, state.MutableValue, app.compose.state.MutableState {
     private final N.W_2 policy;
     private volatile Object value;
 

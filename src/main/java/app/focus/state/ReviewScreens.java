@@ -213,7 +213,7 @@ public abstract class ReviewScreens {
                     // is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras hiltFactory = SearchScreenKt.createHiltFactory(viewModelStoreOwner, composer);
+                CreationExtras hiltFactory = SearchScreenKt.createHiltFactory(viewModelStoreOwner, (N.p_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras viewModelExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : DefaultExtras.empty;
                 ViewModel created = ScrollConstraints.getViewModel(ReviewViewModel.class, viewModelStoreOwner, hiltFactory, viewModelExtras, composer);
@@ -224,7 +224,7 @@ public abstract class ReviewScreens {
             composer.endDefaults();
             // Everything below reads this one state holder, including the scaffold slots and both
             // dialogs.
-            MutableState stateCollectWithLifecycle = SearchScreenKt.collectWithLifecycle(viewModel.uiState, composer);
+            MutableState stateCollectWithLifecycle = (MutableState) SearchScreenKt.collectWithLifecycle(viewModel.uiState, (N.p_2) composer);
             composer.startReplaceGroup(1092234312);
             Object remembered = composer.rememberedValue();
             SnapshotPolicies empty = ComposerEmpty.EMPTY;

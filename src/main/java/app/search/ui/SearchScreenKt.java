@@ -413,7 +413,7 @@ public abstract class SearchScreenKt {
             boolean submitChanged = composer.f(uiState) | onSearchChanged;
             Object submitCached = composer.K();
             if (submitChanged || submitCached == empty) {
-                submitCached = new SubmitAction(5, uiState, onSearch);
+                submitCached = new SubmitAction(5, (runtime.MutableState) uiState, onSearch);
                 composer.e0(submitCached);
             }
             d4.a_2 onSubmit = (d4.a_2) submitCached;
