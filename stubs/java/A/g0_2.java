@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged outline class: Compose's applyCompositeKeyHash and group outline, and string and hash outlines.
+// Stand-in for R8 outline helpers (Compose's applyCompositeKeyHash and group outlines, data-class hashCode and toString steps, string concatenation, the null check of an unboxed enum) under the obfuscated name A.g0_2.
 package A;
 
 import androidx.compose.runtime.Composer;
-
-import java.util.Objects;
 
 public final class g0_2 {
     /** applyCompositeKeyHash: stores value in the node group's slot and hands it to setter for the node. */
@@ -19,29 +17,31 @@ public final class g0_2 {
         return composer.rememberedValue();
     }
 
-    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
-    public static int c(int hash, int factor, Object value) {
-        return (hash + Objects.hashCode(value)) * factor;
+    // (hash + value.hashCode()) * multiplier
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String h(Object value, String prefix, String suffix) {
+    public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String n(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String m(StringBuilder builder, Object value, char suffix) {
-        return builder.append(value).append(suffix).toString();
+    public static String m(StringBuilder builder, Object value, char tail) {
+        return builder.append(value).append(tail).toString();
     }
 
-    public static String j(String a, String b, String c) {
-        return a + b + c;
+    public static String n(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 
-    /** A non-null check of an enum passed as its int (0 standing for null). */
-    public static void s(String name, int value) {
-        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+    // an enum unboxed to its ordinal + 1 is null when 0
+    public static void s(String paramName, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
     }
 }
