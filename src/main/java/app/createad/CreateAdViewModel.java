@@ -1,6 +1,6 @@
 package app.createad;
 
-import app.json.CategoryPicker;
+import kotlinx.serialization.json.JsonObject;
 
 import app.fenlanex.createad.AdRepository;
 
@@ -27,7 +27,7 @@ public final class CreateAdViewModel extends ViewModel {
     public final s4.X_2 uiState;
     public final p0_2 selectedCategoriesFlow;
     public final s4.X_2 selectedCategories;
-    public CategoryPicker categoryPicker;
+    public JsonObject categoryPicker;
 
     public CreateAdViewModel(AdRepository adRepository, CategoryRepository categoryRepository, SavedStateHandle savedStateHandle) {
         super();

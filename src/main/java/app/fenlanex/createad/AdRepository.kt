@@ -2,7 +2,7 @@ package app.fenlanex.createad
 
 import app.auth.AuthRedirectAction
 import kotlinx.serialization.json.Json as JsonCodec
-import app.json.Location
+import kotlinx.serialization.json.JsonObject as Location
 import app.listing.detail.ListingSubmitAction
 import android.content.Context
 import android.net.Uri
