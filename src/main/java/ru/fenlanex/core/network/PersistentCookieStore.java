@@ -71,7 +71,7 @@ public final class PersistentCookieStore implements CookieStore {
     public PersistentCookieStore(Context context, CookieCipher cipher) {
         this.context = context;
         this.cipher = cipher;
-        json = JsonFactory.create(new ComposeLambda(28));
+        json = JsonFactory.create(new ValueMapper(28));
         cookies = new ConcurrentHashMap<>();
         loaded = new AtomicBoolean(false);
     }
