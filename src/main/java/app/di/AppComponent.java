@@ -2,14 +2,14 @@ package app.di;
 
 import common.ComponentProviders;
 
-import components.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import modules.ApplicationContextModule;
 
 import providers.DelegateFactory;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Application-wide component with one Provider per binding, all created in the constructor and
@@ -23,7 +23,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
    */
   public final AppComponent appComponent = this;
 
-  public final ApplicationContextModule applicationContextModule;
+  public final ApplicationContextModule module;
 
   public final Provider billingStateHolder;
 
@@ -31,7 +31,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
 
   public final Provider authInterceptor;
 
-  public final DelegateFactory retrofit;
+  public final DelegateFactory retrofitProvider;
 
   public final Provider networkInterceptor;
 
@@ -41,15 +41,15 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
 
   public final Provider okHttpClient;
 
-  public final Provider json;
+  public final Provider jsonProvider;
 
   public final Provider billingApi;
 
   public final Provider apiRepository;
 
-  public final Provider catalogApi;
+  public final Provider categoryApiProvider;
 
-  public final Provider appDatabase;
+  public final Provider databaseProvider;
 
   public final Provider catalogDao;
 
@@ -121,20 +121,20 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
    * together with its id and never renumber by position.
    */
   public AppComponent(final ApplicationContextModule applicationContextModule) {
-    this.applicationContextModule = applicationContextModule;
+    this.module = applicationContextModule;
     this.billingStateHolder = ComponentProviders.lazyProvider(appComponent, 0);
     this.tokenStorage = ComponentProviders.lazyProvider(appComponent, 6);
     this.authInterceptor = ComponentProviders.lazyProvider(appComponent, 5);
     // Created empty here, ahead of the providers assigned next. Its real target is attached only
     // after json, so until then it has no delegate.
-    this.retrofit = new DelegateFactory();
+    this.retrofitProvider = new DelegateFactory();
     this.networkInterceptor = ComponentProviders.lazyProvider(appComponent, 7);
     this.connectivityManager = ComponentProviders.lazyProvider(appComponent, 9);
     this.connectivityObserver = ComponentProviders.lazyProvider(appComponent, 8);
     this.okHttpClient = ComponentProviders.lazyProvider(appComponent, 4);
-    this.json = ComponentProviders.lazyProvider(appComponent, 10);
+    this.jsonProvider = ComponentProviders.lazyProvider(appComponent, 10);
     // Binding 3 is part of a dependency cycle, so it is wired in through a delegate.
-    DelegateFactory retrofitDelegate = this.retrofit;
+    DelegateFactory retrofitDelegate = this.retrofitProvider;
     Provider retrofitProvider = ComponentProviders.lazyProvider(appComponent, 3);
     // A DelegateFactory takes its target once. A second assignment fails here instead of silently
     // swapping the retrofit binding.
@@ -145,8 +145,8 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     // From here on retrofit has its target, and every remaining provider is assigned after it.
     this.billingApi = ComponentProviders.lazyProvider(appComponent, 2);
     this.apiRepository = ComponentProviders.lazyProvider(appComponent, 1);
-    this.catalogApi = ComponentProviders.lazyProvider(appComponent, 12);
-    this.appDatabase = ComponentProviders.lazyProvider(appComponent, 14);
+    this.categoryApiProvider = ComponentProviders.lazyProvider(appComponent, 12);
+    this.databaseProvider = ComponentProviders.lazyProvider(appComponent, 14);
     this.catalogDao = ComponentProviders.lazyProvider(appComponent, 13);
     this.catalogRepository = ComponentProviders.lazyProvider(appComponent, 11);
     this.catalogDataSource = ComponentProviders.lazyProvider(appComponent, 15);

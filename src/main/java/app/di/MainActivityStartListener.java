@@ -22,7 +22,7 @@ public final class MainActivityStartListener implements ContextAvailableListener
     // before the fetch, so a failing get() is not retried.
     if (!activity.injected) {
       activity.injected = true;
-      activity.billingStateHolder = (BillingStateHolder) ((MainActivity_GeneratedInjector) (ScreenState) activity.generatedComponent()).appComponent.billingStateHolder.get();
+      activity.paymentReturnBus = (BillingStateHolder) ((ServiceMapProvider) activity.generatedComponent()).module.billingStateHolder.get();
     }
   }
 }

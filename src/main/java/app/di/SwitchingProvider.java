@@ -38,10 +38,10 @@ import app.createad.AdApi;
 import app.fenlanex.createad.AdRepository;
 
 import app.db.CachedListingDao;
-import app.db.CategoryDao;
+import app.cache.SearchState;
 import app.db.DatabaseSetup;
-import app.db.DistrictDao;
-import app.db.SearchHistoryDao;
+import app.cache.NetworkMonitor;
+import app.cache.EntityHolder;
 
 import app.favorites.FavoritesApi;
 import app.favorites.FavoritesRepository;
@@ -122,7 +122,7 @@ public final class SwitchingProvider implements O3.d_2 {
       return new BillingStateHolder();
 
       case 1: { // app.billing.api.ApiRepository
-        BillingApi api = (BillingApi) module.billingApiProvider.get();
+        BillingApi api = (BillingApi) module.billingApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new ApiRepository(api, json);
       }
@@ -138,7 +138,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 3: { // X4.V_2
-        y_2 client = (y_2) module.okHttpClientProvider.get();
+        y_2 client = (y_2) module.okHttpClient.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         e4.j_2.f(client, "client");
         e4.j_2.f(json, "json");
@@ -185,17 +185,17 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 4: { // H4.y_2
-        TokenStore tokenStore = (TokenStore) module.tokenStoreProvider.get();
+        TokenStore tokenStore = (TokenStore) module.authInterceptor.get();
         AuthInterceptor authInterceptor = new AuthInterceptor(tokenStore);
-        O3.d_2 authApiProvider = module.authApiProvider;
+        O3.d_2 authApiProvider = (O3.d_2) module.networkInterceptor;
         // authApiProvider is passed on as a provider, not resolved here. AuthApi is built from
         // retrofitProvider, and that is built from okHttpClientProvider, so calling get() now
         // could re-enter this case. An existing O3.b_2 is reused as is; a null provider throws
         // NullPointerException.
         O3.b_2 lazyAuthApi = authApiProvider instanceof O3.b_2 ? (O3.b_2) authApiProvider : new O3.b_2(Objects.requireNonNull(authApiProvider));
-        TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
+        TokenProvider tokenProvider = (TokenProvider) module.connectivityObserver.get();
         b2.c_2 authenticator = new b2.c_2(lazyAuthApi, tokenProvider);
-        PersistentCookieStore cookieStore = (PersistentCookieStore) module.cookieStoreProvider.get();
+        PersistentCookieStore cookieStore = (PersistentCookieStore) module.connectivityManager.get();
         e4.j_2.f(cookieStore, "cookieJar");
         HeaderInterceptor headerInterceptor = new HeaderInterceptor();
         x_2 builder = new x_2();
@@ -216,7 +216,7 @@ public final class SwitchingProvider implements O3.d_2 {
       case 5: { // app.session.TokenStore
         Context context = module.module.a;
         b2.f_2.L(context);
-        ClientConfig config = (ClientConfig) module.clientConfigProvider.get();
+        ClientConfig config = (ClientConfig) module.tokenStorage.get();
         return new TokenStore(context, config);
       }
 
@@ -234,8 +234,8 @@ public final class SwitchingProvider implements O3.d_2 {
       case 8: { // app.session.TokenProvider
         // TokenProvider needs both the token store and the cookie store, and the client (id 4) in
         // turn needs TokenProvider. Neither store can take the client without creating a cycle.
-        TokenStore tokenStore = (TokenStore) module.tokenStoreProvider.get();
-        PersistentCookieStore cookieStore = (PersistentCookieStore) module.cookieStoreProvider.get();
+        TokenStore tokenStore = (TokenStore) module.authInterceptor.get();
+        PersistentCookieStore cookieStore = (PersistentCookieStore) module.connectivityManager.get();
         return new TokenProvider(tokenStore, cookieStore);
       }
 
@@ -244,7 +244,7 @@ public final class SwitchingProvider implements O3.d_2 {
         Object companion = PersistentCookieStore.Companion;
         Context context = module.module.a;
         b2.f_2.L(context);
-        ClientConfig config = (ClientConfig) module.clientConfigProvider.get();
+        ClientConfig config = (ClientConfig) module.tokenStorage.get();
         return new PersistentCookieStore(context, config);
       }
 
@@ -254,7 +254,7 @@ public final class SwitchingProvider implements O3.d_2 {
       case 11: { // app.listing.ListingSnapshotRepository
         CategoryApi api = (CategoryApi) module.categoryApiProvider.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
-        CachedListingReader reader = (CachedListingReader) module.cachedListingReaderProvider.get();
+        CachedListingReader reader = (CachedListingReader) module.catalogDao.get();
         return new ListingSnapshotRepository(api, json, reader);
       }
 
@@ -271,7 +271,7 @@ public final class SwitchingProvider implements O3.d_2 {
         // building its own database.
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
         e4.j_2.f(database, "db");
-        CachedListingDao dao = database.cachedListingDao();
+        CachedListingDao dao = database.listingDao();
         b2.f_2.L(dao);
         return new CachedListingReader(dao);
       }
@@ -293,7 +293,7 @@ public final class SwitchingProvider implements O3.d_2 {
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
         e4.j_2.f(database, "db");
-        CategoryDao dao = database.categoryDao();
+        SearchState dao = database.categoryDao();
         b2.f_2.L(dao);
         return new CategoryRepository(api, json, dao);
       }
@@ -305,7 +305,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 17: { // app.location.ServedAreaGate
-        ServedAreaApi api = (ServedAreaApi) module.servedAreaApiProvider.get();
+        ServedAreaApi api = (ServedAreaApi) module.dataStore.get();
         return new ServedAreaGate(api);
       }
 
@@ -318,8 +318,8 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 19: { // app.auth.AuthRepository
-        AuthApi api = (AuthApi) module.authApiProvider.get();
-        TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
+        AuthApi api = (AuthApi) module.networkInterceptor.get();
+        TokenProvider tokenProvider = (TokenProvider) module.connectivityObserver.get();
         Context context = module.module.a;
         b2.f_2.L(context);
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
@@ -327,7 +327,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 20: { // app.favorites.FavoritesRepository
-        FavoritesApi api = (FavoritesApi) module.favoritesApiProvider.get();
+        FavoritesApi api = (FavoritesApi) module.favoritesApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new FavoritesRepository(api, json);
       }
@@ -343,13 +343,13 @@ public final class SwitchingProvider implements O3.d_2 {
       case 22: { // app.listing.SearchHistory
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
         e4.j_2.f(database, "db");
-        SearchHistoryDao dao = database.searchHistoryDao();
+        EntityHolder dao = database.searchDao();
         b2.f_2.L(dao);
         return new SearchHistory(dao);
       }
 
       case 23: { // app.conversations.ConversationRepository
-        MessagesApi api = (MessagesApi) module.messagesApiProvider.get();
+        MessagesApi api = (MessagesApi) module.chatApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new ConversationRepository(api, json);
       }
@@ -363,11 +363,11 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 25: { // app.catalog.district.DistrictRepository
-        DistrictApi api = (DistrictApi) module.districtApiProvider.get();
+        DistrictApi api = (DistrictApi) module.cityApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
         e4.j_2.f(database, "db");
-        DistrictDao dao = database.districtDao();
+        NetworkMonitor dao = database.districtDao();
         b2.f_2.L(dao);
         return new DistrictRepository(api, json, dao);
       }
@@ -381,7 +381,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 27: { // app.reviews.ReviewRepository
-        ReviewApi api = (ReviewApi) module.reviewApiProvider.get();
+        ReviewApi api = (ReviewApi) module.geoApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new ReviewRepository(api, json);
       }
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 29: { // app.fenlanex.createad.AdRepository
-        AdApi api = (AdApi) module.adApiProvider.get();
+        AdApi api = (AdApi) module.adApi.get();
         Context context = module.module.a;
         b2.f_2.L(context);
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
@@ -411,7 +411,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 31: { // app.groups.network.GroupsClient
-        GroupsApi api = (GroupsApi) module.groupsApiProvider.get();
+        GroupsApi api = (GroupsApi) module.groupApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new GroupsClient(api, json);
       }
@@ -431,7 +431,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 34: { // app.support.SupportRepository
-        SupportApi api = (SupportApi) module.supportApiProvider.get();
+        SupportApi api = (SupportApi) module.recommendationApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new SupportRepository(api, json);
       }
@@ -451,11 +451,11 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 37: { // app.listing.detail.ListingRepository
-        ListingApi api = (ListingApi) module.listingApiProvider.get();
+        ListingApi api = (ListingApi) module.listingApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         // ListingRepository also depends on CategoryRepository (id 15), which needs the database,
         // so resolving it also resolves databaseProvider.
-        CategoryRepository categoryRepository = (CategoryRepository) module.categoryRepositoryProvider.get();
+        CategoryRepository categoryRepository = (CategoryRepository) module.catalogDataSource.get();
         return new ListingRepository(api, json, categoryRepository);
       }
 
@@ -480,7 +480,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 41: { // app.settings.SettingsRepository
-        SettingsApi api = (SettingsApi) module.settingsApiProvider.get();
+        SettingsApi api = (SettingsApi) module.contentApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new SettingsRepository(api, json);
       }
@@ -494,7 +494,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 43: { // app.notifications.NotificationsRepository
-        NotificationsApi api = (NotificationsApi) module.notificationsApiProvider.get();
+        NotificationsApi api = (NotificationsApi) module.userApi.get();
         E4.c_2 json = (E4.c_2) module.jsonProvider.get();
         return new NotificationsRepository(api, json);
       }

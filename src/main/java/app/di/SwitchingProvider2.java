@@ -22,7 +22,7 @@ import app.billing.api.BillingStateHolder;
 import billing.ui.BillingViewModel;
 
 import app.listing.CatalogQuery;
-import catalog.CatalogRepository;
+import ru.fenlanex.feature.catalog.data.CategoryRepository;
 import app.listing.ListingSnapshotRepository;
 
 import app.catalog.ui.CatalogFilterViewModel;
@@ -34,14 +34,14 @@ import app.chat.ChatListViewModel;
 import app.chat.ChatStatusViewModel;
 import app.chat.ConversationViewModel;
 
-import cities.CityRepository;
+import app.catalog.district.DistrictRepository;
 
 import app.city.CityDetailViewModel;
 import app.city.CitySearchViewModel;
 
-import connectivity.ConnectivityObserver;
+import app.session.TokenProvider;
 
-import content.ContentRepository;
+import app.settings.SettingsRepository;
 
 import contentui.ContentViewModel;
 
@@ -49,20 +49,20 @@ import app.conversations.ConversationRepository;
 
 import app.createad.CreateAdViewModel;
 
-import favorites.FavoritesRepository;
+import app.favorites.FavoritesRepository;
 
 import feed.FeedViewModel;
 
-import feeddata.FeedPreferences;
-import feeddata.FeedRepository;
+import app.browse.GeoLocationSource;
+import app.browse.SubcategoryRepository;
 
 import flow.Flow;
 
 import flowext.Flows;
 
-import geo.GeoRepository;
+import app.support.SupportRepository;
 
-import groupdata.GroupRepository;
+import app.groups.network.GroupsClient;
 
 import app.groups.GroupViewModel;
 import app.groups.LocationViewModel;
@@ -73,27 +73,26 @@ import app.feature.sync.ListingDetailViewModel;
 
 import main.MainViewModel;
 
-import preferences.PreferencesRepository;
-import preferences.PreferencesStore;
+import app.location.LocationProvider;
+import app.location.ServedAreaGate;
 
 import app.profile.MyListingsViewModel;
 import app.profile.ProfileViewModel;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import recommendations.RecommendationRepository;
+import app.session.SessionManager;
 
-import ru.fenlanex.feature.catalog.data.CatalogDataSource;
+import app.listing.SearchHistory;
 
 import scope.CloseableScope;
 
-import store.StoreResult;
+import app.notifications.NotificationsRepository;
 
 import app.support.SupportViewModel;
 
 import userprofile.UserProfileViewModel;
 
-import users.UserRepository;
 
 /**
  * Holds a switch for building dependencies lazily. Each `case` in this file handles the individual
@@ -139,17 +138,17 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 1:
         {
-          return new SearchViewModel((CatalogRepository) appComponent.catalogRepository.get());
+          return new SearchViewModel((ListingSnapshotRepository) appComponent.catalogRepository.get());
         }
         case 2:
         {
-          return new CatalogFilterViewModel((CatalogRepository) appComponent.catalogRepository.get(),
-              (CatalogDataSource) appComponent.catalogDataSource.get(),
-              (PreferencesRepository) appComponent.preferencesRepository.get(),
-              (PreferencesStore) appComponent.preferencesStore.get(),
+          return new CatalogFilterViewModel((ListingSnapshotRepository) appComponent.catalogRepository.get(),
+              (CategoryRepository) appComponent.catalogDataSource.get(),
+              (LocationProvider) appComponent.preferencesRepository.get(),
+              (ServedAreaGate) appComponent.preferencesStore.get(),
               (AuthRepository) appComponent.authRepository.get(),
               (FavoritesRepository) appComponent.favoritesRepository.get(),
-              (ListingSnapshotRepository) appComponent.listingSnapshotRepository.get(),
+              (SearchHistory) appComponent.listingSnapshotRepository.get(),
               activityComponent.savedStateHandle);
         }
         case 3:
@@ -160,8 +159,8 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 4:
         {
-          return new CitySearchViewModel((CityRepository) appComponent.cityRepository.get(),
-              (GeoRepository) appComponent.geoRepository.get());
+          return new CitySearchViewModel((DistrictRepository) appComponent.cityRepository.get(),
+              (SupportRepository) appComponent.recommendationRepository.get());
         }
         case 5:
         {
@@ -170,22 +169,22 @@ public final class SwitchingProvider2 implements Provider {
         case 6:
         {
           return new CreateAdViewModel((AdRepository) appComponent.adRepository.get(),
-              (CatalogDataSource) appComponent.catalogDataSource.get(),
+              (CategoryRepository) appComponent.catalogDataSource.get(),
               activityComponent.savedStateHandle);
         }
         case 7:
         {
-          return new CityDetailViewModel((CityRepository) appComponent.cityRepository.get(),
-              (GeoRepository) appComponent.geoRepository.get());
+          return new CityDetailViewModel((DistrictRepository) appComponent.cityRepository.get(),
+              (SupportRepository) appComponent.recommendationRepository.get());
         }
         case 8:
         {
           // The view model is built without arguments, and the catalog subscription is attached
           // from outside after construction.
-          CatalogRepository catalogRepository = (CatalogRepository) appComponent.catalogRepository.get();
+          ListingSnapshotRepository catalogRepository = (ListingSnapshotRepository) appComponent.catalogRepository.get();
           CategoryViewModel categoryViewModel = new CategoryViewModel();
           // Collect the catalog flow for the lifetime of the view model.
-          StoreResult result = catalogRepository.observe(new CatalogQuery(65531, null, true));
+          b2.e_2 result = catalogRepository.observePaging(new CatalogQuery(65531, null, true));
           // The scope comes from this very instance, so each CategoryViewModel starts its own
           // collection. A second get() starts a second one.
           CloseableScope viewModelScope = Q_2.k(categoryViewModel);
@@ -198,22 +197,22 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 10:
         {
-          return new GroupViewModel((GroupRepository) appComponent.groupRepository.get(),
-              (PreferencesRepository) appComponent.preferencesRepository.get(),
-              (PreferencesStore) appComponent.preferencesStore.get(),
+          return new GroupViewModel((GroupsClient) appComponent.groupRepository.get(),
+              (LocationProvider) appComponent.preferencesRepository.get(),
+              (ServedAreaGate) appComponent.preferencesStore.get(),
               activityComponent.savedStateHandle);
         }
         case 11:
         {
-          return new LocationViewModel((GroupRepository) appComponent.groupRepository.get(),
-              (PreferencesRepository) appComponent.preferencesRepository.get(),
-              (PreferencesStore) appComponent.preferencesStore.get());
+          return new LocationViewModel((GroupsClient) appComponent.groupRepository.get(),
+              (LocationProvider) appComponent.preferencesRepository.get(),
+              (ServedAreaGate) appComponent.preferencesStore.get());
         }
         case 12:
         {
-          return new FeedViewModel((FeedRepository) appComponent.feedRepository.get(),
-              (RecommendationRepository) appComponent.recommendationRepository.get(),
-              (FeedPreferences) appComponent.feedPreferences.get());
+          return new FeedViewModel((SubcategoryRepository) appComponent.feedRepository.get(),
+              (SupportRepository) appComponent.recommendationRepository.get(),
+              (GeoLocationSource) appComponent.feedPreferences.get());
         }
         case 13:
         {
@@ -236,17 +235,17 @@ public final class SwitchingProvider2 implements Provider {
         case 16:
         {
           return new MyListingsViewModel((AuthRepository) appComponent.authRepository.get(),
-              (CatalogRepository) appComponent.catalogRepository.get(),
+              (ListingSnapshotRepository) appComponent.catalogRepository.get(),
               (ListingRepository) appComponent.listingRepository.get());
         }
         case 17:
         {
-          return new ContentViewModel((ContentRepository) appComponent.contentRepository.get());
+          return new ContentViewModel((SettingsRepository) appComponent.contentRepository.get());
         }
         case 18:
         {
           return new ProfileViewModel((AuthRepository) appComponent.authRepository.get(),
-              (CityRepository) appComponent.cityRepository.get());
+              (DistrictRepository) appComponent.cityRepository.get());
         }
         case 19:
         {
@@ -260,22 +259,22 @@ public final class SwitchingProvider2 implements Provider {
         {
           // Unlike the other cases, the saved state handle comes first here.
           return new UserProfileViewModel(activityComponent.savedStateHandle,
-              (UserRepository) appComponent.userRepository.get(),
+              (NotificationsRepository) appComponent.userRepository.get(),
               (AuthRepository) appComponent.authRepository.get());
         }
         case 22:
         {
-          return new MainViewModel((ConnectivityObserver) appComponent.connectivityObserver.get(),
+          return new MainViewModel((TokenProvider) appComponent.connectivityObserver.get(),
               (BillingStateHolder) appComponent.billingStateHolder.get());
         }
         case 23:
         {
-          return new SupportViewModel((GeoRepository) appComponent.geoRepository.get());
+          return new SupportViewModel((SupportRepository) appComponent.recommendationRepository.get());
         }
         case 24:
         {
           return new ChatStatusViewModel((ConversationRepository) appComponent.conversationRepository.get(),
-              (ConnectivityObserver) appComponent.connectivityObserver.get());
+              (SessionManager) appComponent.connectivityObserver.get());
         }
         case 25:
         {

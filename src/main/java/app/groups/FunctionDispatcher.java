@@ -40,7 +40,7 @@ public final class FunctionDispatcher extends internal.FunctionReferenceBase imp
                 Context context = (Context) this.context;
                 GroupDetailViewModel viewModel2 = (GroupDetailViewModel) this.viewModel;
                 // Join right away when location permission is granted, otherwise ask for it first.
-                if (compat.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     viewModel2.join();
                 } else {
                     ((activity.ManagedActivityResultLauncher) this.launcher).launch("android.permission.ACCESS_FINE_LOCATION");

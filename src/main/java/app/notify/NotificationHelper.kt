@@ -26,7 +26,7 @@ import context.ReadContext
 import convert.ValueConverter
 import dispatch.PendingCallbacks
 import dispatch.RemoteCall
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import graphics.OutlineSource
 import graphics.PathOutline
 import graphics.ShapeOutline

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import app.di.AppComponent;
 
-import app.notify.NotificationHelper;
+import modules.ApplicationContextModule;
 
 import components.ComponentManager;
 
 import components.impl.AppComponentHolder;
 
 public final class FenlaNexApplication extends Application implements ComponentManager {
-    public final AppComponentHolder componentManager = new AppComponentHolder(new NotificationHelper(20, this));
+    public final AppComponentHolder componentManager = new AppComponentHolder(() -> new AppComponent(new ApplicationContextModule(this)));
     /**
      * Guards the component request so it happens only on the first onCreate call.
      */

@@ -15,7 +15,7 @@ import app.auth2.YandexCallback;
 import app.billing.api.BillingStateHolder;
 import app.billing.api.OperationResult;
 
-import app.cache.SearchState;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.chain.BillingStateFlow;
 
@@ -275,18 +275,18 @@ public final class MainActivity extends HostActivity implements ComponentManager
             OwnerFactory ownerFactory = new OwnerFactory(1, storeOwner);
             c0_2 store = owner.viewModelStore();
             CreationExtrasData creationExtras = owner.creationExtras();
-            SearchState viewModelProvider = new SearchState(store, ownerFactory, creationExtras);
+            ViewModelProvider viewModelProvider = new ViewModelProvider(store, ownerFactory, creationExtras);
 
             ClassRef modelClass = Reflection.getOrCreateKotlinClass(RetainedHolderModel.class);
             String canonicalName = modelClass.qualifiedName();
             if (canonicalName != null) {
                 // Uses the same key that ViewModelProvider builds by default, so this lookup and a
                 // plain get return one instance.
-                this.viewModelHost = ((RetainedHolderModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).holder;
+                this.viewModelHost = ((RetainedHolderModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), RetainedHolderModel.class)).holder;
                 NotificationHelper holder = this.viewModelHost;
                 // Extras are attached only when the holder has none. onDestroy clears them.
-                if ((HolderExtras) holder.target == null) {
-                    holder.target = (HolderExtras) creationExtras();
+                if ((HolderExtras) holder.object == null) {
+                    holder.object = (HolderExtras) creationExtras();
                 }
             } else {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -300,7 +300,7 @@ public final class MainActivity extends HostActivity implements ComponentManager
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashApi31(this) : new NotificationHelper(24, this)).install();
+        if (Build.VERSION.SDK_INT >= 31) new SplashApi31(this).install(); else new NotificationHelper(24, this).applyTheme();
         EdgeToEdgeBase edgeToEdge;
         Function1 darkModeDetector = BarStyles.DETECT_DARK_MODE;
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
@@ -375,7 +375,7 @@ public final class MainActivity extends HostActivity implements ComponentManager
         // Null if injection was skipped because the application is not a ComponentManager.
         NotificationHelper holder = this.viewModelHost;
         if (holder != null) {
-            holder.target = null;
+            holder.object = null;
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore under its obfuscated name.
+package androidx.lifecycle;
+
+public class c0_2 extends ViewModelStore {
+}
