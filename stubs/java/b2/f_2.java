@@ -1,10 +1,25 @@
-// Stand-in for an R8-merged bag of static library helpers under its obfuscated name.
+// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides).
 package b2;
 
 import dagger.internal.Preconditions;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
-    /** Dagger's Preconditions.checkNotNullFromProvides */
+    public static int M(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static Continuation T(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation j0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
     public static <T> T L(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }

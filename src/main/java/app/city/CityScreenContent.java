@@ -10,7 +10,7 @@ import N.l_2;
 import N.n0_2;
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import Z.a_2;
 import Z.b_2;
@@ -24,9 +24,9 @@ import app.catalog.ui.LazyListContent;
 import app.focus.state.DispatchSuspendLambda;
 import app.groups.ActionRunner;
 
-import d4.Function0;
-import d4.Function1;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e4.h_2;
 import e4.Intrinsics;

@@ -4,9 +4,9 @@ import J.H3;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
-import d4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several title bodies share one class. index picks the body: 0 to 3 are matched explicitly, and

@@ -56,7 +56,7 @@ import feed.FeedViewModel;
 import app.browse.GeoLocationSource;
 import app.browse.SubcategoryRepository;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flowext.Flows;
 
@@ -85,7 +85,7 @@ import app.session.SessionManager;
 
 import app.listing.SearchHistory;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notifications.NotificationsRepository;
 
@@ -187,7 +187,7 @@ public final class SwitchingProvider2 implements Provider {
           b2.e_2 result = catalogRepository.observePaging(new CatalogQuery(65531, null, true));
           // The scope comes from this very instance, so each CategoryViewModel starts its own
           // collection. A second get() starts a second one.
-          CloseableScope viewModelScope = Q_2.k(categoryViewModel);
+          CoroutineScope viewModelScope = Q_2.k(categoryViewModel);
           Flows.launchIn((Flow) result.flow, viewModelScope);
           return categoryViewModel;
         }

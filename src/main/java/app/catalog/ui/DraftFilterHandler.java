@@ -8,11 +8,11 @@ import android.view.View;
 import app.city.CitySearchViewModel;
 import app.createad.CreateAdUiState;
 import app.createad.CreateAdViewModel;
-import d4.Function0;
-import d4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e4.Intrinsics;
 import e4.h_2;
-import Q3.Unit;
+import kotlin.Unit;
 import app.cache.chain.p0_2;
 
 /**
