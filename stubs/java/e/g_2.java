@@ -3,5 +3,5 @@ package e;
 
 public final class g_2 {
     /** mediaType */
-    public f.d_2 a = f.c_2.a;
+    public f.d_2 a;
 }
