@@ -1,5 +1,7 @@
-// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (here the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted).
+// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides).
 package b2;
+
+import dagger.internal.Preconditions;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,5 +18,9 @@ public final class f_2 {
 
     public static Continuation j0(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static <T> T L(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 }
