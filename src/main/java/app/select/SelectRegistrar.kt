@@ -8,7 +8,7 @@ import tasks.IndexedAction
  * Adapts TimeoutClause.register to a three-argument function so it can be passed where a clause
  * registration function is expected.
  */
-class SelectRegistrar : FunctionReferenceImpl, Function3<Any?, Any?, Any?, Unit> {
+class SelectRegistrar : FunctionReferenceImpl, Function3<Any?, Any?, Any?, Any?> {
     constructor() : super(3, TimeoutClause::class.java, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0)
 
     override fun invoke(clause: Any?, select: Any?, param: Any?): Unit {
