@@ -32,7 +32,7 @@ public final class SwitchedDeleteCallable implements Callable {
             case 0: {
                 SavedSearchQueries queries = (SavedSearchQueries) this.owner;
                 H1.s_2 database = (FenlaNexDatabase_Impl) queries.database;
-                z_2 statement = (b2.h_2) queries.statement;
+                z_2 statement = (b2.h_2) queries.clearStatement;
                 M1.j_2 boundStatement = statement.a();
                 boundStatement.H(this.rowId, 1);
                 try {
@@ -54,7 +54,7 @@ public final class SwitchedDeleteCallable implements Callable {
             default: {
                 SearchParams params = (SearchParams) this.owner;
                 H1.s_2 database = (FenlaNexDatabase_Impl) params.database;
-                z_2 statement = (b2.h_2) params.statement;
+                z_2 statement = (b2.h_2) params.clearStatement;
                 M1.j_2 boundStatement = statement.a();
                 boundStatement.H(this.rowId, 1);
                 try {

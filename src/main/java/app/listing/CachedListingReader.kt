@@ -18,16 +18,16 @@ internal class CachedListingReader(
             CatalogItem(
                 id = entity.id,
                 title = entity.title,
-                price = entity.price,
-                city = entity.city,
-                imageUrl = entity.imageUrl,
-                date = entity.date,
-                category = entity.category,
-                description = entity.description,
-                type = entity.type,
+                price = entity.priceLabel,
+                city = entity.cityName,
+                imageUrl = entity.kindLabel,
+                date = entity.imageUrl,
+                category = entity.statusLabel,
+                description = entity.ownerId,
+                type = entity.kind,
                 status = entity.status,
-                isFavorite = entity.isFavorite,
-                url = entity.url,
+                isFavorite = entity.isFavorited,
+                url = entity.favoriteId,
             )
         }
     }

@@ -7,7 +7,7 @@ import app.action.AuthRedirectAction
 import app.cache.CachedDistrictEntity
 import app.cache.NetworkMonitor
 import app.cache.replaceDistricts
-import app.core.executeWithCancellation
+import androidx.room.CoroutinesRoom
 import app.db.CachedDistrictsCallable
 import app.json.AppJson
 import app.network.safeApiCall
@@ -27,7 +27,7 @@ class DistrictRepository(val api: DistrictApi, private val json: AppJson, privat
      */
     suspend fun loadDistricts(cityId: Long): Result<Any?> {
         val network = safeApiCall(json) { PagedResponseFetch(2, this, cityId).invoke() }
-        val db = database.source
+        val db = database.source as androidx.room.RoomDatabase
         return if (network.isSuccess) {
             @Suppress("UNCHECKED_CAST")
             val districts = network.getOrThrow() as List<DistrictDto>
@@ -42,7 +42,7 @@ class DistrictRepository(val api: DistrictApi, private val json: AppJson, privat
         } else {
             // A failing cache read counts as empty, so the network failure is returned.
             val cached = runCatching {
-                db.executeWithCancellation(CancellationSignal(), CachedDistrictsCallable(database, 5, RoomSQLiteQuery.acquire("SELECT * FROM cached_district WHERE cityId = ? ORDER BY position", 1).apply { bindLong(1, cityId) }))
+                CoroutinesRoom.execute(db, false, CancellationSignal(), CachedDistrictsCallable<CachedDistrictEntity>(database, 5, RoomSQLiteQuery.acquire("SELECT * FROM cached_district WHERE cityId = ? ORDER BY position", 1).apply { bindLong(1, cityId) }))
             }.getOrDefault(emptyList())
             // Cached rows come back as DistrictDto with only id and name.
             if (cached.isEmpty()) network else Result.success(cached.map { DistrictDto(it.id, it.name) })

@@ -3,7 +3,7 @@ package ru.fenlanex.core.db;
 import runtime.IdentityCallback;
 
 import persistence.DatabaseConfig;
-import persistence.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
@@ -112,9 +112,9 @@ public final class FenlaNexDatabase_Impl extends FenlaNexDatabase {
           // The DAO is fully wired in a local before it is assigned to the volatile field, so no
           // thread can see it without its database or statements.
           final NetworkMonitor _dao = new NetworkMonitor();
-          _dao.database = this;
-          _dao.insertAdapter = new DaoFactory(this, 8);
-          _dao.deleteStatement = new LazyDaoFactory(this, 22);
+          _dao.source = this;
+          _dao.lock = new DaoFactory(this, 8);
+          _dao.state = new LazyDaoFactory(this, 22);
           _districtDao = _dao;
         }
         return _districtDao;

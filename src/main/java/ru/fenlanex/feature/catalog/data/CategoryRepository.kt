@@ -1,7 +1,7 @@
 package ru.fenlanex.feature.catalog.data
 
-import cache.CachedCategory
-import app.cache.SearchState
+import app.cache.CachedCategoryEntity as CachedCategory
+import app.db.CategoryDao
 import json.JsonCodec
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.CategoryApi
@@ -17,7 +17,7 @@ import java.text.Collator
 class CategoryRepository(
     private val api: CategoryApi,
     private val json: JsonCodec,
-    private val cache: SearchState,
+    private val cache: CategoryDao,
 ) {
     // Sorts sibling categories by name.
     private val collator = Collator.getInstance()
@@ -55,9 +55,9 @@ class CategoryRepository(
         val categories = cached.map { entry ->
             val fields = runCatching {
                 // Unreadable stored fields give that category no fields rather than dropping it.
-                json.decode(entry.fieldsJson, ListSerializer(AttributeFieldDto.serializer()))
+                json.decode(entry.attributeSchemaJson, ListSerializer(AttributeFieldDto.serializer()))
             }.getOrDefault(emptyList())
-            CategoryDto(entry.id, entry.name, entry.parentId, entry.hasChildren, fields)
+            CategoryDto(entry.id, entry.name, entry.parentId, entry.isLeaf, fields)
         }
         return Result.success(toTree(categories))
     }
