@@ -2,10 +2,10 @@ package app.city;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
-import d4.Function0;
-import d4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.search.ui.v_2;
 

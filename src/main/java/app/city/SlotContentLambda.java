@@ -10,11 +10,11 @@ import J.o0_2;
 
 import N.p_2;
 
-import Q3.Unit;
+import kotlin.Unit;
 
 import Z.n_2;
 
-import d4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e4.Intrinsics;
 

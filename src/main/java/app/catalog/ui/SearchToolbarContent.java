@@ -4,8 +4,8 @@ import J.H3;
 import J.m1;
 import N.p_2;
 import app.listing.SavedSearch;
-import d4.Function2;
-import Q3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the saved search title. Any other mode shows the pin toggle icon.
