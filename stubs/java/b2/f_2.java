@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides).
+// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides; Room's e0 = the query dispatcher).
 package b2;
 
 import dagger.internal.Preconditions;
@@ -22,5 +22,10 @@ public final class f_2 {
 
     public static <T> T L(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    // Room's query dispatcher: the database's query executor as a coroutine dispatcher.
+    public static kotlinx.coroutines.CoroutineDispatcher e0(androidx.room.RoomDatabase db) {
+        return kotlinx.coroutines.ExecutorsKt.from(db.getQueryExecutor());
     }
 }

@@ -37,7 +37,7 @@ import app.conversations.MessagesApi;
 import app.createad.AdApi;
 import app.fenlanex.createad.AdRepository;
 
-import app.db.CachedListingDao;
+import app.cache.CachedListingDao;
 import app.cache.SearchState;
 import app.db.DatabaseSetup;
 import app.cache.NetworkMonitor;
