@@ -851,7 +851,7 @@ public abstract class AppHelpersKt {
         if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())
                 ? isBigQueryExportEnabled()
                 : false) {
-            u2.e_2 transportFactory = (u2.e_2) FirebaseMessaging.l.get();
+            u2.e_2 transportFactory = (u2.e_2) FirebaseMessaging.getTransportFactory();
             // A missing transport factory is only logged, and nothing is sent.
             if (transportFactory == null) {
                 Log.e("FirebaseMessaging",
