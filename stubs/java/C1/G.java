@@ -1,14 +1,11 @@
-// Stand-in for androidx.paging.LoadState.Error under its obfuscated name (b = error).
+// Stand-in for androidx.paging.LoadState.Error under its obfuscated name (b = error; also the app's other Error aliases).
 package C1;
 
 import java.util.Objects;
 
-public final class G extends J_2 {
-    public final Throwable b;
-
+public final class G extends app.paging.LoadFailure {
     public G(Throwable error) {
-        super(false);
-        this.b = error;
+        super(error);
     }
 
     @Override
