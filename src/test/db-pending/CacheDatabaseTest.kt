@@ -12,6 +12,10 @@ import app.cache.NetworkMonitor
 import app.cache.replaceDistricts
 import app.db.CachedDistrictsCallable
 import app.db.DatabaseSetup
+import app.cache.SavedSearchQueryFactory
+import app.cache.SearchEntity
+import app.navigation.FlowWrapper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,5 +96,18 @@ class CacheDatabaseTest {
         assertEquals(0, listings.getByQueryKey("q=1").size)
         assertEquals(1, listings.getByQueryKey("q=2").size)
         assertEquals(1, listings.getByQueryKey("q=9").size)
+    }
+
+    @Test
+    fun savedSearchesKeepThePinnedAndTheTenNewest() = runBlocking {
+        val history = db.searchDao()
+        fun search(key: String, pinned: Boolean, usedAt: Long) =
+            SearchEntity(key, key, "GOODS", "ALL", "", null, null, null, null, null, null, "", "", "-created_at", pinned, usedAt)
+        history.save(search("pinned", true, 0))
+        for (n in 1..12) history.save(search("s$n", false, n.toLong()))
+        // The list the catalog filter observes: a Room flow over saved_search.
+        val query = H1.x_2.a("SELECT * FROM saved_search ORDER BY isPinned DESC, usedAt DESC", 0)
+        val rows = FlowWrapper(H1.d_2(db, arrayOf("saved_search"), SavedSearchQueryFactory(history, query, 1), null)).first() as List<*>
+        assertEquals(listOf("pinned") + (12 downTo 3).map { "s$it" }, rows.map { (it as SearchEntity).queryKey })
     }
 }
