@@ -2,10 +2,15 @@ package app.auth
 
 import android.content.Context
 import android.net.Uri
-import app.json.Json
+import kotlinx.serialization.json.Json
 import app.network.safeApiCall
 import app.network.safeApiCallBody
-import app.session2.SessionManager
+import app.session.SessionManager
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import ru.fenlanex.feature.auth.data.ResetPasswordRequest
+import ru.fenlanex.feature.auth.data.VkidLoginRequest
 import ru.fenlanex.feature.auth.data.RegisterRequest
 
 /**
@@ -36,10 +41,10 @@ class AuthRepository(
         safeApiCall(json) { authApi.getUserInfo(token) }
 
     suspend fun login(login: String, pass: String) =
-        safeApiCallBody(json) { authApi.login(login, pass) }
+        safeApiCallBody(json) { authApi.login(login, pass) }.onSuccess { sessionManager.signIn(it.accessToken) }
 
-    suspend fun verifyEmail(email: String, code: String, password: String) =
-        safeApiCallBody(json) { authApi.verifyEmail(email, code, password) }
+    suspend fun verifyEmail(email: String) =
+        safeApiCallBody(json) { authApi.verifyEmail(email) }
 
     suspend fun recoverPassword(email: String, code: String) =
         safeApiCallBody(json) { authApi.recoverPassword(email, code) }
@@ -54,12 +59,12 @@ class AuthRepository(
     suspend fun fetchCurrentUser() =
         safeApiCallBody(json) { authApi.fetchCurrentUser() }
 
-    suspend fun register(login: String, password: String, agreeTerms: Boolean, agreePersonalData: Boolean) =
+    suspend fun register(email: String, password: String, acceptedTerms: Boolean, acceptedDataProcessing: Boolean) =
         safeApiCall(json) {
             // Only the login is trimmed. The password is sent exactly as typed, so leading or
             // trailing spaces in it are kept.
             authApi.register(
-                RegisterRequest(login.trim(), password, agreeTerms, agreePersonalData)
+                RegisterRequest(email.trim(), password, acceptedTerms, acceptedDataProcessing)
             )
         }
 
@@ -70,17 +75,42 @@ class AuthRepository(
         safeApiCall(json) { authApi.changePassword(old, new) }
 
     /**
-     * The whole redirect URI is sent as one string, query included.
+     * The picked photo becomes the avatar; the answer carries the updated profile.
      */
     suspend fun handleAuthRedirect(uri: Uri) =
-        safeApiCallBody(json) { authApi.handleAuthRedirect(uri.toString()) }
+        safeApiCallBody(json) { authApi.uploadAvatar(imagePart(uri)) }
 
-    suspend fun updateProfile(name: String, email: String, phone: String) =
-        safeApiCallBody(json) { authApi.updateProfile(name, email, phone) }
+    suspend fun updateProfile(name: String, phone: String, about: String) =
+        safeApiCallBody(json) { authApi.updateProfile(name, phone, about) }
 
     /**
      * Null bounds are passed through unchanged.
      */
     suspend fun fetchPeriod(from: Long?, to: Long?) =
         safeApiCallBody(json) { authApi.fetchPeriod(from, to) }
+
+    /** The token of a confirmation link (confirm-email?token=...). */
+    suspend fun handleAuthRedirect(token: String) =
+        safeApiCallBody(json) { authApi.handleAuthRedirect(token) }
+
+    /** The token of a reset link (reset-password?token=...) and the new password. */
+    suspend fun resetPassword(token: String, newPassword: String) =
+        safeApiCall(json) { authApi.resetPassword(ResetPasswordRequest(token, newPassword)) }
+
+    suspend fun updateCity(cityId: Long?, districtId: Long?) =
+        safeApiCallBody(json) { authApi.updateCity(cityId, districtId) }
+
+    suspend fun loginWithYandex(code: String, codeVerifier: String) =
+        safeApiCall(json) { authApi.exchangeToken(code, codeVerifier) }.onSuccess { sessionManager.signIn(it.accessToken) }
+
+    suspend fun loginWithVk(code: String, deviceId: String, codeVerifier: String) =
+        safeApiCall(json) { authApi.loginWithVk(VkidLoginRequest(code, deviceId, codeVerifier)) }
+            .onSuccess { sessionManager.signIn(it.accessToken) }
+
+    private fun imagePart(uri: Uri): MultipartBody.Part {
+        val resolver = context.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Не удалось прочитать изображение")
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        return MultipartBody.Part.createFormData("image", "avatar." + type.substringAfter('/', "jpg"), bytes.toRequestBody(type.toMediaTypeOrNull()))
+    }
 }

@@ -9,9 +9,9 @@ internal class ChangePasswordJob(
 ) {
 
     suspend operator fun invoke() {
-        // Argument order matters: the constructor's password goes first, the form's password
+        // Argument order matters: the constructor's token goes first, the form's password
         // second.
-        val result = service.authRepository.changePassword(password, form.password)
+        val result = service.authRepository.resetPassword(password, form.password)
         val state = service.state
         // busy is cleared on both outcomes.
         result.onSuccess { state.update { it.copy(busy = false, done = true) } }

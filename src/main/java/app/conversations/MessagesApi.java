@@ -1,13 +1,13 @@
 package app.conversations;
 
-import Q3.A_2;
-import U3.d_2;
-import X4.T_2;
-import Z4.a_2;
-import Z4.f_2;
-import Z4.o_2;
-import Z4.s_2;
-import Z4.t_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import ru.fenlanex.feature.catalog.data.PagedResponse;
 import ru.fenlanex.feature.messages.data.ConversationCreatedDto;
 import ru.fenlanex.feature.messages.data.ConversationDto;
@@ -25,45 +25,45 @@ public interface MessagesApi {
      * Every call takes the continuation last and returns Object. page and page_size are sent as
      * query parameters.
      */
-    @f_2("api/v1/conversations/")
+    @GET("api/v1/conversations/")
     Object getConversations(
-            @t_2("page") int page,
-            @t_2("page_size") int pageSize,
-            d_2<? super PagedResponse<ConversationDto>> $completion);
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            Continuation<? super PagedResponse<ConversationDto>> $completion);
 
-    @f_2("api/v1/conversations/unread-summary/")
-    Object getUnreadSummary(d_2<? super UnreadSummaryDto> $completion);
+    @GET("api/v1/conversations/unread-summary/")
+    Object getUnreadSummary(Continuation<? super UnreadSummaryDto> $completion);
 
-    @f_2("api/v1/conversations/{id}/")
-    Object getConversation(@s_2("id") String id, d_2<? super ConversationDto> $completion);
+    @GET("api/v1/conversations/{id}/")
+    Object getConversation(@Path("id") String id, Continuation<? super ConversationDto> $completion);
 
     /**
      * The id fills the {id} path segment; paging works as in getConversations.
      */
-    @f_2("api/v1/conversations/{id}/messages/")
+    @GET("api/v1/conversations/{id}/messages/")
     Object getMessages(
-            @s_2("id") String id,
-            @t_2("page") int page,
-            @t_2("page_size") int pageSize,
-            d_2<? super PagedResponse<MessageDto>> $completion);
+            @Path("id") String id,
+            @Query("page") int page,
+            @Query("page_size") int pageSize,
+            Continuation<? super PagedResponse<MessageDto>> $completion);
 
     /**
      * Same path as getMessages; only the method annotation tells sending apart from listing.
      */
-    @o_2("api/v1/conversations/{id}/messages/")
+    @POST("api/v1/conversations/{id}/messages/")
     Object sendMessage(
-            @s_2("id") String id,
-            @a_2 SendMessageRequest request,
-            d_2<? super MessageDto> $completion);
+            @Path("id") String id,
+            @Body SendMessageRequest request,
+            Continuation<? super MessageDto> $completion);
 
-    @o_2("api/v1/conversations/")
+    @POST("api/v1/conversations/")
     Object createConversation(
-            @a_2 CreateConversationRequest request,
-            d_2<? super ConversationCreatedDto> $completion);
+            @Body CreateConversationRequest request,
+            Continuation<? super ConversationCreatedDto> $completion);
 
     /**
-     * Returns T_2<A_2> instead of a DTO, unlike the other calls.
+     * Returns Response<Unit> instead of a DTO, unlike the other calls.
      */
-    @o_2("api/v1/conversations/{id}/mark_read/")
-    Object markConversationRead(@s_2("id") String id, d_2<? super T_2<A_2>> $completion);
+    @POST("api/v1/conversations/{id}/mark_read/")
+    Object markConversationRead(@Path("id") String id, Continuation<? super Response<Unit>> $completion);
 }

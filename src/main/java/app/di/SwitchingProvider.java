@@ -34,7 +34,7 @@ import app.config.ClientConfig;
 import app.conversations.ConversationRepository;
 import app.conversations.MessagesApi;
 
-import app.createad.AdApi;
+import app.fenlanex.createad.AdApi;
 import app.fenlanex.createad.AdRepository;
 
 import app.db.CachedListingDao;
@@ -149,7 +149,7 @@ public final class SwitchingProvider implements O3.d_2 {
         ArrayList callAdapterFactories = new ArrayList<>();
         H4.r_2 urlBuilder = new H4.r_2();
         // The base URL must keep its trailing slash; the check below rejects it otherwise.
-        urlBuilder.c(null, "https://marketplace.example/");
+        urlBuilder.c(null, app.auth.Api.baseUrl("https://marketplace.example/"));
         s_2 baseUrl = urlBuilder.a();
         ArrayList segments = baseUrl.f;
         if (!"".equals(segments.get(segments.size() - 1))) {

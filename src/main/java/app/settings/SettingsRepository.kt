@@ -1,6 +1,6 @@
 package app.settings
 
-import app.core.ApiService
+import app.settings.SettingsApi as ApiService
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import ru.fenlanex.feature.notifications.data.MaxLinkCodeDto

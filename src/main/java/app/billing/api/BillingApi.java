@@ -1,12 +1,12 @@
 package app.billing.api;
 
-import coroutines.Continuation;
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.POST;
-import http.Path;
-import http.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 import ru.fenlanex.feature.billing.data.AutoRenewRequest;

@@ -1,0 +1,6 @@
+package ru.fenlanex.feature.messages.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SendMessageRequest(@JvmField val text: String)

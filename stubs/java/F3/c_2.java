@@ -1,0 +1,12 @@
+// Stand-in for retrofit2's kotlinx-serialization Serializer.FromString under its obfuscated, R8-merged name.
+package F3;
+
+import kotlinx.serialization.StringFormat;
+
+public final class c_2 {
+    public final StringFormat format;
+
+    public c_2(int tag, Object json) {
+        this.format = (StringFormat) json;
+    }
+}
