@@ -2,12 +2,12 @@ package app.json;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kinds.DescriptorKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.MapDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.BuiltinSerializers;
 import structure.StructureKinds;
 
