@@ -6,7 +6,7 @@ import kotlinx.serialization.StringFormat;
 public final class c_2 {
     public final StringFormat format;
 
-    public c_2(int tag, Object json) {
-        this.format = (StringFormat) json;
+    public c_2(int tag, StringFormat json) {
+        this.format = json;
     }
 }

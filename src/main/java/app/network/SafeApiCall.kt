@@ -16,7 +16,7 @@ class ApiException(val code: Int, message: String?) : Exception(message)
  * Runs one API call and returns its outcome as a Result. An HTTP error becomes an [ApiException]
  * carrying the server's message ("detail" or the first field error); other failures pass as they are.
  */
-suspend fun <T> safeApiCall(json: Any, block: suspend () -> T): Result<T> =
+suspend fun <T> safeApiCall(json: Json, block: suspend () -> T): Result<T> =
     try {
         Result.success(block())
     } catch (e: CancellationException) {
@@ -29,16 +29,16 @@ suspend fun <T> safeApiCall(json: Any, block: suspend () -> T): Result<T> =
 
 /** As [safeApiCall] for calls that return the whole Response: a 2xx gives its body (Unit when empty). */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> safeApiCallBody(json: Any, block: suspend () -> Response<T>): Result<T> =
+suspend fun <T> safeApiCallBody(json: Json, block: suspend () -> Response<T>): Result<T> =
     safeApiCall(json) {
         val response = block()
         if (!response.isSuccessful) throw HttpException(response)
         (response.body() ?: Unit) as T
     }
 
-private fun errorMessage(json: Any, body: String?): String? {
+private fun errorMessage(json: Json, body: String?): String? {
     if (body.isNullOrBlank()) return null
-    val element = runCatching { ((json as? Json) ?: Json).parseToJsonElement(body) }.getOrNull() ?: return null
+    val element = runCatching { json.parseToJsonElement(body) }.getOrNull() ?: return null
     return (element as? JsonObject)?.get("detail")?.let(::firstText) ?: firstText(element)
 }
 
