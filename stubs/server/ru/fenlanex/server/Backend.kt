@@ -73,7 +73,13 @@ class Backend private constructor(private val http: HttpServer) {
     /** Test-only: ends the validity of every access token, as time would. */
     fun expireAccessTokens() = access.replaceAll { _, v -> v.first to 0L }
 
-    fun mail(to: String, subject: String, link: String) = log("mail to $to: $subject: $link")
+    /** Links mailed so far, newest last (the log shows them too). */
+    val mails = mutableListOf<String>()
+
+    fun mail(to: String, subject: String, link: String) {
+        mails += link
+        log("mail to $to: $subject: $link")
+    }
 
     private fun accountRoutes() {
         route("POST", "api/v1/auth/register/") { c ->
