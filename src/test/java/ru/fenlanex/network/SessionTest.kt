@@ -1,0 +1,116 @@
+package ru.fenlanex.network
+
+import android.app.Application
+import app.auth.Api
+import app.auth.AuthApi
+import app.auth.AuthRepository
+import app.config.ClientConfig
+import app.network.ApiException
+import app.network.auth.AuthInterceptor
+import app.network.headers.HeaderInterceptor
+import app.session.TokenProvider
+import app.session.TokenStore
+import http.CookieEntry
+import http.CookieStore
+import http.RequestUrl
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ru.fenlanex.server.Backend
+
+/** Signs in through the app's AuthRepository against the backend replacement, wired as SwitchingProvider wires it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionTest {
+    private lateinit var backend: Backend
+    private lateinit var tokenStore: TokenStore
+    private lateinit var tokens: TokenProvider
+    private lateinit var repository: AuthRepository
+
+    /** Keeps cookies in memory in place of the app's PersistentCookieStore. */
+    private class MemoryCookies : CookieStore {
+        val entries = mutableListOf<CookieEntry>()
+        override fun loadForRequest(url: RequestUrl) = entries.filter { it.matches(url) && it.expiresAt > System.currentTimeMillis() }
+        override fun saveFromResponse(url: RequestUrl, cookies: List<*>) {
+            cookies.map { it as CookieEntry }.forEach { c -> entries.removeIf { it.name == c.name }; entries += c }
+        }
+    }
+
+    @Before
+    fun setUp() {
+        backend = Backend.start(0)
+        System.setProperty(Api.BASE_URL_PROPERTY, backend.url)
+        val context = RuntimeEnvironment.getApplication()
+        val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
+        tokenStore = TokenStore(context, ClientConfig())
+        tokens = TokenProvider(tokenStore, MemoryCookies().also { cookies = it })
+        lateinit var api: AuthApi
+        val builder = H4.x_2()
+        builder.j = cookies
+        builder.c.add(AuthInterceptor(tokenStore))
+        builder.g = b2.c_2({ api }, tokens)
+        builder.c.add(HeaderInterceptor())
+        val url = H4.r_2().apply { c(null, Api.baseUrl()) }.a()
+        val converters = listOf(X4.b_2(0), Y4.a_2(a.a_2.L("application/json"), F3.c_2(14, json)))
+        api = X4.V_2(H4.y_2(builder), url, converters, emptyList<Any>()).b(AuthApi::class.java)
+        repository = AuthRepository(api, tokens, context, json)
+    }
+
+    private lateinit var cookies: MemoryCookies
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(Api.BASE_URL_PROPERTY)
+    }
+
+    private fun registerAndConfirm(email: String) = runBlocking {
+        repository.register(email, "secret-pass", true, true).getOrThrow()
+        val link = backend.mails.last()
+        assertTrue(link.startsWith("https://marketplace.example/confirm-email?token="))
+        repository.handleAuthRedirect(link.substringAfter("token=")).getOrThrow()
+    }
+
+    @Test
+    fun signInTokenIsCarriedByTheNextCall() = runBlocking {
+        registerAndConfirm("anna@example.org")
+        val token = repository.login("anna@example.org", "secret-pass").getOrThrow().accessToken
+        assertEquals(token, tokenStore.accessToken)
+        assertTrue(tokens.session.value.isAuthorized)
+        // The profile answers only to a request that carries the bearer token.
+        assertEquals("anna@example.org", repository.fetchCurrentUser().getOrThrow().email)
+    }
+
+    @Test
+    fun unconfirmedSignInFailsWithTheServersMessage() = runBlocking {
+        repository.register("boris@example.org", "secret-pass", true, true).getOrThrow()
+        val error = repository.login("boris@example.org", "secret-pass").exceptionOrNull()
+        assertEquals(403, (error as ApiException).code)
+        assertEquals("Подтвердите e-mail: ссылка в письме", error.message)
+        assertFalse(tokens.session.value.isAuthorized)
+        assertTrue(repository.fetchCurrentUser().isFailure)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndSignOutEndsTheSession() = runBlocking {
+        registerAndConfirm("vera@example.org")
+        val first = repository.login("vera@example.org", "secret-pass").getOrThrow().accessToken
+        backend.expireAccessTokens()
+        assertEquals("vera@example.org", repository.fetchCurrentUser().getOrThrow().email)
+        assertNotEquals(first, tokenStore.accessToken)
+        repository.clearSession()
+        assertFalse(tokens.session.value.isAuthorized)
+        assertEquals(null, tokenStore.accessToken)
+        assertEquals(401, (repository.fetchCurrentUser().exceptionOrNull() as ApiException).code)
+    }
+}
