@@ -13,7 +13,14 @@ import app.session.TokenStore
 import http.CookieEntry
 import http.CookieStore
 import http.RequestUrl
+import app.conversations.MessagesApi
 import kotlinx.coroutines.runBlocking
+import ru.fenlanex.feature.messages.data.CreateConversationRequest
+import ru.fenlanex.feature.messages.data.MessageDto
+import ru.fenlanex.feature.messages.data.SendMessageRequest
+import ru.fenlanex.server.Item
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,11 +69,13 @@ class SessionTest {
         builder.c.add(HeaderInterceptor())
         val url = H4.r_2().apply { c(null, Api.baseUrl()) }.a()
         val converters = listOf(X4.b_2(0), Y4.a_2(a.a_2.L("application/json"), F3.c_2(14, json)))
-        api = X4.V_2(H4.y_2(builder), url, converters, emptyList<Any>()).b(AuthApi::class.java)
+        retrofit = X4.V_2(H4.y_2(builder), url, converters, emptyList<Any>())
+        api = retrofit.b(AuthApi::class.java)
         repository = AuthRepository(api, tokens, context, json)
     }
 
     private lateinit var cookies: MemoryCookies
+    private lateinit var retrofit: X4.V_2
 
     @After
     fun tearDown() {
@@ -112,5 +121,25 @@ class SessionTest {
         assertFalse(tokens.session.value.isAuthorized)
         assertEquals(null, tokenStore.accessToken)
         assertEquals(401, (repository.fetchCurrentUser().exceptionOrNull() as ApiException).code)
+    }
+
+    @Test
+    fun conversationThroughMessagesApi() = runBlocking {
+        registerAndConfirm("seller@example.org")
+        registerAndConfirm("buyer@example.org")
+        val seller = backend.users.values.first { it.email == "seller@example.org" }
+        val item = Item("900", "GOODS", seller.id).apply { status = "ACTIVE"; fields = JsonObject(mapOf("title" to JsonPrimitive("Велосипед"))) }
+        backend.items[item.id] = item
+        val messages = retrofit.b(MessagesApi::class.java)
+        repository.login("buyer@example.org", "secret-pass").getOrThrow()
+        val created = messages.createConversation(CreateConversationRequest("900"))
+        val sent = messages.sendMessage(created.id, SendMessageRequest("Ещё продаёте?"))
+        assertEquals("Ещё продаёте?", sent.text)
+        repository.login("seller@example.org", "secret-pass").getOrThrow()
+        assertEquals(1, messages.getUnreadSummary().unreadCount)
+        val page = messages.getMessages(created.id, 1, 20)
+        assertEquals(listOf(sent.messageId), page.results.map { (it as MessageDto).messageId })
+        messages.markConversationRead(created.id)
+        assertEquals(0, messages.getUnreadSummary().unreadCount)
     }
 }
