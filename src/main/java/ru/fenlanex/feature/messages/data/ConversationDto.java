@@ -78,7 +78,7 @@ public final class ConversationDto {
                         break;
                     }
                     case 1: {
-                        participant = (ParticipantDto)input.decodeNullableSerializableElement(serialDescriptor, 1, ParticipantDto.Companion.serializer(), participant);
+                        participant = (ParticipantDto)input.decodeNullableSerializableElement(serialDescriptor, 1, ParticipantDto.$serializer.INSTANCE, participant);
                         seen |= 2;
                         break;
                     }
@@ -113,7 +113,7 @@ public final class ConversationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(ParticipantDto.Companion.serializer()), BuiltinSerializers.nullable(ConversationItemDto.$serializer.INSTANCE), BuiltinSerializers.nullable(LastMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(ParticipantDto.$serializer.INSTANCE), BuiltinSerializers.nullable(ConversationItemDto.$serializer.INSTANCE), BuiltinSerializers.nullable(LastMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class ConversationDto {
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             if(output.shouldEncodeElementDefault(serialDescriptor) || value.otherParticipant != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, ParticipantDto.Companion.serializer(), value.otherParticipant);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ParticipantDto.$serializer.INSTANCE, value.otherParticipant);
             }
             if(output.shouldEncodeElementDefault(serialDescriptor) || value.bazarItem != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, ConversationItemDto.$serializer.INSTANCE, value.bazarItem);
