@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create renamed m, invokeSuspend renamed o).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create renamed m, invokeSuspend renamed o); kt.coroutines.impl.SuspendBlock does the work.
 package W3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kt.coroutines.impl.SuspendBlock;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendBlock {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (flags passed second; g = the bound receiver).
 package e4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class h_2 extends FunctionReferenceImpl {
+public abstract class h_2 extends app.core.internal.FunctionRef {
     public final Object g;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

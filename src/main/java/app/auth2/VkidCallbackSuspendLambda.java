@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 // $FF: synthetic class
-public final class VkidCallbackSuspendLambda extends SuspendLambda implements Function2 {
+public final class VkidCallbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ VkidViewModel viewModel;
     public final /* synthetic */ VkidCallback callback;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // $FF: synthetic class
-public final class VkidSuccessSuspendLambda extends SuspendLambda implements Function2 {
+public final class VkidSuccessSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function0 onSuccess;
     public final /* synthetic */ c0_2 uiState;
 

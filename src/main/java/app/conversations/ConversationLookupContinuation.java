@@ -24,6 +24,6 @@ public final class ConversationLookupContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         sendMessage = this.this$0.sendMessage(null, null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return sendMessage == a_2.COROUTINE_SUSPENDED ? sendMessage : new n_2(sendMessage);
+        return sendMessage == a_2.COROUTINE_SUSPENDED ? sendMessage : n_2.box(sendMessage);
     }
 }

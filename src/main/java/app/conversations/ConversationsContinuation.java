@@ -24,6 +24,6 @@ public final class ConversationsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         loadFeed = this.this$0.loadFeed(this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return loadFeed == a_2.COROUTINE_SUSPENDED ? loadFeed : new n_2(loadFeed);
+        return loadFeed == a_2.COROUTINE_SUSPENDED ? loadFeed : n_2.box(loadFeed);
     }
 }

@@ -24,6 +24,6 @@ public final class CreateConversationContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         loadPage = this.this$0.loadPage(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return loadPage == a_2.COROUTINE_SUSPENDED ? loadPage : new n_2(loadPage);
+        return loadPage == a_2.COROUTINE_SUSPENDED ? loadPage : n_2.box(loadPage);
     }
 }

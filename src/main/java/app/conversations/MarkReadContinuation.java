@@ -25,6 +25,6 @@ public final class MarkReadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         createConversation = this.this$0.createConversation(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return createConversation == a_2.COROUTINE_SUSPENDED ? createConversation : new n_2(createConversation);
+        return createConversation == a_2.COROUTINE_SUSPENDED ? createConversation : n_2.box(createConversation);
     }
 }

@@ -25,6 +25,6 @@ public final class MessagesContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         loadConversation = this.this$0.loadConversation(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return loadConversation == a_2.COROUTINE_SUSPENDED ? loadConversation : new n_2(loadConversation);
+        return loadConversation == a_2.COROUTINE_SUSPENDED ? loadConversation : n_2.box(loadConversation);
     }
 }

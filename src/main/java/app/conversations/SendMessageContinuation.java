@@ -26,6 +26,6 @@ public final class SendMessageContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         refreshMessages = this.this$0.refreshMessages(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return refreshMessages == a_2.COROUTINE_SUSPENDED ? refreshMessages : new n_2(refreshMessages);
+        return refreshMessages == a_2.COROUTINE_SUSPENDED ? refreshMessages : n_2.box(refreshMessages);
     }
 }

@@ -24,6 +24,6 @@ public final class UnreadSummaryContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         execute = this.this$0.execute(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return execute == a_2.COROUTINE_SUSPENDED ? execute : new n_2(execute);
+        return execute == a_2.COROUTINE_SUSPENDED ? execute : n_2.box(execute);
     }
 }

@@ -349,7 +349,7 @@ public final class BillingContentLambda implements Function2 {
                     if (callbackChanged || remembered == ComposerCompanion.Empty) {
                         // The callback is wrapped rather than passed directly, because the button
                         // expects a no-argument Function0 while the payload is a Function1.
-                        remembered = new PeriodSelectAction(2, callback);
+                        remembered = new PeriodSelectAction(2, callback::invoke);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

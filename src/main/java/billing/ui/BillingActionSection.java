@@ -177,7 +177,7 @@ public final class BillingActionSection implements Function2 {
                 if (changed || rememberedValue == empty) {
                     // Indices 0 to 3 are used, one per switch in this section, and each switch
                     // keeps its own remembered instance.
-                    rememberedValue = new CancelSubscriptionOption(modifier, actionOptions, 0);
+                    rememberedValue = new CancelSubscriptionOption(modifier::invoke, actionOptions, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onNow = (Function0) rememberedValue;
@@ -189,7 +189,7 @@ public final class BillingActionSection implements Function2 {
                 boolean changed2 = composer.changed(modifier) | composer.changed(actionOptions);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new CancelSubscriptionOption(modifier, actionOptions, 1);
+                    rememberedValue2 = new CancelSubscriptionOption(modifier::invoke, actionOptions, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onPeriodEnd = (Function0) rememberedValue2;
@@ -212,7 +212,7 @@ public final class BillingActionSection implements Function2 {
                 boolean changed = composer.changed(modifier) | composer.changed(actionOptions);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new CancelSubscriptionOption(modifier, actionOptions, 2);
+                    rememberedValue = new CancelSubscriptionOption(modifier::invoke, actionOptions, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onOriginal = (Function0) rememberedValue;
@@ -224,7 +224,7 @@ public final class BillingActionSection implements Function2 {
                 boolean changed2 = composer.changed(modifier) | composer.changed(actionOptions);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new CancelSubscriptionOption(modifier, actionOptions, 3);
+                    rememberedValue2 = new CancelSubscriptionOption(modifier::invoke, actionOptions, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onBalance = (Function0) rememberedValue2;

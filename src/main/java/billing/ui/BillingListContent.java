@@ -61,7 +61,7 @@ public final class BillingListContent implements Function1 {
     h_2 listScope = (h_2)scope;
     List paymentMethods = this.paymentMethods;
     BillingSummaryDto summary = this.summary;
-    h_2.q(listScope, "current", new a_2(2071311375, new BillingSlotContent(summary, paymentMethods, this.summaryEnabled, this.onSummaryAction), true), 2);
+    h_2.q(listScope, "current", new a_2(2071311375, new BillingSlotContent(summary, paymentMethods, this.summaryEnabled, this.onSummaryAction::invoke), true), 2);
     if(summary != null) {
       String pendingPaymentUrl = summary.pendingPaymentUrl;
       // The pending item needs a non-null pendingPaymentUrl for which k0 returns false. Without a
@@ -75,7 +75,7 @@ public final class BillingListContent implements Function1 {
       h_2.q(listScope, "cards-header", BillingComposables.cardsHeaderComposable, 2);
       l4.k_2 cardKeySelector = new l4.k_2(1);
       int cardCount = paymentMethods.size();
-      listScope.r(cardCount, new N.S_2(cardKeySelector, 21, paymentMethods), new ItemIndexHandler(11, paymentMethods), new a_2(-632812321, new PaymentMethodListItem(paymentMethods, this.primaryPaymentMethodId, this.onCardSelected, this.onCardDeleted), true));
+      listScope.r(cardCount, new N.S_2(cardKeySelector, 21, paymentMethods), new ItemIndexHandler(11, paymentMethods), new a_2(-632812321, new PaymentMethodListItem(paymentMethods, this.primaryPaymentMethodId, this.onCardSelected::invoke, this.onCardDeleted::invoke), true));
     }
     // The tariffs header is always added, even when there are no tariffs.
     h_2.q(listScope, "tariffs-header", BillingComposables.tariffsHeaderComposable, 2);
@@ -95,7 +95,7 @@ public final class BillingListContent implements Function1 {
     int tariffCount = tariffItems.size();
     // The row count comes from tariffItems, not tariffs. TariffListItem receives both lists, so
     // the two may differ in size.
-    listScope.r(tariffCount, new N.S_2(tariffKeySelector, 22, tariffItems), new g_2(5, tariffItems), new a_2(-632812321, new TariffListItem(tariffItems, this.currentTariffId, this.tariffActionsEnabled, tariffs, this.onTariffSelected), true));
+    listScope.r(tariffCount, new N.S_2(tariffKeySelector, 22, tariffItems), new g_2(5, tariffItems), new a_2(-632812321, new TariffListItem(tariffItems, this.currentTariffId, this.tariffActionsEnabled, tariffs, this.onTariffSelected::invoke), true));
     h_2.q(listScope, "tx-header", BillingComposables.transactionsHeaderComposable, 2);
     List transactions = this.transactions;
     if(transactions.isEmpty()) {
@@ -109,7 +109,7 @@ public final class BillingListContent implements Function1 {
     // The load-more row appears only while hasMoreTransactions is true. loadingMore is passed on
     // to decide what that row shows.
     if(this.hasMoreTransactions) {
-      h_2.q(listScope, "tx-more", new a_2(-503097574, new LoadingOrButtonItem(this.loadingMore, this.onLoadMore), true), 2);
+      h_2.q(listScope, "tx-more", new a_2(-503097574, new LoadingOrButtonItem(this.loadingMore, this.onLoadMore::invoke), true), 2);
     }
     return Unit.INSTANCE;
   }

@@ -674,7 +674,7 @@ public abstract class BillingScreens {
             Object value$iv = composer.K();
             W_2 empty = N.l_2.a;
             if (invalidate$iv || value$iv == empty) {
-                value$iv = new PeriodSelectAction(0, onSelect);
+                value$iv = new PeriodSelectAction(0, onSelect::invoke);
                 composer.e0(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
@@ -686,7 +686,7 @@ public abstract class BillingScreens {
             boolean invalidate$iv2 = onSelectBits == 32;
             Object value$iv2 = composer.K();
             if (invalidate$iv2 || value$iv2 == empty) {
-                value$iv2 = new PeriodSelectAction(1, onSelect);
+                value$iv2 = new PeriodSelectAction(1, onSelect::invoke);
                 composer.e0(value$iv2);
             }
             Function0 onClick2 = (Function0) value$iv2;

@@ -27,6 +27,6 @@ public final class DeletePaymentMethodContinuation extends ContinuationImpl {
         if (loadSummary == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadSummary;
         }
-        return new Result(loadSummary);
+        return Q3.n_2.box(loadSummary);
     }
 }

@@ -27,6 +27,6 @@ public final class ExecuteActionContinuation extends ContinuationImpl {
         if (restoreBilling == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return restoreBilling;
         }
-        return new Result(restoreBilling);
+        return Q3.n_2.box(restoreBilling);
     }
 }

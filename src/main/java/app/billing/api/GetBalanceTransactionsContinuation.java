@@ -27,6 +27,6 @@ public final class GetBalanceTransactionsContinuation extends ContinuationImpl {
         if (autoRenew == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return autoRenew;
         }
-        return new Result(autoRenew);
+        return Q3.n_2.box(autoRenew);
     }
 }

@@ -27,6 +27,6 @@ public final class GetBillingSummaryContinuation extends ContinuationImpl {
         if (submitBillingAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return submitBillingAction;
         }
-        return new Result(submitBillingAction);
+        return Q3.n_2.box(submitBillingAction);
     }
 }

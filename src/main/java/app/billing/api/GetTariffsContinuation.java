@@ -28,6 +28,6 @@ public final class GetTariffsContinuation extends ContinuationImpl {
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return new Result(execute);
+        return Q3.n_2.box(execute);
     }
 }

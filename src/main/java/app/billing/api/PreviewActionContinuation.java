@@ -27,6 +27,6 @@ public final class PreviewActionContinuation extends ContinuationImpl {
         if (loadDetails == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadDetails;
         }
-        return new Result(loadDetails);
+        return Q3.n_2.box(loadDetails);
     }
 }

@@ -27,6 +27,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         if (loadPagedItems == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadPagedItems;
         }
-        return new Result(loadPagedItems);
+        return Q3.n_2.box(loadPagedItems);
     }
 }

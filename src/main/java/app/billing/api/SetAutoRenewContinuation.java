@@ -27,6 +27,6 @@ public final class SetAutoRenewContinuation extends ContinuationImpl {
         if (loadCatalogFirstPages == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadCatalogFirstPages;
         }
-        return new Result(loadCatalogFirstPages);
+        return Q3.n_2.box(loadCatalogFirstPages);
     }
 }

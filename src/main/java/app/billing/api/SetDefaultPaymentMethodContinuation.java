@@ -27,6 +27,6 @@ public final class SetDefaultPaymentMethodContinuation extends ContinuationImpl 
         if (loadCatalog == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadCatalog;
         }
-        return new Result(loadCatalog);
+        return Q3.n_2.box(loadCatalog);
     }
 }

@@ -102,7 +102,7 @@ public final class CatalogFilterViewModel extends ViewModel {
         d_2 roomFlow = new d_2(fenlaNexDatabase_Impl, new String[]{"saved_search"}, queryFactory, null);
         FlowWrapper flowWrapper = new FlowWrapper(roomFlow);
         i_2 savedSearchFlow = new i_2(flowWrapper, 1);
-        u_2 initialSearches = u_2.f;
+        java.util.List initialSearches = u_2.f;
         // Until the query first emits, savedSearches holds u_2.f.
         this.savedSearches = c0_2.r(savedSearchFlow, Q_2.k(this), f0_2.a(5000L, 2), initialSearches);
         this.sheetOpenState = c0_2.c(Boolean.FALSE);

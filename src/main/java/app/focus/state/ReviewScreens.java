@@ -132,7 +132,7 @@ public abstract class ReviewScreens {
             // the one for onDismiss.
             Object rememberedDismiss = composer.rememberedValue();
             if (inputsChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new ConditionalInvoke(6, onDismiss, submitting);
+                rememberedDismiss = new ConditionalInvoke(6, onDismiss::invoke, submitting);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissRequest = (Function0) rememberedDismiss;
@@ -147,7 +147,7 @@ public abstract class ReviewScreens {
         if (recomposeScope != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // flags when only this scope is invalidated.
-            recomposeScope.block = new ComposableWrapper(submitting, onSubmit, onDismiss, changed, 1);
+            recomposeScope.block = new ComposableWrapper(submitting, onSubmit::invoke, onDismiss::invoke, changed, 1);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ReviewScreens {
             int inputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
             Object rememberedDismiss = composer.rememberedValue();
             if (inputsChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new ConditionalInvoke(5, onDismiss, submitting);
+                rememberedDismiss = new ConditionalInvoke(5, onDismiss::invoke, submitting);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismissRequest = (Function0) rememberedDismiss;

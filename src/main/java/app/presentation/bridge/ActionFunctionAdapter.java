@@ -312,7 +312,7 @@ public final class ActionFunctionAdapter
                 // Input that is empty after E0 is ignored. A send already in flight is also
                 // ignored, so a second tap cannot send twice.
                 if (text.length() != 0 && !conversationViewModel.sending) {
-                    s4.p0_2 state = conversationViewModel.state;
+                    s4.p0_2 state = conversationViewModel.mutableState;
                     Object value = state.getValue();
                     ChatReadyState readyState = value instanceof ChatReadyState ? (ChatReadyState) value : null;
                     // Sending is allowed only from a ChatReadyState whose canSend is true. Any
@@ -495,7 +495,7 @@ public final class ActionFunctionAdapter
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
                 loginViewModel.getClass();
-                s4.p0_2 mutableState8 = loginViewModel.state;
+                s4.p0_2 mutableState8 = loginViewModel.mutableState;
                 Object value9;
                 do {
                     value9 = mutableState8.getValue();
@@ -507,7 +507,7 @@ public final class ActionFunctionAdapter
                 Intrinsics.checkNotNullParameter(text, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.g;
                 loginViewModel2.getClass();
-                s4.p0_2 mutableState9 = loginViewModel2.state;
+                s4.p0_2 mutableState9 = loginViewModel2.mutableState;
                 Object value10;
                 do {
                     value10 = mutableState9.getValue();
@@ -519,7 +519,7 @@ public final class ActionFunctionAdapter
                 Intrinsics.checkNotNullParameter(text, "p0");
                 RegisterViewModel registerViewModel2 = (RegisterViewModel) this.g;
                 registerViewModel2.getClass();
-                s4.p0_2 mutableState10 = registerViewModel2.state;
+                s4.p0_2 mutableState10 = registerViewModel2.mutableState;
                 Object value11;
                 do {
                     value11 = mutableState10.getValue();
@@ -531,7 +531,7 @@ public final class ActionFunctionAdapter
                 Intrinsics.checkNotNullParameter(text, "p0");
                 RegisterViewModel registerViewModel3 = (RegisterViewModel) this.g;
                 registerViewModel3.getClass();
-                s4.p0_2 mutableState11 = registerViewModel3.state;
+                s4.p0_2 mutableState11 = registerViewModel3.mutableState;
                 Object value12;
                 RegisterUiState state8;
                 do {
@@ -543,7 +543,7 @@ public final class ActionFunctionAdapter
             case 19: {
                 boolean flag7 = (boolean) (Boolean) argument;
                 RegisterViewModel registerViewModel4 = (RegisterViewModel) this.g;
-                s4.p0_2 mutableState12 = registerViewModel4.state;
+                s4.p0_2 mutableState12 = registerViewModel4.mutableState;
                 Object value13;
                 RegisterUiState state9;
                 do {
@@ -555,7 +555,7 @@ public final class ActionFunctionAdapter
             case 20: {
                 boolean flag8 = (boolean) (Boolean) argument;
                 RegisterViewModel registerViewModel5 = (RegisterViewModel) this.g;
-                s4.p0_2 mutableState13 = registerViewModel5.state;
+                s4.p0_2 mutableState13 = registerViewModel5.mutableState;
                 Object value14;
                 do {
                     value14 = mutableState13.getValue();
@@ -567,7 +567,7 @@ public final class ActionFunctionAdapter
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) this.g;
                 resetPasswordViewModel.getClass();
-                s4.p0_2 mutableState14 = resetPasswordViewModel.state;
+                s4.p0_2 mutableState14 = resetPasswordViewModel.mutableState;
                 Object value15;
                 ResetPasswordUiState state10;
                 do {
@@ -581,7 +581,7 @@ public final class ActionFunctionAdapter
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ResetPasswordViewModel resetPasswordViewModel2 = (ResetPasswordViewModel) this.g;
                 resetPasswordViewModel2.getClass();
-                s4.p0_2 mutableState15 = resetPasswordViewModel2.state;
+                s4.p0_2 mutableState15 = resetPasswordViewModel2.mutableState;
                 Object value16;
                 do {
                     value16 = mutableState15.getValue();

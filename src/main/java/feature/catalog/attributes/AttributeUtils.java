@@ -297,7 +297,7 @@ public abstract class AttributeUtils {
         if (scope != null) {
             // subtitle2 holds the resolved value here, so a defaulted subtitle is passed on as
             // null.
-            scope.block = new OptionChip(label, subtitle2, selected, onTap, changed, defaults);
+            scope.block = new OptionChip(label, subtitle2, selected, onTap::invoke, changed, defaults);
         }
     }
 
