@@ -6,8 +6,9 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class N0_2 extends e4.h_2 implements Function0, Function1 {
+public class N0_2 extends e4.h_2 implements Function0, Function1, Function2 {
     private final Class owner;
 
     public N0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -23,6 +24,11 @@ public class N0_2 extends e4.h_2 implements Function0, Function1 {
     @Override
     public Object invoke(Object argument) {
         return callTarget(argument);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callTarget(first, second);
     }
 
     private Object callTarget(Object... arguments) {
