@@ -20,4 +20,4 @@ data class SearchEntity(
     @JvmField val ordering: String,
     @JvmField val isPinned: Boolean,
     @JvmField val usedAt: Long,
-)
+) : app.listing.ListingItem(label, isPinned)

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.items.CatalogItem;
+import app.catalog.model.CatalogItem;
 
 import J.H3;
 import J.m0_2;

@@ -6,7 +6,7 @@ import app.catalog.ui.CatalogUiFilter;
 import app.core.AppHelpersKt;
 import app.groups.ActionRunner;
 import app.groups.NavigateAction;
-import app.items.CatalogItem;
+import app.catalog.model.CatalogItem;
 import app.presentation.bridge.Outlines;
 
 import N.W_2;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.items.CatalogItem;
+import app.catalog.model.CatalogItem;
 
 /**
  * This state is replaced through copy$default rather than changed. equals and hashCode cover all

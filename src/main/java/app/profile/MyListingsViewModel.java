@@ -5,7 +5,7 @@ import androidx.lifecycle.X_2;
 
 import app.auth.AuthRepository;
 import app.flows.MappedFlow;
-import app.items.CatalogItem;
+import app.catalog.model.CatalogItem;
 import app.listing.ListingSnapshotRepository;
 import app.listing.detail.ListingRepository;
 

@@ -20,6 +20,16 @@ public abstract class SuspendBlock extends ContinuationImpl implements FunctionB
         return arity;
     }
 
+    /** The app's lambdas override create with its arguments the other way round. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();

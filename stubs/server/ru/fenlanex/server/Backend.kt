@@ -45,6 +45,8 @@ class Backend private constructor(private val http: HttpServer) {
     val favorites = mutableListOf<Triple<String, String, String>>()
     val subscriptions = mutableMapOf<String, Subscription>()
     val payments = linkedMapOf<String, Payment>()
+    /** The members of the groups the user is in (the catalog's "В группах"). */
+    var groupMates: (String?) -> Set<String> = { emptySet() }
 
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
     val port: Int get() = http.address.port

@@ -57,6 +57,8 @@ fun Backend.communityRoutes() {
         subscriptions.remove(id)
     }
 
+    groupMates = { id -> groups.values.filter { id in it.members }.flatMap { it.members }.toSet() }
+
     fun group(c: Call) = groups[c.path[0]] ?: throw Fail(404, "Группа не найдена")
     fun groupJson(g: Group, user: User) = obj("id" to g.id, "name" to g.name, "latitude" to g.lat.toString(), "longitude" to g.lon.toString(),
         "member_count" to g.members.size, "is_member" to (user.id in g.members), "is_owner" to (g.owner == user.id),

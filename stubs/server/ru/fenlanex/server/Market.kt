@@ -120,10 +120,12 @@ private fun Backend.matches(item: Item, c: Call, user: User?): Boolean {
     q["price_min"]?.toDoubleOrNull()?.let { if (price < it) return false }
     q["price_max"]?.toDoubleOrNull()?.let { if (price > it) return false }
     q["brand"]?.let { if ((item.fields["attributes"] as? JsonObject)?.str("brand") != it) return false }
-    q["attribute"]?.let { key -> if ((item.fields["attributes"] as? JsonObject)?.str(key) != q["attribute_value"]) return false }
-    val grade = item.fields.long("condition_grade") ?: 0
-    q["grade_min"]?.toLongOrNull()?.let { if (grade < it) return false }
-    q["grade_max"]?.toLongOrNull()?.let { if (grade > it) return false }
+    q["owner"]?.let { if (item.owner != it) return false }
+    if (q["in_groups"] == "true" && item.owner !in groupMates(user?.id)) return false
+    // A listing without a grade (a service, a new thing) passes the grade bounds.
+    val grade = item.fields.long("condition_grade")
+    q["grade_min"]?.toLongOrNull()?.let { if (grade != null && grade < it) return false }
+    q["grade_max"]?.toLongOrNull()?.let { if (grade != null && grade > it) return false }
     q["condition"]?.let { if (it != "false" && item.str("condition") != (if (it == "true") "NEW" else it)) return false }
     q["nearby"]?.split(",")?.mapNotNull { it.toDoubleOrNull() }?.takeIf { it.size == 3 }?.let { (lat, lon, radius) ->
         val city = cities.firstOrNull { it[0] == item.fields.long("city") } ?: return false

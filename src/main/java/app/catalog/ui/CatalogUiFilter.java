@@ -4,7 +4,7 @@ import app.listing.CatalogQuery;
 
 import app.presentation.bridge.ObjectUtils;
 
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 
 import hashing.HashMath;
 

@@ -61,7 +61,7 @@ public final class ItemOverlayMerger extends SuspendBlock implements Function2 {
             String statusLabel = catalogItem.statusLabel;
             Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
             // Every field is copied over, and only the favorite flag and favorite id are replaced.
-            catalogItem = new CatalogItem(id, title, priceLabel, cityName, kindLabel, catalogItem.subtitle, statusLabel, catalogItem.sellerName, catalogItem.photoUrl, catalogItem.dateLabel, favoriteMark.isFavorited, favoriteMark.favoriteId);
+            catalogItem = new CatalogItem(id, title, priceLabel, cityName, kindLabel, catalogItem.photoUrl, statusLabel, catalogItem.ownerId, catalogItem.type, catalogItem.status, favoriteMark.isFavorited, favoriteMark.favoriteId);
         }
         return catalogItem;
     }

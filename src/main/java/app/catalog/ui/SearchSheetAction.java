@@ -31,7 +31,7 @@ public final class SearchSheetAction implements Function0 {
                 // useRadius is true exactly when the filter has a geoPoint. The geo status is
                 // Ready for a stored point and Idle otherwise, so a filter with no point opens
                 // with radius search switched off.
-                AdvancedDraft draft = new AdvancedDraft(filter.categoryId, filter.categoryName, filter.subcategoryId, filter.subcategoryName, filter.locationId, filter.locationName, filter.priceMin, filter.priceMax, filter.condition, filter.period, filter.geoPoint != null, filter.radiusKm, filter.geoPoint, filter.geoPoint != null ? GeoStatus.Ready : GeoStatus.Idle, filter.sort);
+                AdvancedDraft draft = new AdvancedDraft(filter.categoryId, filter.categoryName, filter.brandId, filter.brandName, filter.cityId, filter.cityName, filter.priceMin, filter.priceMax, filter.condition, filter.conditionGradeMin, filter.geo != null, filter.radiusKm, filter.geo, filter.geo != null ? GeoStatus.Ready : GeoStatus.Idle, filter.ordering);
                 viewModel.listState.n(null, draft);
                 Boolean bool = Boolean.TRUE;
                 this.loadingState.setValue(bool);
@@ -42,7 +42,7 @@ public final class SearchSheetAction implements Function0 {
                 AdvancedDraft draft = (AdvancedDraft) viewModel.listState.getValue();
                 // With the radius switched off, the point is dropped from the applied filter, but
                 // radiusKm is still copied across.
-                GeoPoint geo = !draft.useRadius ? null : draft.geoPoint;
+                GeoPoint geo = !draft.useRadius ? null : draft.geo;
                 p0_2 flow;
                 Object current;
                 // Each pass reads the latest filter again and builds the new value from it. A
@@ -50,7 +50,7 @@ public final class SearchSheetAction implements Function0 {
                 do {
                     flow = viewModel.filterState;
                     current = flow.getValue();
-                } while (!flow.l(current, CatalogUiFilter.copy$default((CatalogUiFilter) current, null, null, null, draft.categoryId, draft.categoryName, draft.subcategoryId, draft.subcategoryName, draft.locationId, draft.locationName, draft.priceMin, draft.priceMax, draft.condition, draft.period, geo, draft.radiusKm, draft.sort, 15)));
+                } while (!flow.l(current, CatalogUiFilter.copy$default((CatalogUiFilter) current, null, null, null, draft.categoryId, draft.categoryName, draft.brandId, draft.brandName, draft.cityId, draft.cityName, draft.priceMin, draft.priceMax, draft.condition, draft.conditionGradeMin, geo, draft.radiusKm, draft.ordering, 15)));
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class CategoryDto {
     public final Long parent;
     public final boolean isLeaf;
     public final List path;
-    public final List attributeSchema;
+    public final List<AttributeFieldDto> attributeSchema;
 
     // Called by the generated serializer; each bit of seenFields marks a field present in the input.
     public CategoryDto(int seenFields, long id, String name, String type, Long parent, boolean isLeaf, List path,

@@ -5,7 +5,7 @@ import app.db.CategoryDao
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.CategoryApi
-import listing.CategoryMeta
+import app.listing.FilterSelection as CategoryMeta
 import network.apiCall
 
 import java.text.Collator
@@ -36,9 +36,9 @@ class CategoryRepository(
                     category.id,
                     key,
                     category.name,
-                    category.parentId,
-                    category.hasChildren,
-                    json.encodeToString(ListSerializer(AttributeFieldDto.Companion.serializer()), category.fields),
+                    category.parent,
+                    category.isLeaf,
+                    json.encodeToString(ListSerializer(AttributeFieldDto.`$serializer`.INSTANCE), category.attributeSchema),
                     index,
                     now,
                 )
@@ -55,7 +55,7 @@ class CategoryRepository(
         val categories = cached.map { entry ->
             val fields = runCatching {
                 // Unreadable stored fields give that category no fields rather than dropping it.
-                json.decodeFromString(ListSerializer(AttributeFieldDto.Companion.serializer()), entry.attributeSchemaJson)
+                json.decodeFromString(ListSerializer(AttributeFieldDto.`$serializer`.INSTANCE), entry.attributeSchemaJson)
             }.getOrDefault(emptyList())
             CategoryDto(entry.id, entry.name, entry.parentId, entry.isLeaf, fields)
         }
@@ -67,7 +67,7 @@ class CategoryRepository(
      * never appears in the tree.
      */
     private fun toTree(categories: List<CategoryDto>): List<CategoryMeta> =
-        buildTree(categories.groupBy { it.parentId }, null)
+        buildTree(categories.groupBy { it.parent }, null)
 
     /**
      * Siblings are ordered by name with the default-locale collator, so the stored index does not
@@ -79,9 +79,9 @@ class CategoryRepository(
                 CategoryMeta(
                     category.id,
                     category.name,
-                    category.hasChildren,
+                    !category.isLeaf,
                     buildTree(byParent, category.id),
-                    category.fields,
+                    category.attributeSchema,
                 )
             }
             .sortedWith { first, second -> collator.compare(first.name, second.name) }

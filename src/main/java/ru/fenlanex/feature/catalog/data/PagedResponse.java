@@ -39,7 +39,7 @@ public final class PagedResponse<T> {
 
     public final String previousUrl;
 
-    public final List results;
+    public final List<T> results;
 
     // Builds the class descriptor once on class load; the result is not kept.
     static {

@@ -1,0 +1,87 @@
+package app.catalog.ui
+
+import androidx.lifecycle.viewModelScope
+import app.cache.SearchEntity
+import app.catalog.model.CatalogItem
+import app.listing.ListingItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The catalog filter view model as the Kotlin tasks name it. */
+typealias CatalogStore = CatalogFilterViewModel
+
+/** Puts the signed-in user's id into the filter, so the MINE scope and own cards know it; without a session nothing changes. */
+class LoadCategoriesJob(private val vm: CatalogFilterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.authRepository.fetchCurrentUser().onSuccess { me ->
+            vm.filterState.update {
+                CatalogUiFilter.`copy$default`(it as CatalogUiFilter, null, me.id, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 131067)
+            }
+        }
+    }
+}
+
+/** Locates the phone for the radius search: Ready with the point, Error without a fix, Unsupported outside the served countries. */
+class ReloadJob(private val vm: CatalogFilterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val point = vm.locationProvider.currentLocation()
+        val status = when {
+            point == null -> GeoStatus.Error
+            !vm.servedAreaGate.isServed(point) -> GeoStatus.Unsupported
+            else -> GeoStatus.Ready
+        }
+        val geo = point.takeIf { status == GeoStatus.Ready }
+        vm.listState.update {
+            AdvancedDraft.`copy$default`(it as AdvancedDraft, null, null, null, null, null, null, null, null, null, null, false, 0, geo, status, null, 20479)
+        }
+    }
+}
+
+/** Adds the card to the favourites or takes it out; the result is kept as a mark over the card until the list reloads. */
+class ToggleFavoriteJob(
+    private val favorite: Boolean,
+    private val favoriteId: String?,
+    private val vm: CatalogFilterViewModel,
+    private val item: CatalogItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val mark = if (favorite && favoriteId != null) {
+                vm.favoritesRepository.removeFavorite(favoriteId).map { FavoriteMark(false, null) }
+            } else {
+                vm.favoritesRepository.addFavorite(item.id).map { FavoriteMark(true, it) }
+            }
+            mark.onSuccess { m -> vm.regionsState.update { (it as Map<*, *>) + (item.id to m) } }
+                .onFailure { vm.selectedSearchState.value = it.message ?: "Не удалось изменить избранное" }
+        } finally {
+            vm.selectedIds.remove(item.id)
+        }
+    }
+}
+
+/** A saved search's actions: 2 applies it (and moves it up the history), 0 pins or unpins it, 1 deletes it. */
+class SavedSearchAction(private val vm: CatalogFilterViewModel, private val item: ListingItem, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val entry = item as SearchEntity
+        val history = vm.searchHistory
+        vm.viewModelScope.launch {
+            when (kind) {
+                2 -> {
+                    val scope = AdsFilter.entries.firstOrNull { it.name == entry.scope } ?: AdsFilter.ALL
+                    vm.filterState.update {
+                        CatalogUiFilter.`copy$default`(it as CatalogUiFilter, scope, null, entry.search, entry.categoryId, entry.categoryName,
+                            entry.brandId, entry.brandName, entry.cityId, entry.cityName, entry.priceMin, entry.priceMax, "", 4, null, 0, entry.ordering, 32772)
+                    }
+                    history.touch(entry)
+                }
+                0 -> history.setPinned(entry, !entry.isPinned)
+                else -> history.delete(entry)
+            }
+        }
+    }
+}
