@@ -37,7 +37,8 @@ class EntityHolder(@Suppress("UNUSED_PARAMETER") kind: Int) : SearchParams() {
         bindString(2, queryKey)
     }
 
-    private suspend fun execute(statement: LazyDaoFactory, bind: SupportSQLiteStatement.() -> Unit) =
+    // In a transaction, so that the end of it tells the saved-search list of the change.
+    private suspend fun execute(statement: LazyDaoFactory, bind: SupportSQLiteStatement.() -> Unit) = database.withTransaction {
         CoroutinesRoom.execute(database, true, Callable {
             val bound = statement.acquire()
             try {
@@ -47,4 +48,5 @@ class EntityHolder(@Suppress("UNUSED_PARAMETER") kind: Int) : SearchParams() {
                 statement.release(bound)
             }
         })
+    }
 }

@@ -9,6 +9,13 @@ import app.catalog.ui.CatalogFilterViewModel
 import app.catalog.ui.CatalogUiFilter
 import app.catalog.ui.SearchSheetAction
 import app.catalog.ui.SelectionHandler
+import app.catalog.ui.SaveSearchTask
+import app.catalog.ui.SavedSearchAction
+import app.cache.SearchEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import app.listing.FilterEvent
 import app.listing.FilterSelection
 import kotlinx.coroutines.flow.update
@@ -70,5 +77,45 @@ class CatalogTest {
         SearchSheetAction(vm, sheetOpen, 2).invoke()
         assertEquals(listOf("Куртка", "Телефон", "Велосипед"), titles(pages.awaitItems { it.size == 3 }))
         pages.stop()
+    }
+
+    /** J14 offline: with the server unreachable the first page comes from the cache and the offline flag is up. */
+    @Test
+    fun firstPageComesFromTheCacheWhenTheServerIsDown() {
+        val seller = w.signIn("seller@example.org")
+        w.listing(seller, "GOODS", "title" to "Велосипед", "price" to "5000.00", "category" to 2)
+        val online = Pages<CatalogItem>(viewModel("GOODS").uiState)
+        online.awaitItems { it.size == 1 }
+        online.stop()
+        w.backend.stop()
+        val vm = viewModel("GOODS")
+        val offline = Pages<CatalogItem>(vm.uiState)
+        assertEquals(listOf("Велосипед"), titles(offline.awaitItems { it.size == 1 }))
+        await("offline flag") { vm.sheetOpenFlow.value == true }
+        offline.stop()
+    }
+
+    /** J15: a search run is recorded; it can be pinned, reused and deleted. */
+    @Test
+    fun savedSearchIsPinnedReusedAndDeleted() {
+        val vm = viewModel("GOODS")
+        val rows = mutableListOf<List<*>>()
+        val watch = CoroutineScope(Dispatchers.Main.immediate).launch { vm.savedSearches.collect { rows += it as List<*> } }
+        vm.filterState.update { CatalogUiFilter.`copy$default`(it as CatalogUiFilter, null, null, " вело ", null, null, null, null, null, null, "100", null, null, null, null, 0, null, 130039) }
+        runBlocking { SaveSearchTask(vm, vm.filterState.value as CatalogUiFilter)() }
+        await("saved") { (rows.lastOrNull()?.size ?: 0) == 1 }
+        val saved = rows.last().single() as SearchEntity
+        assertEquals("вело · от 100 ₽", saved.title)
+
+        SavedSearchAction(vm, saved, 0).invoke()
+        await("pinned") { (rows.last().single() as SearchEntity).pinned }
+        vm.filterState.update { CatalogUiFilter.`copy$default`(it as CatalogUiFilter, AdsFilter.FAVORITES, null, "", null, null, null, null, null, null, "", null, null, null, null, 0, null, 130037) }
+        SavedSearchAction(vm, rows.last().single() as SearchEntity, 2).invoke()
+        await("reused") { (vm.filterState.value as CatalogUiFilter).search == "вело" }
+        assertEquals(AdsFilter.ALL to "100", (vm.filterState.value as CatalogUiFilter).let { it.scope to it.priceMin })
+
+        SavedSearchAction(vm, rows.last().single() as SearchEntity, 1).invoke()
+        await("deleted") { rows.last().isEmpty() }
+        watch.cancel()
     }
 }
