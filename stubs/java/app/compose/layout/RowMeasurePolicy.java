@@ -1,0 +1,4 @@
+// Stand-in for Compose's MeasurePolicy under a readable alias (composeui.Policy is the class).
+package app.compose.layout;
+
+public interface RowMeasurePolicy { }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion setters under a readable alias.
+package app.node;
+
+public final class UiNodeSetters {
+    public static final composeui.Ui.Factory constructor = x0.i_2.b;
+    public static final composeui.Ui.Setter setMeasurePolicy = x0.i_2.e, setLocals = x0.i_2.d, setCompositeKeyHash = x0.i_2.f, setModifier = x0.i_2.c;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment under a readable alias.
+package app.ui;
+
+public interface BoxAlignment { }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under a readable alias.
+package app.ui;
+
+public interface ModifierCompanion extends Z.q_2 {
+    composeui.Mod INSTANCE = composeui.Mod.NONE, f = INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under a readable alias.
+package app.ui.layout;
+
+public final class ColumnLayout {
+    public static composeui.Policy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return composeui.Policy.column(arrangement, alignment);
+    }
+}

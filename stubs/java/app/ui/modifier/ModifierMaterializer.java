@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under a readable alias.
+package app.ui.modifier;
+
+public final class ModifierMaterializer {
+    public static composeui.Mod materialize(Object composer, Z.q_2 m) {
+        return composeui.Mod.of(m);
+    }
+}

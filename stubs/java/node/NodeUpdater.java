@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's node setter type (a Function2 of node and value) under an alias.
+package node;
+
+public interface NodeUpdater { }

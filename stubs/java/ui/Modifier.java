@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier under a readable alias.
+package ui;
+
+public interface Modifier extends Z.q_2 { }

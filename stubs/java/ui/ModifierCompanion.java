@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under a readable alias.
+package ui;
+
+public interface ModifierCompanion extends Z.q_2 {
+    composeui.Mod INSTANCE = composeui.Mod.NONE, instance = INSTANCE;
+}
