@@ -160,6 +160,7 @@ public class Mod implements Z.q_2, Z.n_2, app.ui.Modifier, ui.Modifier, app.ui.m
         @Override
         public void apply(Ui.Style s) {
             if (Ui.specified(color)) s.background = Ui.argb(color);
+            if (shape instanceof Shape) s.shape = (Shape) shape;
             s.inner = true;
         }
     }

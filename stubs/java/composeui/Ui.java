@@ -61,7 +61,15 @@ public final class Ui {
         Style old = STYLES.put(view, style);
         int[] p = style.padding;
         if (old != null || p[0] + p[1] + p[2] + p[3] != 0) view.setPaddingRelative(p[0], p[1], p[2], p[3]);
-        if (style.background != null) view.setBackgroundColor(style.background);
+        if (style.background != null && (style.shape == null || style.shape.radius == 0 && !style.shape.circle)) {
+            view.setBackgroundColor(style.background);
+        } else if (style.background != null) {
+            android.graphics.drawable.GradientDrawable shaped = new android.graphics.drawable.GradientDrawable();
+            shaped.setColor(style.background);
+            if (style.shape.circle) shaped.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+            else shaped.setCornerRadius(style.px(style.shape.radius));
+            view.setBackground(shaped);
+        }
         else if (old != null && old.background != null) view.setBackground(null);
         if (style.click != null) {
             Function0 onClick = style.click.onClick;
@@ -133,6 +141,7 @@ public final class Ui {
         public int minWidth, minHeight, gravity = -1;
         public float weight;
         public Integer background;
+        public Shape shape;
         public Mod.Click click;
 
         Style(View view) {
