@@ -1,14 +1,12 @@
-// Stand-in for Compose's applyCompositeKeyHash outline (and a string outline) under a readable alias.
+// Stand-in for Compose's applyCompositeKeyHash outline and R8 string outlines under the name app.presentation.bridge.BridgeUtils.
 package app.presentation.bridge;
 
-import androidx.compose.runtime.Composer;
-
 public final class BridgeUtils {
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         A.g0_2.r(hash, composer, value, setter);
     }
 
-    public static String concat(Object value, String middle, String suffix) {
-        return value + middle + suffix;
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
