@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerInputScope under a readable alias.
+package pointer;
+
+public interface PointerInputScope { }
