@@ -1,7 +1,9 @@
-// Stand-in for R8-merged static helpers under the obfuscated name g4.a_2 (here v = kotlin.io.closeFinally, t = Compose's clip, D = a pin icon).
+// Stand-in for R8-merged static helpers under the obfuscated name g4.a_2 (here v = kotlin.io.closeFinally, z = BuiltinSerializersKt.getNullable, t = Compose's clip, D = a pin icon).
 package g4;
 
 import java.io.Closeable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     /** clip(m, shape). */
@@ -16,5 +18,9 @@ public final class a_2 {
 
     public static void v(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static KSerializer z(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
