@@ -64,10 +64,15 @@ public class LayoutNode extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        if (!box) {
-            super.onMeasure(widthSpec, heightSpec);
-            return;
-        }
+        Ui.Style style = Ui.style(this);
+        boolean vertical = style != null && style.scrollsVertically, horizontal = style != null && style.scrollsHorizontally;
+        int w = horizontal ? unbounded(widthSpec) : widthSpec, h = vertical ? unbounded(heightSpec) : heightSpec;
+        if (box) measureBox(w, h);
+        else super.onMeasure(w, h);
+        if (vertical || horizontal) setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), resolveSize(getMeasuredHeight(), heightSpec));
+    }
+
+    private void measureBox(int widthSpec, int heightSpec) {
         int width = 0, height = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -92,6 +97,11 @@ public class LayoutNode extends LinearLayout {
                     : getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height);
             child.measure(w, h);
         }
+    }
+
+    /** A scrolled axis lets the content take its whole size; the view keeps the size its parent gives and shows a part. */
+    private static int unbounded(int spec) {
+        return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.UNSPECIFIED);
     }
 
     @Override

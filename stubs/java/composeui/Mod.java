@@ -195,6 +195,8 @@ public class Mod implements Z.q_2, Z.n_2, app.ui.Modifier, ui.Modifier, app.ui.m
         @Override
         public void apply(Ui.Style s) {
             if (name.equals("clip") || name.equals("border")) s.inner = true;
+            if (name.equals("verticalScroll")) s.scrollsVertically = true;
+            if (name.equals("horizontalScroll")) s.scrollsHorizontally = true;
         }
     }
 }

@@ -135,6 +135,8 @@ public final class Ui {
         public final View view;
         /** A size, fill, background or click came: later padding is inside the view, not around it. */
         public boolean inner, widthSet, heightSet;
+        /** A verticalScroll or horizontalScroll came: the content is measured unbounded along that axis. */
+        public boolean scrollsVertically, scrollsHorizontally;
         /** start, top, end, bottom in px. */
         public final int[] margin = new int[4], padding = new int[4];
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
