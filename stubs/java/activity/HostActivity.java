@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under a readable name: an Activity that owns a lifecycle, a ViewModelStore, saved state, context-available listeners and back callbacks.
 package activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -30,14 +31,19 @@ import extras.HolderExtras;
 import host.ActivityContext;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HostActivity extends b.m_2 implements t_2, d0_2, j_2, SavedStateRegistryOwner, ActivityContext {
     public final ContextHelper contextHelper = new ContextHelper();
     public final ArrayList<b.C_2> backCallbacks = new ArrayList<>();
+    /** Activity-result launchers waiting for their result, by request code. */
+    public final HashMap<Integer, Function2<Integer, Intent, Object>> pendingResults = new HashMap<>();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final androidx.lifecycle.Q_2 lifecycleView = new androidx.lifecycle.Q_2(lifecycleRegistry);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private c0_2 store;
 
@@ -103,6 +109,18 @@ public abstract class HostActivity extends b.m_2 implements t_2, d0_2, j_2, Save
         super.onBackPressed();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Function2<Integer, Intent, Object> pending = pendingResults.remove(requestCode);
+        if (pending != null) pending.invoke(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new Intent().putExtra(p0.c_2.EXTRA_GRANT_RESULTS, grantResults));
+    }
+
     public void addBackCallback(b.C_2 callback) {
         callback.attach(this);
         backCallbacks.add(callback);
@@ -111,6 +129,12 @@ public abstract class HostActivity extends b.m_2 implements t_2, d0_2, j_2, Save
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    /** The same Lifecycle view each time, so compositions keyed on it keep their effects. */
+    @Override
+    public androidx.lifecycle.Q_2 f() {
+        return lifecycleView;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides).
+// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides; navigation-compose's N = NavGraphBuilder.composable).
 package b2;
 
 import dagger.internal.Preconditions;
@@ -22,5 +22,10 @@ public final class f_2 {
 
     public static <T> T L(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content }: content is run with the entry. */
+    public static void N(A1.F builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.add(new app.navigation.NavBackStackEntry(route, (mask & 2) != 0 ? null : arguments, content));
     }
 }

@@ -250,7 +250,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                         value = new NavGraphLambda(navController, 2);
                         $composer2.e0(value);
                     }
-                    d4.c_2 builder = (d4.c_2) value;
+                    kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) value;
                     $composer2.p(false);
                     // The same captured controller is passed again alongside the builder that was
                     // created from it, with "home" as the starting argument.

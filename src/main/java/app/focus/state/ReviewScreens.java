@@ -213,7 +213,7 @@ public abstract class ReviewScreens {
                     // is created.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras hiltFactory = SearchScreenKt.createHiltFactory(viewModelStoreOwner, (N.p_2) composer);
+                CreationExtras hiltFactory = SearchScreenKt.createHiltFactory((androidx.lifecycle.d0_2) viewModelStoreOwner, (N.p_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras viewModelExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : DefaultExtras.empty;
                 ViewModel created = ScrollConstraints.getViewModel(ReviewViewModel.class, viewModelStoreOwner, hiltFactory, viewModelExtras, composer);

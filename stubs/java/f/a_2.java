@@ -1,0 +1,42 @@
+// Stand-in for R8-merged helpers under the obfuscated name f.a_2: x = navigation's findStartDestination; an instance is ActivityResultContracts.RequestPermission.
+package f;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import app.navigation.NavBackStackEntry;
+
+/** The contract made with kind 2 (the only one the code makes): input a permission, result whether it is granted. */
+public final class a_2 implements p0.c_2.Contract {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** findStartDestination: the graph's start destination, descending into nested graphs. */
+    public static NavBackStackEntry x(NavBackStackEntry graph) {
+        NavBackStackEntry destination = graph;
+        while (!destination.nodes.isEmpty()) destination = destination.find(destination.startRoute);
+        return destination;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(p0.c_2.REQUEST_PERMISSIONS).putExtra(p0.c_2.EXTRA_PERMISSIONS, new String[] {(String) input});
+    }
+
+    @Override
+    public Object synchronousResult(Context context, Object input) {
+        return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        int[] grants = intent == null ? null : intent.getIntArrayExtra(p0.c_2.EXTRA_GRANT_RESULTS);
+        return resultCode == Activity.RESULT_OK && grants != null && grants.length > 0
+                && grants[0] == PackageManager.PERMISSION_GRANTED;
+    }
+}
