@@ -85,6 +85,11 @@ public final class Ui {
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(s.width, s.height, s.weight);
         p.setMarginsRelative(s.margin[0], s.margin[1], s.margin[2], s.margin[3]);
         p.gravity = s.gravity;
+        if (parent instanceof android.widget.FrameLayout) {
+            android.widget.FrameLayout.LayoutParams f = new android.widget.FrameLayout.LayoutParams(p);
+            f.gravity = p.gravity;
+            return f;
+        }
         if (s.weight > 0 && parent instanceof LinearLayout && !(parent instanceof LayoutNode && ((LayoutNode) parent).box)) {
             if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) p.width = 0;
             else p.height = 0;

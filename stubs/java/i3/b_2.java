@@ -1,8 +1,6 @@
 // Stand-in for R8-merged static helpers under the obfuscated name i3.b_2 (here m = navigation-compose's NavHost).
 package i3;
 
-import android.widget.FrameLayout;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -45,7 +43,8 @@ public final class b_2 {
         navController.setGraph((NavBackStackEntry) graph);
         A1.l_2 entry = navController.getCurrentBackStackEntry();
         Object saveableHolder = holder;
-        composeui.Ui.emit(composer, FrameLayout::new, modifier, box -> {
+        composeui.Ui.emit(composer, composeui.LayoutNode::new, modifier, box -> {
+            box.setPolicy(composeui.Policy.box(contentAlignment, false));
             if (entry == null) return;
             composer.startMovableGroup(-1150209862, entry.id);
             N.d_2.b(new N.q0_2[] {y1.b_2.a.a(entry), w1.i_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
