@@ -1,8 +1,7 @@
-// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides; navigation-compose's N = NavGraphBuilder.composable).
+// Stand-in for R8-merged static helpers under the obfuscated name b2.f_2 (the kotlin members: M = compareValues, T = createCoroutineUnintercepted, j0 = intercepted; Dagger's L = Preconditions.checkNotNullFromProvides; Room's e0 = the query dispatcher; navigation-compose's N = NavGraphBuilder.composable).
 package b2;
 
 import dagger.internal.Preconditions;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +21,11 @@ public final class f_2 {
 
     public static <T> T L(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    // Room's query dispatcher: the database's query executor as a coroutine dispatcher.
+    public static kotlinx.coroutines.CoroutineDispatcher e0(androidx.room.RoomDatabase db) {
+        return kotlinx.coroutines.ExecutorsKt.from(db.getQueryExecutor());
     }
 
     /** NavGraphBuilder.composable(route, arguments) { content }: content is run with the entry. */

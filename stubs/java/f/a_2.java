@@ -1,15 +1,25 @@
-// Stand-in for R8-merged helpers under the obfuscated name f.a_2: x = navigation's findStartDestination; an instance is ActivityResultContracts.RequestPermission.
+// Stand-in for R8-merged helpers under the obfuscated name f.a_2: l = com.google.android.gms.tasks.Tasks.await, x = navigation's findStartDestination; an instance is ActivityResultContracts.RequestPermission.
 package f;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-
 import app.navigation.NavBackStackEntry;
+import java.util.concurrent.ExecutionException;
 
 /** The contract made with kind 2 (the only one the code makes): input a permission, result whether it is granted. */
 public final class a_2 implements p0.c_2.Contract {
+    public static Object l(tasks.PendingTask task) throws ExecutionException {
+        if (!task.isComplete()) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (!task.isSuccessful()) {
+            throw new ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
+
     public final int kind;
 
     public a_2(int kind) {

@@ -1,18 +1,22 @@
-// Stand-in for R8-merged static helpers under the obfuscated name i3.b_2 (here m = navigation-compose's NavHost).
+// Stand-in for R8-merged static helpers under the obfuscated name i3.b_2 (here C = androidx.room.Room.databaseBuilder, m = navigation-compose's NavHost).
 package i3;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import app.navigation.NavBackStackEntry;
-
 import java.util.HashMap;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    public static H1.q_2 C(Context context, Class<? extends RoomDatabase> klass, String name) {
+        return new H1.q_2(Room.databaseBuilder(context, klass, name));
+    }
+
     /** The AnimatedContentScope destinations are composed in (no transition runs). */
     public static final Object ANIMATED_SCOPE = new Object();
 

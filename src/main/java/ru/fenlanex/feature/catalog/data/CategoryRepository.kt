@@ -1,8 +1,8 @@
 package ru.fenlanex.feature.catalog.data
 
-import cache.CachedCategory
-import app.cache.SearchState
-import json.JsonCodec
+import app.cache.CachedCategoryEntity as CachedCategory
+import app.db.CategoryDao
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.serialization.builtins.ListSerializer
 import app.listing.CategoryApi
 import listing.CategoryMeta
@@ -17,7 +17,7 @@ import java.text.Collator
 class CategoryRepository(
     private val api: CategoryApi,
     private val json: JsonCodec,
-    private val cache: SearchState,
+    private val cache: CategoryDao,
 ) {
     // Sorts sibling categories by name.
     private val collator = Collator.getInstance()
@@ -38,7 +38,7 @@ class CategoryRepository(
                     category.name,
                     category.parentId,
                     category.hasChildren,
-                    json.encode(ListSerializer(AttributeFieldDto.serializer()), category.fields),
+                    json.encodeToString(ListSerializer(AttributeFieldDto.Companion.serializer()), category.fields),
                     index,
                     now,
                 )
@@ -55,9 +55,9 @@ class CategoryRepository(
         val categories = cached.map { entry ->
             val fields = runCatching {
                 // Unreadable stored fields give that category no fields rather than dropping it.
-                json.decode(entry.fieldsJson, ListSerializer(AttributeFieldDto.serializer()))
+                json.decodeFromString(ListSerializer(AttributeFieldDto.Companion.serializer()), entry.attributeSchemaJson)
             }.getOrDefault(emptyList())
-            CategoryDto(entry.id, entry.name, entry.parentId, entry.hasChildren, fields)
+            CategoryDto(entry.id, entry.name, entry.parentId, entry.isLeaf, fields)
         }
         return Result.success(toTree(categories))
     }
