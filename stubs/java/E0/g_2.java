@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Role under its obfuscated name (semantics.Role does the work).
+// Stand-in for Compose's Role (a value class of an int; 1 Checkbox, 3 RadioButton) under its obfuscated name.
 package E0;
 
-public final class g_2 extends semantics.Role {
+public final class g_2 implements semantics.Role {
+    public final int a;
+
     public g_2(int value) {
-        super(value);
+        a = value;
     }
 }

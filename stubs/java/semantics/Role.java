@@ -1,20 +1,4 @@
-// Stand-in for Compose UI's Role (a semantics value: Button, Checkbox, Switch, RadioButton, Tab, Image...) under a readable name.
+// Stand-in for Compose's Role under a readable alias (E0.g_2 is the class).
 package semantics;
 
-public class Role {
-    public final int value;
-
-    public Role(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Role && ((Role) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-}
+public interface Role { }
