@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under the obfuscated name p0.c_2 (here E = activity-compose's rememberLauncherForActivityResult, y = a key event's type).
+// Stand-in for R8-merged helpers under the obfuscated name p0.c_2 (here E = activity-compose's rememberLauncherForActivityResult, y = a key event's type; kotlin's o = coerceIn).
 package p0;
 
 import android.content.Context;
@@ -76,5 +76,10 @@ public final class c_2 {
     public static int y(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float o(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
