@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme under a readable alias.
+package app.media;
+
+public final class LocalColors {
+    public static final N.X0_2 local = J.o0_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under a readable alias.
+package app.media;
+
+public final class LocalTypography {
+    public static final N.X0_2 local = J.P3_2.a;
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class under the name app.presentation.bridge.LazyItemsSpec: a lazy-list key by index (the key function of list[index]).
+package app.presentation.bridge;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemsSpec implements Function1 {
+    private final Object key;
+    private final List list;
+
+    public LazyItemsSpec(Object key, int tag, Object list) {
+        this.key = key;
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((Function1) key).invoke(list.get((Integer) index));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under a readable alias; G0.I_2 is the class.
+package text;
+
+public interface TextStyle {
+}
