@@ -2,7 +2,7 @@
 package J;
 
 public final class m0_2 extends app.media.AppColors {
-    static final m0_2 DEFAULT = new m0_2();
+    public static final m0_2 DEFAULT = new m0_2();
 
     /** primaryContainer, secondaryContainer, onSurface. */
     public final long c = c(0xFFEADDFF), h = c(0xFFE8DEF8), q = ON_SURFACE;

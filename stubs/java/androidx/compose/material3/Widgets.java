@@ -1,0 +1,538 @@
+// Stand-in for Material3's and coil's widget functions: the one implementation behind every widget alias (J.*, app.media.*, material.*).
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+
+import composeui.ComposeView;
+import composeui.Mod;
+import composeui.Ui;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Widgets are Android views emitted as nodes (composeui.Ui.emit): Text a TextView, buttons and chips
+ * clickable rows that call onClick, TextField an EditText, Checkbox/Switch/RadioButton compound
+ * buttons, lazy lists and the pager scroll views with every item laid out, dialogs, sheets and
+ * snackbars an overlay on the root. Slots keep their content lambdas; a default-mask bit set means
+ * the parameter was not given.
+ */
+public final class Widgets {
+    public static final int FILLED = 0, TEXT = 1, OUTLINED = 2;
+    static final long ON_PRIMARY = J.m0_2.c(0xFFFFFFFF), SURFACE = J.m0_2.c(0xFFFFFBFE),
+            SURFACE_VARIANT = J.m0_2.c(0xFFE7E0EC), OUTLINE = J.m0_2.c(0xFF79747E), INVERSE = J.m0_2.c(0xFF313033);
+
+    private Widgets() { }
+
+    public static boolean given(int mask, int bit) {
+        return (mask & (1 << bit)) == 0;
+    }
+
+    static J.m0_2 colors(Composer c) {
+        return (J.m0_2) c.consume(J.o0_2.a);
+    }
+
+    static J.O3_2 typography(Composer c) {
+        return (J.O3_2) c.consume(J.P3_2.a);
+    }
+
+    static int px(View v, float dp) {
+        return Ui.px(v.getContext(), dp);
+    }
+
+    static GradientDrawable shape(View v, long fill, long stroke, float radius) {
+        GradientDrawable d = new GradientDrawable();
+        d.setColor(Ui.argb(fill));
+        if (stroke != 0) d.setStroke(px(v, 1), Ui.argb(stroke));
+        d.setCornerRadius(px(v, radius));
+        return d;
+    }
+
+    static LinearLayout box(Context context, int orientation, int gravity) {
+        LinearLayout l = new LinearLayout(context);
+        l.setOrientation(orientation);
+        l.setGravity(gravity);
+        return l;
+    }
+
+    /** Runs a slot lambda: a Function2 (composer, changed), or a Function3 with scope first. */
+    static void slot(Composer c, Object content, Object scope) {
+        if (content == null) return;
+        if (scope == null) ((Function2) content).invoke(c, 0);
+        else ((Function3) content).invoke(scope, c, 0);
+    }
+
+    /** Runs content with LocalContentColor provided as color. */
+    static void tinted(Composer c, long color, Runnable content) {
+        c.startProviders(new N.q0_2[] {material.LocalContentColor.key.a(new material.ContentColor(color))});
+        content.run();
+        c.endProviders();
+    }
+
+    static void click(View v, Object onClick, boolean enabled) {
+        v.setOnClickListener(onClick == null ? null : x -> ((Function0) onClick).invoke());
+        v.setClickable(onClick != null && enabled);
+        v.setEnabled(enabled);
+    }
+
+    /** modifier followed by the given elements (which take effect where modifier does not say otherwise). */
+    static Mod mod(Object modifier, Object... elements) {
+        Mod m = Mod.of(modifier);
+        for (Object e : elements) m = e instanceof Mod ? m.then(e) : Mod.with(m, e);
+        return m;
+    }
+
+    static final Object FILL_WIDTH = androidx.compose.foundation.layout.c_2.a, FILL = androidx.compose.foundation.layout.c_2.b,
+            WEIGHT = new Mod.Weight(1f, true);
+    static final Mod WEIGHT_MOD = Mod.with(null, WEIGHT);
+
+    // Text
+
+    public static void text(Composer c, String text, Object modifier, long color, Object textAlign, int maxLines, Object style, int mask) {
+        G0.I_2 s = given(mask, 16) && style != null ? (G0.I_2) style : ((material.TextTheme) c.consume(material.LocalTextTheme.key)).style;
+        long tint = given(mask, 2) && Ui.specified(color) ? color
+                : Ui.specified(s.color) ? s.color : ((material.ContentColor) c.consume(material.LocalContentColor.key)).value;
+        Ui.emit(c, TextView::new, modifier, v -> {
+            if (!text.contentEquals(v.getText())) v.setText(text);
+            v.setTextSize(s.fontSize);
+            v.setTypeface(null, s.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            v.setTextColor(Ui.argb(tint));
+            if (given(mask, 9) && textAlign != null) v.setGravity(Gravity.CENTER_HORIZONTAL);
+            v.setMaxLines(given(mask, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        });
+    }
+
+    // Buttons, chips, cards
+
+    public static void button(Composer c, int kind, Object onClick, Object modifier, boolean enabled, Object content, int mask) {
+        boolean on = !given(mask, 2) || enabled;
+        long primary = colors(c).primary;
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER), modifier, v -> {
+            v.setMinimumHeight(px(v, 40));
+            v.setPadding(px(v, kind == TEXT ? 12 : 24), px(v, 8), px(v, kind == TEXT ? 12 : 24), px(v, 8));
+            if (kind != TEXT) v.setBackground(shape(v, kind == FILLED ? primary : 0, kind == OUTLINED ? OUTLINE : 0, 20));
+            click(v, onClick, on);
+            tinted(c, kind == FILLED ? ON_PRIMARY : primary, () -> slot(c, content, t.S_2.a));
+        });
+    }
+
+    public static void iconButton(Composer c, Object onClick, Object modifier, boolean enabled, Object content, int mask) {
+        boolean on = !given(mask, 2) || enabled;
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER), modifier, v -> {
+            v.setMinimumWidth(px(v, 48));
+            v.setMinimumHeight(px(v, 48));
+            click(v, onClick, on);
+            slot(c, content, null);
+        });
+    }
+
+    public static void floatingButton(Composer c, Object onClick, Object modifier, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER), modifier, v -> {
+            v.setMinimumWidth(px(v, 56));
+            v.setMinimumHeight(px(v, 56));
+            v.setBackground(shape(v, J.m0_2.DEFAULT.c, 0, 16));
+            click(v, onClick, true);
+            slot(c, content, null);
+        });
+    }
+
+    /** FilterChip and the plain chip: a clickable row of leading icon, label and trailing icon. */
+    public static void chip(Composer c, boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), modifier, v -> {
+            v.setMinimumHeight(px(v, 32));
+            v.setPadding(px(v, 12), px(v, 4), px(v, 12), px(v, 4));
+            v.setBackground(shape(v, selected ? colors(c).h : 0, selected ? 0 : OUTLINE, 8));
+            v.setSelected(selected);
+            click(v, onClick, enabled);
+            slot(c, leadingIcon, null);
+            slot(c, label, null);
+            slot(c, trailingIcon, null);
+        });
+    }
+
+    public static void card(Composer c, Object modifier, long container, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, v -> {
+            v.setBackground(shape(v, container, 0, 12));
+            slot(c, content, new t.v_2());
+        });
+    }
+
+    public static void surface(Composer c, Object modifier, long color, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, v -> {
+            v.setBackgroundColor(Ui.argb(color));
+            slot(c, content, null);
+        });
+    }
+
+    public static void badge(Composer c, Object modifier, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER), modifier, v -> {
+            v.setMinimumWidth(px(v, 16));
+            v.setPadding(px(v, 4), 0, px(v, 4), 0);
+            v.setBackground(shape(v, colors(c).w, 0, 8));
+            tinted(c, ON_PRIMARY, () -> slot(c, content, t.S_2.a));
+        });
+    }
+
+    public static void badgedBox(Composer c, Object badge, Object modifier, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.TOP), modifier, v -> {
+            slot(c, content, androidx.compose.foundation.layout.b_2.a);
+            slot(c, badge, androidx.compose.foundation.layout.b_2.a);
+        });
+    }
+
+    public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, Object modifier, Object label) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.CENTER), mod(modifier, WEIGHT), v -> {
+            v.setSelected(selected);
+            click(v, onClick, true);
+            tinted(c, selected ? colors(c).primary : colors(c).s, () -> {
+                slot(c, icon, null);
+                slot(c, label, null);
+            });
+        });
+    }
+
+    public static void topBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), mod(modifier, FILL_WIDTH), v -> {
+            v.setMinimumHeight(px(v, 64));
+            slot(c, navigationIcon, null);
+            Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), WEIGHT_MOD, titleBox -> {
+                titleBox.setPadding(px(v, 16), 0, px(v, 16), 0);
+                c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).g))});
+                slot(c, title, null);
+                c.endProviders();
+            });
+            slot(c, actions, t.S_2.a);
+        });
+    }
+
+    // Indicators, icons, images
+
+    public static void progress(Composer c, Object modifier) {
+        Ui.emit(c, ctx -> new ProgressBar(ctx), modifier, v -> v.setIndeterminate(true));
+    }
+
+    public static void divider(Composer c, Object modifier, float thickness, long color, int mask) {
+        long tint = given(mask, 2) && Ui.specified(color) ? color : SURFACE_VARIANT;
+        Ui.emit(c, View::new, mod(modifier, FILL_WIDTH, new Mod.Size(Float.NaN, given(mask, 1) ? thickness : 1, Float.NaN, Float.NaN)), v -> {
+            v.setBackgroundColor(Ui.argb(tint));
+        });
+    }
+
+    public static void icon(Composer c, Object image, String contentDescription, Object modifier, long tint, int mask) {
+        long color = given(mask, 3) && Ui.specified(tint) ? tint : ((material.ContentColor) c.consume(material.LocalContentColor.key)).value;
+        Ui.emit(c, ImageView::new, modifier, v -> {
+            v.setContentDescription(contentDescription);
+            v.setColorFilter(Ui.argb(color));
+            v.setMinimumWidth(px(v, 24));
+            v.setMinimumHeight(px(v, 24));
+        });
+    }
+
+    /** AsyncImage: an ImageView that keeps its model (the URL) as its tag; loading is left to the platform. */
+    public static void image(Composer c, Object model, String contentDescription, Object modifier) {
+        Ui.emit(c, ImageView::new, modifier, v -> {
+            v.setTag(model);
+            v.setContentDescription(contentDescription);
+            v.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        });
+    }
+
+    // Input
+
+    public static void textField(Composer c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, boolean singleLine, int mask) {
+        boolean on = !given(mask, 3) || enabled;
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, v -> {
+            c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).l))});
+            slot(c, label, null);
+            if (value.isEmpty()) slot(c, placeholder, null);
+            c.endProviders();
+            Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), FILL_WIDTH, row -> {
+                slot(c, leadingIcon, null);
+                Ui.emit(c, Field::new, WEIGHT_MOD, field -> {
+                    field.update(value, (Function1) onValueChange);
+                    field.setEnabled(on);
+                    field.setFocusable(on && !(given(mask, 4) && readOnly));
+                    field.setSingleLine(given(mask, 17) && singleLine);
+                    boolean password = given(mask, 14) && visualTransformation != null;
+                    if (password != (field.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        field.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
+                    }
+                });
+                slot(c, trailingIcon, null);
+            });
+            if (given(mask, 12)) {
+                long tint = given(mask, 13) && isError ? colors(c).w : colors(c).s;
+                tinted(c, tint, () -> slot(c, supportingText, null));
+            }
+        });
+    }
+
+    /** An EditText whose edits call onValueChange; a value written back that it already shows changes nothing. */
+    public static final class Field extends EditText {
+        Function1 onValueChange;
+        boolean setting;
+
+        public Field(Context context) {
+            super(context);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+                public void afterTextChanged(Editable s) {
+                    if (!setting && onValueChange != null) onValueChange.invoke(s.toString());
+                }
+            });
+        }
+
+        void update(String value, Function1 onValueChange) {
+            this.onValueChange = onValueChange;
+            if (value.contentEquals(getText())) return;
+            setting = true;
+            setText(value);
+            setSelection(value.length());
+            setting = false;
+        }
+    }
+
+    /** Checkbox, Switch and RadioButton: onChange gets the new checked state (a Function1) or is a click (a Function0). */
+    public static void toggle(Composer c, Function<Context, CompoundButton> make, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        Ui.emit(c, make, modifier, v -> {
+            v.setOnCheckedChangeListener(null);
+            v.setChecked(checked);
+            v.setEnabled(enabled);
+            v.setClickable(onChange != null && enabled);
+            v.setFocusable(onChange != null);
+            if (onChange == null) return;
+            v.setOnCheckedChangeListener((b, now) -> {
+                b.setChecked(checked);
+                if (onChange instanceof Function1) ((Function1) onChange).invoke(now);
+                else ((Function0) onChange).invoke();
+            });
+        });
+    }
+
+    public static final Function<Context, CompoundButton> CHECKBOX = CheckBox::new, SWITCH = android.widget.Switch::new,
+            RADIO = RadioButton::new;
+
+    // Lists and pager
+
+    /** LazyColumn and LazyRow: every item, laid out in a scroll view. */
+    public static void lazyList(Composer c, Object modifier, Object content, boolean horizontal) {
+        Function<Context, View> make = horizontal ? ctx -> new Scroller(ctx, true) : ctx -> new Scroller(ctx, false);
+        Ui.emit(c, make, modifier, v -> u.h_2.compose(content, c));
+    }
+
+    /** HorizontalPager: each page as wide as the pager, in a horizontal scroll view whose position sets the current page. */
+    public static void pager(Composer c, Object modifier, w.d_2 state, Object pageContent) {
+        Ui.emit(c, ctx -> new Scroller(ctx, true), modifier, v -> {
+            v.pager = state;
+            for (int page = 0; page < state.pageCount(); page++) {
+                c.startMovableGroup(-2, page);
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(w.w_2.a, page, c, 0);
+                c.endMovableGroup();
+            }
+        });
+    }
+
+    /** A scroll view whose node children go into its inner row or column. */
+    public static final class Scroller extends android.widget.FrameLayout implements ComposeView.Applier {
+        final LinearLayout inner;
+        w.d_2 pager;
+
+        public Scroller(Context context, boolean horizontal) {
+            super(context);
+            ViewGroup scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
+            inner = new LinearLayout(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    int width = Scroller.this.getMeasuredWidth();
+                    for (int i = 0; pager != null && i < getChildCount(); i++) getChildAt(i).getLayoutParams().width = width;
+                    super.onMeasure(widthSpec, heightSpec);
+                }
+            };
+            inner.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            scroll.addView(inner);
+            addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
+                if (pager != null && getWidth() > 0) pager.settle(Math.round(x / (float) getWidth()));
+            });
+        }
+
+        @Override
+        public void insert(Object parent, int index, Object child) {
+            inner.addView((View) child, index, Ui.params(inner, (View) child));
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            inner.removeViews(index, count);
+        }
+
+        @Override
+        public void move(Object parent, int from, int to, int count) {
+            ComposeView.Applier.super.move(inner, from, to, count);
+        }
+    }
+
+    // Overlays: dialogs, sheets, snackbars
+
+    /**
+     * A node that shows its children in a layer over the whole ComposeView while it is in the tree;
+     * a tap on the scrim outside them calls onDismiss (when given).
+     */
+    public static final class Overlay extends View implements ComposeView.Applier {
+        final LinearLayout layer;
+        Function0 onDismiss;
+
+        public Overlay(Context context, int gravity, boolean scrim) {
+            super(context);
+            setVisibility(GONE);
+            layer = box(context, LinearLayout.VERTICAL, gravity);
+            if (scrim) {
+                layer.setBackgroundColor(0x52000000);
+                layer.setOnClickListener(v -> {
+                    if (onDismiss != null) onDismiss.invoke();
+                });
+            }
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            View root = this;
+            while (root.getParent() instanceof View && !(root instanceof ComposeView)) root = (View) root.getParent();
+            if (root instanceof ViewGroup && layer.getParent() == null) {
+                ((ViewGroup) root).addView(layer, new android.widget.FrameLayout.LayoutParams(-1, -1));
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            super.onDetachedFromWindow();
+            if (layer.getParent() != null) ((ViewGroup) layer.getParent()).removeView(layer);
+        }
+
+        @Override
+        public void insert(Object parent, int index, Object child) {
+            layer.addView((View) child, index, Ui.params(layer, (View) child));
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            layer.removeViews(index, count);
+        }
+
+        @Override
+        public void move(Object parent, int from, int to, int count) {
+            ComposeView.Applier.super.move(layer, from, to, count);
+        }
+    }
+
+    /** Emits an overlay layer whose body emits the panel: a vertical box with the surface colour. */
+    static void overlay(Composer c, int gravity, boolean scrim, Object onDismiss, Object modifier, Consumer<LinearLayout> body) {
+        Ui.emit(c, ctx -> new Overlay(ctx, gravity, scrim), null, o -> {
+            o.onDismiss = (Function0) onDismiss;
+            Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, panel -> {
+                panel.setClickable(true);
+                body.accept(panel);
+            });
+        });
+    }
+
+    public static void alertDialog(Composer c, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text) {
+        overlay(c, Gravity.CENTER, true, onDismissRequest, modifier, panel -> {
+            panel.setPadding(px(panel, 24), px(panel, 24), px(panel, 24), px(panel, 16));
+            panel.setBackground(shape(panel, SURFACE, 0, 28));
+            slot(c, icon, null);
+            c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).f))});
+            slot(c, title, null);
+            c.endProviders();
+            tinted(c, colors(c).s, () -> slot(c, text, null));
+            Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.END), FILL_WIDTH, row -> {
+                slot(c, dismissButton, null);
+                slot(c, confirmButton, null);
+            });
+        });
+    }
+
+    public static void bottomSheet(Composer c, Object onDismissRequest, Object modifier, Object content) {
+        overlay(c, Gravity.BOTTOM, true, onDismissRequest, mod(modifier, FILL_WIDTH), panel -> {
+            panel.setPadding(0, px(panel, 16), 0, px(panel, 16));
+            panel.setBackground(shape(panel, SURFACE, 0, 28));
+            slot(c, content, new t.v_2());
+        });
+    }
+
+    /** SnackbarHost: the host state's current message, if any, at the bottom of the screen. */
+    public static void snackbarHost(Composer c, Object hostState, Object modifier) {
+        String message = ((SnackbarHostState) hostState).getCurrentMessage();
+        if (message == null) return;
+        overlay(c, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, false, null, modifier, panel -> {
+            panel.setPadding(px(panel, 16), px(panel, 14), px(panel, 16), px(panel, 14));
+            panel.setBackground(shape(panel, INVERSE, 0, 4));
+            tinted(c, SURFACE, () -> Ui.emit(c, TextView::new, null, v -> {
+                v.setText(message);
+                v.setTextColor(Ui.argb(SURFACE));
+            }));
+        });
+    }
+
+    // Scaffold and pull to refresh
+
+    public static void scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), mod(modifier, FILL), v -> {
+            v.setBackgroundColor(Ui.argb(colors(c).background));
+            slot(c, topBar, null);
+            Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), mod(FILL_WIDTH, WEIGHT), body -> {
+                slot(c, content, new t.L_2(0, 0, 0, 0));
+            });
+            if (fab != null) {
+                Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.END), FILL_WIDTH, row -> {
+                    slot(c, fab, null);
+                });
+            }
+            slot(c, bottomBar, null);
+            slot(c, snackbarHost, null);
+        });
+    }
+
+    public static void pullToRefresh(Composer c, boolean isRefreshing, Object onRefresh, Object modifier, Object content) {
+        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL), modifier, v -> {
+            v.setTag(onRefresh);
+            if (isRefreshing) progress(c, null);
+            slot(c, content, androidx.compose.foundation.layout.b_2.a);
+        });
+    }
+}
