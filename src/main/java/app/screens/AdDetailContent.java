@@ -545,7 +545,7 @@ public final class AdDetailContent implements Function2 {
                         composer.end(false);
                         Function0 onClick = (Function0) onWrite;
                         ComposableLambda fabIcon = FocusLambdas.fabIcon;
-                        FabKt.floatingActionButton(onClick, null, null, 0L, 0L, null, null, composer, 12582912);
+                        FabKt.floatingActionButton(onClick, null, null, 0L, 0L, null, fabIcon, composer, 12582912);
                     }
                     return unit;
                 }
