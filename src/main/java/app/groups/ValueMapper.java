@@ -5,10 +5,10 @@ import app.core.Defaults;
 import app.core.ScreenState;
 import app.group.model.GroupListItem;
 import app.json.DeferredDescriptor;
-import app.json.JsonBuilder;
-import app.json.JsonElement;
-import app.json.JsonNullValue;
-import app.json.JsonPatchBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.json.JsonStrings;
 import app.json.SerialDescriptorBuilder;
 import app.restriction.RestrictionEntry;
@@ -99,9 +99,9 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.id;
             case 10:
-                JsonPatchBuilder jsonPatchBuilder = (JsonPatchBuilder) obj;
+                JsonObjectBuilder jsonPatchBuilder = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonPatchBuilder, "$this$patch");
-                JsonNullValue jsonNullValue = JsonNullValue.INSTANCE;
+                JsonNull jsonNullValue = JsonNull.INSTANCE;
                 // Both ends are set to JSON null in the same patch, so the patch never clears only
                 // one end of the quiet hours.
                 jsonPatchBuilder.put("quiet_hours_start", jsonNullValue);
@@ -216,14 +216,14 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Unknown keys are skipped, explicit nulls are off and input values are coerced,
                 // so the decoder is more tolerant than in case 28, which only skips unknown keys.
-                Json.ignoreUnknownKeys = true;
-                Json.explicitNulls = false;
-                Json.coerceInputValues = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setExplicitNulls(false);
+                Json.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             case 28:
                 JsonBuilder Json2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.ignoreUnknownKeys = true;
+                Json2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 // Beyond the null check the argument is not used; the result always comes from

@@ -3,12 +3,13 @@ package app.json;
 import java.util.Map;
 
 import jsonsupport.JsonHelper;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.BuiltinSerializers;
 
 public final class JsonObjectSerializer implements KSerializer {

@@ -1,15 +1,15 @@
 package ru.fenlanex.feature.createad.data;
 
-import app.decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.IntSerializers;
 import plugin.ItemKeyFactory;
 import plugin.StringSerializers;
 
 import encoding.ElementEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Generated;
 
@@ -78,7 +78,7 @@ public final class EditImageDto {
     }
 
     @Generated
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -116,7 +116,7 @@ public final class EditImageDto {
         public final EditImageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             int i2 = 0;
@@ -127,10 +127,10 @@ public final class EditImageDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, str);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, str2);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
                     i3 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -153,7 +153,7 @@ public final class EditImageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(editImageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            ElementEncoder beginStructure = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String id = editImageDto.id;
             if (z || id != null) {
