@@ -123,7 +123,7 @@ public final class Widgets {
             v.setTextSize(s.fontSize);
             v.setTypeface(null, s.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             v.setTextColor(Ui.argb(tint));
-            if (given(mask, 9) && textAlign != null) v.setGravity(Gravity.CENTER_HORIZONTAL);
+            if (given(mask, 9) && textAlign instanceof R0.i_2 && ((R0.i_2) textAlign).a == 3) v.setGravity(Gravity.CENTER_HORIZONTAL);
             v.setMaxLines(given(mask, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         });
     }
@@ -268,7 +268,7 @@ public final class Widgets {
 
     public static void textField(Composer c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
-            Object visualTransformation, boolean singleLine, int mask) {
+            Object visualTransformation, Object keyboardOptions, boolean singleLine, int mask) {
         boolean on = !given(mask, 3) || enabled;
         Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, v -> {
             c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).l))});
@@ -282,7 +282,12 @@ public final class Widgets {
                     field.setEnabled(on);
                     field.setFocusable(on && !(given(mask, 4) && readOnly));
                     field.setSingleLine(given(mask, 17) && singleLine);
-                    boolean password = given(mask, 14) && visualTransformation != null;
+                    int type = given(mask, 15) && keyboardOptions instanceof A.q0_2 ? ((A.q0_2) keyboardOptions).keyboardType : 1;
+                    int input = type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                            : type == 4 ? InputType.TYPE_CLASS_PHONE : type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                            : InputType.TYPE_CLASS_TEXT | (given(mask, 17) && singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                    if (field.getInputType() != input) field.setInputType(input);
+                    boolean password = given(mask, 14) && visualTransformation instanceof M0.t_2;
                     if (password != (field.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         field.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
                     }
