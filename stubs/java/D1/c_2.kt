@@ -1,0 +1,67 @@
+// Stand-in for paging-compose's LazyPagingItems under its obfuscated name: presents a Flow of PagingData through the served paging-common.
+package D1
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.mutableStateOf
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/** The items and load states of flow while remembered; a change of either recomposes. */
+class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.PagedItems, app.paging.RetryHandler,
+    app.paging.compose.RetryTarget {
+    private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            items.value = snapshot()
+        }
+    }
+    private val items: MutableState<ItemSnapshotList<Any>> = mutableStateOf(presenter.snapshot())
+    private var scope: CoroutineScope? = null
+
+    /** loadState. */
+    @JvmField
+    val d = mutableStateOf(
+        CombinedLoadStates(IDLE, IDLE, IDLE, LoadStates(IDLE, IDLE, IDLE), null),
+    )
+
+    /** get(index): the item, which also tells the presenter how far the list is read. */
+    fun b(index: Int): Any? = presenter.get(index)
+
+    /** itemCount. */
+    fun c(): Int = items.value.size
+
+    override fun itemCount(): Int = c()
+
+    /** refresh(). */
+    fun d() = presenter.refresh()
+
+    /** retry(). */
+    fun e() = presenter.retry()
+
+    override fun onRemembered() {
+        val scope = CoroutineScope(Dispatchers.Main).also { scope = it }
+        scope.launch { flow.collectLatest { presenter.collectFrom(it) } }
+        scope.launch { presenter.loadStateFlow.filterNotNull().collect { d.value = it } }
+    }
+
+    override fun onForgotten() {
+        scope?.cancel()
+        scope = null
+    }
+
+    private companion object {
+        val IDLE = LoadState.NotLoading(false)
+    }
+}

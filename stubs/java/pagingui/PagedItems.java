@@ -1,0 +1,6 @@
+// Stand-in for paging-compose's LazyPagingItems under a readable alias; D1.c_2 is the class.
+package pagingui;
+
+public interface PagedItems {
+    int itemCount();
+}
