@@ -119,7 +119,7 @@ public final class Widgets {
         long tint = given(mask, 2) && Ui.specified(color) ? color
                 : Ui.specified(s.color) ? s.color : ((material.ContentColor) c.consume(material.LocalContentColor.key)).value;
         Ui.emit(c, TextView::new, modifier, v -> {
-            if (!text.contentEquals(v.getText())) v.setText(text);
+            if (!String.valueOf(text).contentEquals(v.getText())) v.setText(String.valueOf(text));
             v.setTextSize(s.fontSize);
             v.setTypeface(null, s.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             v.setTextColor(Ui.argb(tint));
@@ -378,20 +378,22 @@ public final class Widgets {
         public Scroller(Context context, boolean horizontal) {
             super(context);
             ViewGroup scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
-            inner = new LinearLayout(context) {
-                @Override
-                protected void onMeasure(int widthSpec, int heightSpec) {
-                    int width = Scroller.this.getMeasuredWidth();
-                    for (int i = 0; pager != null && i < getChildCount(); i++) getChildAt(i).getLayoutParams().width = width;
-                    super.onMeasure(widthSpec, heightSpec);
-                }
-            };
+            inner = new LinearLayout(context);
             inner.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             scroll.addView(inner);
             addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
                 if (pager != null && getWidth() > 0) pager.settle(Math.round(x / (float) getWidth()));
             });
+        }
+
+        /** A pager's pages are as wide as the pager. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; pager != null && i < inner.getChildCount(); i++) {
+                inner.getChildAt(i).getLayoutParams().width = MeasureSpec.getSize(widthSpec);
+            }
+            super.onMeasure(widthSpec, heightSpec);
         }
 
         @Override
