@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class D2_2 {
     /** CircularProgressIndicator. */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int mask) {
         Widgets.progress(composer, modifier);
     }
 }

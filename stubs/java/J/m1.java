@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class m1 {
     /** Icon. */
-    public static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int mask) {
         Widgets.icon(composer, image, contentDescription, modifier, tint, mask);
     }
 }

@@ -16,17 +16,23 @@ public final class w1_2 {
     }
 
     /** Button. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
         Widgets.button(composer, Widgets.FILLED, onClick, modifier, enabled, content, mask);
     }
 
     /** TextButton. */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
         Widgets.button(composer, Widgets.TEXT, onClick, modifier, enabled, content, mask);
     }
 
     /** OutlinedButton. */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
         Widgets.button(composer, Widgets.OUTLINED, onClick, modifier, enabled, content, mask);
     }
 
@@ -36,17 +42,23 @@ public final class w1_2 {
     }
 
     /** AlertDialog. */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int mask) {
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int mask) {
         Widgets.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }
 
     /** Card. */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
-        Widgets.card(composer, modifier, colors instanceof M_2 ? ((M_2) colors).containerColor : n(null).containerColor, content);
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int mask) {
+        Widgets.card(composer, modifier,
+                colors instanceof M_2 ? ((M_2) colors).containerColor : n(null).containerColor, content);
     }
 
     /** IconButton. */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
         Widgets.iconButton(composer, onClick, modifier, enabled, content, mask);
     }
 

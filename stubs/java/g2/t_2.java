@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     /** AsyncImage. */
-    public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+    public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer,
+            int changed) {
         Widgets.image(composer, model, contentDescription, modifier);
     }
 }

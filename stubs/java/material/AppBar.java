@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class AppBar {
     /** TopAppBar. */
-    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         Widgets.topBar(composer, title, modifier, navigationIcon, actions);
     }
 }

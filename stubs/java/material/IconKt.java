@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     /** Icon. */
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int mask) {
         Widgets.icon(composer, image, contentDescription, modifier, tint, mask);
     }
 }

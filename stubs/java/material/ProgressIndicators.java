@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicators {
     /** CircularProgressIndicator. */
-    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int mask) {
         Widgets.progress(composer, modifier);
     }
 }

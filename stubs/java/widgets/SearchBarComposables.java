@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 
 public final class SearchBarComposables {
     /** LazyColumn. */
-    public static void SearchBar(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
+    public static void SearchBar(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int mask) {
         Widgets.lazyList(composer, modifier, content, false);
     }
 }

@@ -16,7 +16,9 @@ public final class AppTheme {
     }
 
     /** Button. */
-    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
         Widgets.button(composer, Widgets.FILLED, onClick, modifier, enabled, content, mask);
     }
 }

@@ -16,17 +16,22 @@ public final class ButtonComposables {
     }
 
     /** TextButton. */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
         Widgets.button(composer, Widgets.TEXT, onClick, modifier, enabled, content, mask);
     }
 
     /** TextButton. */
-    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
         Widgets.button(composer, Widgets.TEXT, onClick, modifier, enabled, content, mask);
     }
 
     /** IconButton. */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
         Widgets.iconButton(composer, onClick, modifier, enabled, content, mask);
     }
 
@@ -36,12 +41,16 @@ public final class ButtonComposables {
     }
 
     /** OutlinedButton. */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
         Widgets.button(composer, Widgets.OUTLINED, onClick, modifier, enabled, content, mask);
     }
 
     /** Button. */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
         Widgets.button(composer, Widgets.FILLED, onClick, modifier, enabled, content, mask);
     }
 }

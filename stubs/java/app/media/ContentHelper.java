@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class ContentHelper {
     /** SnackbarHost. */
-    public static void render(Object hostState, Object modifier, Object snackbar, Composer composer, int changed, int mask) {
+    public static void render(Object hostState, Object modifier, Object snackbar, Composer composer, int changed,
+            int mask) {
         Widgets.snackbarHost(composer, hostState, modifier);
     }
 }

@@ -11,7 +11,9 @@ public final class Material {
     }
 
     /** TextButton. */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
         Widgets.button(composer, Widgets.TEXT, onClick, modifier, enabled, content, mask);
     }
 }
