@@ -30,11 +30,9 @@ class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.
     private val items: MutableState<ItemSnapshotList<Any>> = mutableStateOf(presenter.snapshot())
     private var scope: CoroutineScope? = null
 
-    /** loadState. */
+    /** loadState, in the app's load-state classes. */
     @JvmField
-    val d = mutableStateOf(
-        CombinedLoadStates(IDLE, IDLE, IDLE, LoadStates(IDLE, IDLE, IDLE), null),
-    )
+    val d = mutableStateOf(C1.o_2(C1.I_2.c, C1.I_2.c, C1.I_2.c, C1.K_2(C1.I_2.c, C1.I_2.c, C1.I_2.c), null))
 
     /** get(index): the item, which also tells the presenter how far the list is read. */
     fun b(index: Int): Any? = presenter.get(index)
@@ -53,7 +51,7 @@ class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.
     override fun onRemembered() {
         val scope = CoroutineScope(Dispatchers.Main).also { scope = it }
         scope.launch { flow.collectLatest { presenter.collectFrom(it) } }
-        scope.launch { presenter.loadStateFlow.filterNotNull().collect { d.value = it } }
+        scope.launch { presenter.loadStateFlow.filterNotNull().collect { d.value = convert(it) } }
     }
 
     override fun onForgotten() {
@@ -62,6 +60,15 @@ class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.
     }
 
     private companion object {
-        val IDLE = LoadState.NotLoading(false)
+        fun convert(state: LoadState): C1.J_2 = when (state) {
+            is LoadState.Loading -> C1.H.b
+            is LoadState.Error -> C1.G(state.error)
+            else -> if (state.endOfPaginationReached) C1.I_2.b else C1.I_2.c
+        }
+
+        fun convert(states: LoadStates) = C1.K_2(convert(states.refresh), convert(states.prepend), convert(states.append))
+
+        fun convert(states: CombinedLoadStates) = C1.o_2(convert(states.refresh), convert(states.prepend),
+            convert(states.append), convert(states.source), states.mediator?.let { convert(it) })
     }
 }
