@@ -60,7 +60,7 @@ public final class Ui {
         }
         Style old = STYLES.put(view, style);
         int[] p = style.padding;
-        if (old != null || p[0] + p[1] + p[2] + p[3] != 0) view.setPaddingRelative(p[0], p[1], p[2], p[3]);
+        if (padded(style) || padded(old)) view.setPaddingRelative(p[0], p[1], p[2], p[3]);
         if (style.background != null && (style.shape == null || style.shape.radius == 0 && !style.shape.circle)) {
             view.setBackgroundColor(style.background);
         } else if (style.background != null) {
@@ -69,8 +69,9 @@ public final class Ui {
             if (style.shape.circle) shaped.setShape(android.graphics.drawable.GradientDrawable.OVAL);
             else shaped.setCornerRadius(style.px(style.shape.radius));
             view.setBackground(shaped);
+        } else if (old != null && old.background != null) {
+            view.setBackground(null);
         }
-        else if (old != null && old.background != null) view.setBackground(null);
         if (style.click != null) {
             Function0 onClick = style.click.onClick;
             view.setOnClickListener(v -> onClick.invoke());
@@ -80,9 +81,14 @@ public final class Ui {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        view.setMinimumWidth(style.minWidth);
-        view.setMinimumHeight(style.minHeight);
+        if (style.minWidth > 0 || old != null && old.minWidth > 0) view.setMinimumWidth(style.minWidth);
+        if (style.minHeight > 0 || old != null && old.minHeight > 0) view.setMinimumHeight(style.minHeight);
         view.setLayoutParams(params(view.getParent(), view));
+    }
+
+    /** Whether a style gives padding (a view keeps its own padding until a modifier gives one). */
+    private static boolean padded(Style style) {
+        return style != null && (style.padding[0] | style.padding[1] | style.padding[2] | style.padding[3]) != 0;
     }
 
     /** The layout params view's modifier asks for inside parent (null while it has none). */
