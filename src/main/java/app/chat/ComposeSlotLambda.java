@@ -98,7 +98,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     // The caption follows the sending flag on every pass, so the label switches
                     // back as soon as the flag clears.
-                    String text = ((SupportState) captured).sending ? "Отправка…" : "Отправить";
+                    String text = ((SupportState) captured).isSending ? "Отправка…" : "Отправить";
                     H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.O();

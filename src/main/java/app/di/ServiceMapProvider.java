@@ -44,7 +44,7 @@ public final class ServiceMapProvider implements K3.a_2, K3.g_2, N3.a_2, Service
     entries.put("app.profile.ProfileViewModel", present);
     entries.put("app.auth2.RegisterViewModel", present);
     entries.put("app.auth2.ResetPasswordViewModel", present);
-    entries.put("userprofile.UserProfileViewModel", present);
+    entries.put("app.focus.state.ReviewViewModel", present);
     entries.put("main.MainViewModel", present);
     entries.put("app.support.SupportViewModel", present);
     entries.put("app.chat.ChatStatusViewModel", present);

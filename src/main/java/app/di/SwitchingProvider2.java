@@ -41,7 +41,7 @@ import app.city.CitySearchViewModel;
 
 import app.session.TokenProvider;
 
-import app.settings.SettingsRepository;
+import app.reviews.ReviewRepository;
 
 import contentui.ContentViewModel;
 
@@ -240,7 +240,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 17:
         {
-          return new ContentViewModel((SettingsRepository) appComponent.contentRepository.get());
+          return new ContentViewModel((NotificationsRepository) appComponent.userRepository.get());
         }
         case 18:
         {
@@ -259,7 +259,7 @@ public final class SwitchingProvider2 implements Provider {
         {
           // Unlike the other cases, the saved state handle comes first here.
           return new UserProfileViewModel(activityComponent.savedStateHandle,
-              (NotificationsRepository) appComponent.userRepository.get(),
+              (ReviewRepository) appComponent.geoRepository.get(),
               (AuthRepository) appComponent.authRepository.get());
         }
         case 22:

@@ -116,7 +116,7 @@ public final class ActionButton implements Function2 {
                     Object remembered4 = composer4.rememberedValue();
                     MutableState state4 = this.state;
                     if (callbackChanged4 || remembered4 == ComposerDefaults.empty) {
-                        // SubmitAction kind 4 reads ReviewScreens.dateFormatter before invoking
+                        // SubmitAction kind 4 reads ReviewScreens.DATE_FORMATTER before invoking
                         // callback.
                         remembered4 = new SubmitAction(4, state4, callback4);
                         composer4.updateRemembered(remembered4);

@@ -139,9 +139,9 @@ public final class GroupsLambda implements Function1 {
                     u.h_2 lazyColumnScope = (u.h_2) input;
                     Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
-                    DateTimeFormatter formatter = ReviewScreens.dateFormatter;
+                    DateTimeFormatter formatter = ReviewScreens.DATE_FORMATTER;
                     N.c0_2 reviewsState = (N.c0_2) captured;
-                    List reviewList = ((ReviewsUiState) reviewsState.getValue()).items;
+                    List reviewList = ((ReviewsUiState) reviewsState.getValue()).reviews;
 
                     ItemKeyFactory reviewKeyFactory = new ItemKeyFactory(11);
                     int reviewsCount = reviewList.size();
@@ -173,10 +173,10 @@ public final class GroupsLambda implements Function1 {
                     // history items, or the single "empty" entry.
                     u.h_2.q(supportList, "form", new V.a_2(-173168010, formScreenLambda, true), 2);
 
-                    if (!supportState.history.isEmpty()) {
+                    if (!supportState.requests.isEmpty()) {
                         u.h_2.q(supportList, "history-header", HelpComposables.historyItem, 2);
                         ItemKeyFactory historyKeyFactory = new ItemKeyFactory(12);
-                        List history = supportState.history;
+                        List history = supportState.requests;
                         int historySize = history.size();
                         N.S_2 historyKeySpec = new N.S_2(historyKeyFactory, 4, history);
                         LazyItemContentType historyContentType = new LazyItemContentType(9, history);

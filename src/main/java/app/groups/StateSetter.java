@@ -89,13 +89,13 @@ public final class StateSetter implements d4.c_2 {
             case 10:
                 String str8 = (String) obj;
                 e4.j_2.f(str8, "it");
-                DateTimeFormatter formatter = ReviewScreens.dateFormatter;
+                DateTimeFormatter formatter = ReviewScreens.DATE_FORMATTER;
                 mutableState.setValue(str8);
                 return unit;
             case 11:
                 String str9 = (String) obj;
                 e4.j_2.f(str9, "it");
-                DateTimeFormatter formatter2 = ReviewScreens.dateFormatter;
+                DateTimeFormatter formatter2 = ReviewScreens.DATE_FORMATTER;
                 mutableState.setValue(str9);
                 return unit;
             case 12:

@@ -50,7 +50,7 @@ public final class SubmitAction implements Function0 {
                 return unit;
             case 4:
                 // Reading the field makes sure ReviewScreens is initialised before the callback runs.
-                DateTimeFormatter formatter = ReviewScreens.dateFormatter;
+                DateTimeFormatter formatter = ReviewScreens.DATE_FORMATTER;
                 callback.invoke((String) mutableState.getValue());
                 return unit;
             default:

@@ -8,8 +8,8 @@ import java.io.IOException;
 
 import messages.MessageItem;
 
-import reviews.ReviewsUiState;
-import reviews.ReviewsViewModel;
+import app.focus.state.ReviewsUiState;
+import app.focus.state.ReviewsViewModel;
 
 import ru.fenlanex.feature.billing.data.TariffDto;
 import ru.fenlanex.feature.catalog.data.BrandDto;

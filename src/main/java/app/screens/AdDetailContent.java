@@ -80,8 +80,8 @@ import strings.StringUtils;
 import app.ads.AdDetail;
 import app.core.AppHelpersKt;
 import app.focus.FocusLambdas;
-import app.focus.FocusUiState;
-import app.focus.FocusViewModel;
+import app.focus.state.FocusUiState;
+import app.focus.state.FocusViewModel;
 import app.focus.state.RatingStarsContent;
 import app.home.HomeTab;
 import app.icons.TabIcons;
@@ -531,7 +531,7 @@ public final class AdDetailContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((FocusUiState) ((MutableState) stateValue).getValue()).canWrite) {
+                    } else if (((FocusUiState) ((MutableState) stateValue).getValue()).canWriteReview) {
                         composer.startReplaceGroup(-1411505759);
                         FocusViewModel viewModel = (FocusViewModel) modelValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -617,9 +617,9 @@ public final class ScreenContentLambda implements CardContent {
                     NodeSetter setModifier = ComposeNode.c;
                     ComposeUtils.V(composer, setModifier, materialized);
                     MutableState uiState = (MutableState) secondary;
-                    // The support screen checks flag a first and shows only a spinner while it is
+                    // The support screen checks isLoading first and shows only a spinner while it is
                     // set. The error and the content are considered only after that.
-                    if (((SupportState) uiState.getValue()).a) {
+                    if (((SupportState) uiState.getValue()).isLoading) {
                         composer.U(-360212116);
                         MeasurePolicy centerPolicy = BoxMeasurePolicies.e(Alignment.j, false);
                         int boxHash = composer.P;
@@ -642,10 +642,10 @@ public final class ScreenContentLambda implements CardContent {
                         composer.p(false);
                     } else {
                         // The error is read from a fresh getValue(), separate from the read of
-                        // flag a above.
-                        String error = ((SupportState) uiState.getValue()).b;
+                        // isLoading above.
+                        String error = ((SupportState) uiState.getValue()).error;
                         SupportViewModel viewModel = (SupportViewModel) primary;
-                        // A non-null b selects the error column; a null b selects the form.
+                        // A non-null error selects the error column; a null one selects the form.
                         if (error != null) {
                             composer.U(1718539450);
                             Modifier errorPadding = PaddingKt.g(fillMaxSize, 24);
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements CardContent {
                             ComposeUtils.V(composer, setModifier, columnModifier);
                             // The state is read again here, so the null check above does not carry
                             // over. A null message is shown as an empty string.
-                            String currentError = ((SupportState) uiState.getValue()).b;
+                            String currentError = ((SupportState) uiState.getValue()).error;
                             String message = currentError == null ? "" : currentError;
                             long errorColor = ((AppColors) composer.k(LocalAppColors.a)).w;
                             Text.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -45,6 +45,7 @@ class Backend private constructor(private val http: HttpServer) {
     val favorites = mutableListOf<Triple<String, String, String>>()
     val subscriptions = mutableMapOf<String, Subscription>()
     val payments = linkedMapOf<String, Payment>()
+    val restrictions = mutableMapOf<String, MutableList<JsonObject>>()
 
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
     val port: Int get() = http.address.port

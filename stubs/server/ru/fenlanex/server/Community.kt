@@ -45,12 +45,17 @@ private val issueLabels = mapOf("CITY_NOT_FOUND" to "Нет моего горо�
 private val notices = listOf(obj("id" to "1", "title" to "Добро пожаловать", "body" to "Размещение объявлений бесплатно на тарифе «Бесплатный».",
     "level_label" to "Информация", "action_label" to "Тарифы", "action_url" to "https://marketplace.example/billing"))
 
+/** Test-only: a moderator restricts the user's account ([until] null: until lifted). */
+fun Backend.restrict(userId: String, title: String, reason: String, until: String? = null) {
+    restrictions.getOrPut(userId) { mutableListOf() } += obj("id" to nextId(), "scope" to "LISTINGS", "scope_label" to "Объявления",
+        "reason_code" to "RULES", "reason_label" to "Нарушение правил", "title" to title, "public_reason" to reason, "expires_at" to until)
+}
+
 fun Backend.communityRoutes() {
     val groups = linkedMapOf<String, Group>()
     val reviews = mutableListOf<JsonObject>()
     val support = mutableListOf<JsonObject>()
     val settings = mutableMapOf<String, JsonObject>()
-    val restrictions = mutableMapOf<String, MutableList<JsonObject>>()
     onForget { id ->
         groups.values.forEach { it.members.remove(id) }
         support.removeIf { it.str("user") == id }

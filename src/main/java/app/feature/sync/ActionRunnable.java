@@ -62,7 +62,7 @@ public final class ActionRunnable implements d4.a_2 {
                 ((NotificationsController) obj).refresh();
                 return unit;
             case 2:
-                DateTimeFormatter dateTimeFormatter = ReviewScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ReviewScreens.DATE_FORMATTER;
                 Integer num = ((g0_2) obj2).f();
                 String str2 = (String) ((c0_2) obj).getValue();
                 ((d4.e_2) obj3).j(num, str2);

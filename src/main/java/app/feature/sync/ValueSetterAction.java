@@ -39,7 +39,7 @@ public final class ValueSetterAction implements d4.a_2 {
                 ((c0_2) obj).setValue(Integer.valueOf(i));
                 return unit;
             case 1:
-                DateTimeFormatter dateTimeFormatter = ReviewScreens.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ReviewScreens.DATE_FORMATTER;
                 ((g0_2) obj).h(i);
                 return unit;
             default:

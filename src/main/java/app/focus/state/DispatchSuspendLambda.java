@@ -79,11 +79,11 @@ public final class DispatchSuspendLambda extends e4.h_2
             FocusStateHolder holder = (FocusStateHolder) this.g;
             p0_2 state = holder.state;
             FocusUiState value = (FocusUiState) state.getValue();
-            if (!value.locked && value.ready) {
+            if (!value.isLoadingMore && value.hasMore) {
                 // Retry until the compare-and-set wins.
                 Object current;
                 // Each retry builds the copy from the value just read, so other fields changed in
-                // the meantime survive. The locked and ready test above uses the earlier snapshot.
+                // the meantime survive. The isLoadingMore and hasMore test above uses the earlier snapshot.
                 while (!state.l(current = state.getValue(),
                         FocusUiState.copy$default((FocusUiState) current, false,
                                 null, null, false, true,
@@ -109,7 +109,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                             null, false, false, false, null, null, 1535))) {}
             return A_2.a;
         } else if (i == 4) {
-            ((SupportViewModel) this.g).close();
+            ((SupportViewModel) this.g).load();
             return A_2.a;
         } else if (i == 5) {
             ((C_2) this.g).e();

@@ -161,7 +161,7 @@ public final class ReviewCard implements CardContent {
             // zone. Any failure while parsing or formatting is caught here, so a bad value cannot
             // break composition.
             try {
-                formatted = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault()).format(ReviewScreens.dateFormatter);
+                formatted = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault()).format(ReviewScreens.DATE_FORMATTER);
             } catch (Throwable error) {
                 formatted = Result.createFailure(error);
             }

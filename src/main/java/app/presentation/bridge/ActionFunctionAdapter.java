@@ -461,9 +461,9 @@ public final class ActionFunctionAdapter
                 s4.p0_2 mutableState6 = reviewSubmitterHolder.state;
                 // myReview is captured before the state change, so the coroutine edits that review
                 // even if the state changes afterwards.
-                ReviewDto myReview = ((ReviewState) mutableState6.getValue()).myReview;
+                ReviewDto myReview = ((ReviewState) mutableState6.getValue()).replyTarget;
                 // Does nothing when there is no own review or a submission is already running.
-                if (!(myReview == null || ((ReviewState) mutableState6.getValue()).submitting)) {
+                if (!(myReview == null || ((ReviewState) mutableState6.getValue()).isSubmitting)) {
                     Object value7;
                     ReviewState state6;
                     do {

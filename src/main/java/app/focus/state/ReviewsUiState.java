@@ -1,0 +1,5 @@
+package app.focus.state;
+
+/** The reviews screen state as the view model holds it; every copy is one of these. */
+public final class ReviewsUiState extends reviews.ReviewState {
+}
