@@ -55,7 +55,9 @@ def errors(log):
 
 
 def main():
-    left = {}
+    # Lines with a reason written by hand (not "waits on:") stay: those files are left out on purpose.
+    left = {p: r for p, _, r in (l.rstrip('\n').partition('\t') for l in open(LIST) if not l.startswith('#'))
+            if r and not r.startswith('waits on:')} if os.path.exists(LIST) else {}
     write(left)
     while True:
         run = subprocess.run(['mvn', '-B', 'compile', *sys.argv[1:]], capture_output=True, text=True)

@@ -8,11 +8,11 @@ suspend fun BillingViewModel.billingActionLambda(tariffId: Long) {
     // Options are read once, so later edits don't reach this request.
     val options = outer._state.value.actionOptions
     val request = BillingActionRequest(
-        tariffId = tariffId,
-        mode = options.effectiveMode,
-        refundDestination = options.refundDestination,
-        enableAutoRenew = options.enableAutoRenew,
-        paymentMethodId = options.paymentMethodId
+        tariffId,
+        options.effectiveMode,
+        options.refundDestination,
+        options.enableAutoRenew,
+        options.paymentMethodId
     )
     // Every outcome clears the pending tariff, pending action and busy flag.
     outer.repository.submitBillingAction(request).fold(

@@ -4,7 +4,7 @@ import A.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.session2.J_2;
 
-public final class BillingActionOptions {
+public class BillingActionOptions {
   public final String effectiveMode;
   public final String refundDestination;
   public final boolean enableAutoRenew;

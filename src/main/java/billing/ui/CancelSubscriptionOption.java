@@ -15,23 +15,23 @@ public final class CancelSubscriptionOption implements d4.a_2 {
     }
 
     /**
-     * The last argument to copy$default is a bit mask of fields kept as they are. 14 (0b1110)
+     * The last argument to copy is a bit mask of fields kept as they are. 14 (0b1110)
      * replaces only the first field, and 13 (0b1101) replaces only the second.
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.onSelect.l(BillingActionOptions.copy$default(this.options, "NOW", null, false, 14));
+                this.onSelect.l(BillingActionOptions.copy(this.options, "NOW", null, false, 14));
                 return Q3.A_2.a;
             case 1:
-                this.onSelect.l(BillingActionOptions.copy$default(this.options, "PERIOD_END", null, false, 14));
+                this.onSelect.l(BillingActionOptions.copy(this.options, "PERIOD_END", null, false, 14));
                 return Q3.A_2.a;
             case 2:
-                this.onSelect.l(BillingActionOptions.copy$default(this.options, null, "ORIGINAL_PAYMENT", false, 13));
+                this.onSelect.l(BillingActionOptions.copy(this.options, null, "ORIGINAL_PAYMENT", false, 13));
                 return Q3.A_2.a;
             default:
-                this.onSelect.l(BillingActionOptions.copy$default(this.options, null, "INTERNAL_BALANCE", false, 13));
+                this.onSelect.l(BillingActionOptions.copy(this.options, null, "INTERNAL_BALANCE", false, 13));
                 return Q3.A_2.a;
         }
     }

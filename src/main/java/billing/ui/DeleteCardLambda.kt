@@ -5,14 +5,14 @@ import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto
 
 suspend fun BillingViewModel.deleteCardLambda(method: StoredPaymentMethodDto) {
     val outer = this
-    // On success reload runs before the state update. Both outcomes clear paymentMethodToDelete,
-    // and the message falls back to fixed text.
+    // On success reload runs before the state update. Both outcomes clear paymentMethodToDelete
+    // and the busy mark, and the message falls back to fixed text.
     outer.repository.loadDetails(method.id).fold(
         onSuccess = {
             outer.reload()
             outer._state.update {
                 it.copy(
-                    paymentMethodToDelete = null,
+                    paymentMethodToDelete = null, paymentMethodBusyId = null,
                     actionMessage = "Карта удалена"
                 )
             }
@@ -20,7 +20,7 @@ suspend fun BillingViewModel.deleteCardLambda(method: StoredPaymentMethodDto) {
         onFailure = { throwable ->
             outer._state.update {
                 it.copy(
-                    paymentMethodToDelete = null,
+                    paymentMethodToDelete = null, paymentMethodBusyId = null,
                     actionMessage = throwable.message ?: "Не удалось удалить карту"
                 )
             }

@@ -45,6 +45,7 @@ class Backend private constructor(private val http: HttpServer) {
     val favorites = mutableListOf<Triple<String, String, String>>()
     val subscriptions = mutableMapOf<String, Subscription>()
     val payments = linkedMapOf<String, Payment>()
+    val accounts = mutableMapOf<String, Account>()
 
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
     val port: Int get() = http.address.port
@@ -243,6 +244,7 @@ class Backend private constructor(private val http: HttpServer) {
         accountRoutes()
         marketRoutes()
         communityRoutes()
+        billingRoutes()
         http.createContext("/") { handle(it) }
         http.start()
         log("listening on $url")

@@ -1,4 +1,4 @@
-// Backend replacement: groups, reviews, support, notification settings, billing and notices of the in-memory server.
+// Backend replacement: groups, reviews, support, notification settings and notices of the in-memory server.
 package ru.fenlanex.server
 
 import kotlinx.serialization.json.JsonObject
@@ -9,27 +9,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
-
-val tariffs = listOf(
-    mapOf("id" to 1L, "name" to "Бесплатный", "plan_code" to "FREE", "price" to "0.00", "currency" to "RUB", "max_bazar_items" to 5, "max_images" to 5, "period_days" to 30, "is_default" to true),
-    mapOf("id" to 2L, "name" to "Стандарт", "plan_code" to "STANDARD", "price" to "490.00", "currency" to "RUB", "max_bazar_items" to 30, "max_images" to 10, "period_days" to 30, "is_default" to false),
-    mapOf("id" to 3L, "name" to "Профи", "plan_code" to "PRO", "price" to "1490.00", "currency" to "RUB", "max_bazar_items" to 200, "max_images" to 20, "period_days" to 30, "is_default" to false),
-)
-
-class Subscription(val id: String, val tariff: Long, val start: Instant, var autoRenew: Boolean = false)
-
-/** A payment waiting for the payment page; it stays unpaid unless a test marks it paid. */
-class Payment(val id: String, val user: String, val tariff: Long, var paid: Boolean = false)
-
-fun Backend.tariffOf(userId: String): Map<String, Any?> =
-    subscriptions[userId]?.let { s -> tariffs.first { it["id"] == s.tariff } } ?: tariffs.first()
-
-/** Test-only: the payment page reports the payment as paid, which starts the subscription. */
-fun Backend.markPaid(paymentUrl: String) {
-    val payment = payments[paymentUrl.trimEnd('/').substringAfterLast('/')] ?: error("no payment $paymentUrl")
-    payment.paid = true
-    subscriptions[payment.user] = Subscription(nextId(), payment.tariff, Instant.now())
-}
 
 private class Group(val id: String, var name: String, val lat: Double, val lon: Double, var owner: String) {
     val members = linkedSetOf(owner)
@@ -54,7 +33,6 @@ fun Backend.communityRoutes() {
     onForget { id ->
         groups.values.forEach { it.members.remove(id) }
         support.removeIf { it.str("user") == id }
-        subscriptions.remove(id)
     }
 
     fun group(c: Call) = groups[c.path[0]] ?: throw Fail(404, "Группа не найдена")
@@ -192,48 +170,4 @@ fun Backend.communityRoutes() {
     }
 
     route("GET", "api/v1/moderation/active-notices/") { c -> obj("site_notices" to notices, "account_restrictions" to restrictions[c.me.id].orEmpty()) }
-
-    fun subscriptionJson(user: User): JsonObject? = subscriptions[user.id]?.let { s ->
-        val t = tariffs.first { it["id"] == s.tariff }
-        obj("id" to s.id, "tariff" to t, "scheduled_tariff" to null, "status" to "ACTIVE", "status_label" to "Активна",
-            "start_at" to s.start.toString(), "end_at" to s.start.plus((t["period_days"] as Int).toLong(), ChronoUnit.DAYS).toString(),
-            "auto_renew" to s.autoRenew, "auto_renew_payment_method" to null)
-    }
-    route("GET", "api/v1/tariffs/") { c -> c.page(tariffs) }
-    route("GET", "api/v1/billing/summary/") { c ->
-        val user = c.me
-        obj("balance" to obj("available_amount" to "0.00", "currency" to "RUB"), "active_subscription" to subscriptionJson(user),
-            "default_tariff" to tariffs.first(), "pending_payment_url" to payments.values.lastOrNull { it.user == user.id && !it.paid }
-                ?.let { "https://marketplace.example/billing/pay/${it.id}" }, "payment_methods" to emptyList<Any>())
-    }
-    route("GET", "api/v1/balance-transactions/") { c -> c.me; c.page(emptyList()) }
-    fun action(c: Call, execute: Boolean): JsonObject {
-        val user = c.me
-        val tariff = tariffs.firstOrNull { it["id"] == c.body.long("tariff_id") } ?: throw Fail(400, "Тариф не найден")
-        val free = tariff["price"] == "0.00"
-        val base = obj("action" to (if (free) "CANCEL" else "PURCHASE"), "action_label" to (if (free) "Отмена подписки" else "Покупка"),
-            "title" to tariff["name"], "description" to "Тариф «${tariff["name"]}» на ${tariff["period_days"]} дней", "charge_amount" to tariff["price"],
-            "balance_spend_amount" to "0.00", "provider_charge_amount" to tariff["price"], "refund_amount" to "0.00", "provider_refund_amount" to "0.00",
-            "balance_credit_amount" to "0.00", "provider_refund_capacity" to "0.00", "current_balance_amount" to "0.00", "projected_balance_amount" to "0.00",
-            "active_until" to null, "starts_immediately" to free, "auto_renew_enabled_after" to (c.body.bool("enable_auto_renew") ?: false),
-            "auto_renew_requires_new_payment_method" to !free, "status" to "PREVIEW", "message" to "", "payment_url" to "")
-        if (!execute) return base
-        if (free) {
-            subscriptions.remove(user.id)
-            return JsonObject(base + obj("status" to "DONE", "message" to "Подписка отменена"))
-        }
-        val payment = Payment(nextId(), user.id, tariff["id"] as Long).also { payments[it.id] = it }
-        return JsonObject(base + obj("status" to "PAYMENT_REQUIRED", "message" to "Перейдите к оплате",
-            "payment_url" to "https://marketplace.example/billing/pay/${payment.id}"))
-    }
-    route("POST", "api/v1/billing/actions/preview/") { c -> action(c, false) }
-    route("POST", "api/v1/billing/actions/execute/") { c -> action(c, true) }
-    route("POST", "api/v1/billing/auto-renew/") { c ->
-        val s = subscriptions[c.me.id] ?: throw Fail(400, "Нет активной подписки")
-        if (c.body.bool("enabled") == true && c.body.str("payment_method_id") == null) throw Fail(400, "Для автопродления нужна сохранённая карта")
-        s.autoRenew = c.body.bool("enabled") == true
-        subscriptionJson(c.me)
-    }
-    route("POST", "api/v1/payment-methods/{id}/set-default/") { c -> c.me; throw Fail(404, "Карта не найдена") }
-    route("DELETE", "api/v1/payment-methods/{id}/") { c -> c.me; throw Fail(404, "Карта не найдена") }
 }
