@@ -19,8 +19,8 @@ import app.model.ConversationItem;
  */
 public final class ChatListViewModel extends ViewModel {
     public final ConversationRepository chatRepository;
-    public final p0_2<ChatListUiState> mutableState;
-    public final s4.X_2<ChatListUiState> state;
+    public final p0_2 mutableState;
+    public final s4.X_2 state;
     public boolean hideSold;
 
     public List items;
@@ -33,7 +33,7 @@ public final class ChatListViewModel extends ViewModel {
         this.state = new s4.X_2(mutableState);
         // Empty until loading fills it, so applyFilter before then publishes a ready state with no
         // items, hiddenCount 0 and showSoldFilter false.
-        this.items = R3.EmptyList.INSTANCE;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
         load();
     }
 
@@ -44,7 +44,7 @@ public final class ChatListViewModel extends ViewModel {
         // The loading state is published before LoadDialogsContinuation is started, so a repeated
         // load shows loading again.
         stateFlow.n(null, loading);
-        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadDialogsContinuation(this, null), 3);
+        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadDialogsContinuation(this), 3);
     }
 
     public final void applyFilter() {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.session2.J_2;
+import app.messages.MessageItem;
 
 /**
  * Loaded chat screen: title, the other participant's name, whether replying is allowed, and the
@@ -16,7 +17,7 @@ public final class ChatReadyState implements ChatUiState {
     public final String otherName;
     public final boolean canReply;
 
-    public final List messages;
+    public final List<MessageItem> messages;
 
     public ChatReadyState(String title, String otherName, boolean canReply, List messages) {
         this.title = title;

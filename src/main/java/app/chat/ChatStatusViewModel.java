@@ -26,6 +26,6 @@ public final class ChatStatusViewModel extends ViewModel {
         this.status = c0_2.r(c0_2.q(chatRepository.unreadCount, new FlowMapper(new MapStatusContinuation(this, null))), ViewModelKt.getViewModelScope(this), f0_2.a(5000L, 2), 0);
         // Session observation runs in the same view-model scope, so it ends when the view model is
         // cleared.
-        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionContinuation(sessionManager, this, null), 3);
+        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionContinuation(sessionManager, this), 3);
     }
 }

@@ -14,7 +14,7 @@ import app.auth.AuthRepository;
 /**
  * Screen model for one conversation; its id is read from the saved state under the key "id".
  */
-public final class ConversationViewModel extends ViewModel {
+public final class ConversationViewModel extends ChatViewModel {
 
     public final ConversationRepository chatRepository;
     public final AuthRepository authRepository;
@@ -63,6 +63,6 @@ public final class ConversationViewModel extends ViewModel {
         stateFlow.getClass();
         // Every load, including a retry, first resets the state to loading.
         stateFlow.n(null, loading);
-        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadConversationContinuation(this, null), 3);
+        p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadConversationContinuation(this), 3);
     }
 }

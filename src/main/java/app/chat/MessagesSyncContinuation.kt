@@ -14,10 +14,10 @@ class MessagesSyncContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.getMessages(viewModel.conversationId).onSuccess { dtos ->
+        viewModel.chatRepository.loadPage(viewModel.conversationId).onSuccess { dtos ->
             val state = viewModel.state.value as? ConversationContent
             if (state != null) {
-                val loaded = dtos.map { dto -> MessageMapper.map(dto, viewModel.currentUserId) }
+                val loaded = dtos.map { dto -> MessageMapper.toMessageUi(dto, viewModel.currentUserId) }
                 // Every optimistic entry has the id "optimistic", so this keeps only confirmed
                 // messages.
                 val confirmed = state.messages.filter { it.id != "optimistic" }
@@ -25,11 +25,11 @@ class MessagesSyncContinuation(
                 // changed.
                 if (loaded.map { it.id } != confirmed.map { it.id }) {
                     val optimistic = state.messages.filter { it.id == "optimistic" }
-                    viewModel.state.value = state.copy(messages = loaded + optimistic)
+                    viewModel.mutableState.value = ChatReadyState.copyWithMessages(state, ArrayList(loaded + optimistic))
                     // Loaded messages whose ids were not shown before.
                     val incoming = loaded.filter { message -> confirmed.none { it.id == message.id } }
                     // New messages that are not read yet get marked as read
-                    if (incoming.any { !it.isRead }) {
+                    if (dtos.any { dto -> !dto.isRead && incoming.any { it.id == dto.messageId } }) {
                         // Launched separately, so this reload does not wait for marking as read.
                         viewModel.viewModelScope.launch(block = MarkReadContinuation(viewModel))
                     }

@@ -13,15 +13,15 @@ class SendMessageContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.repository.sendMessage(viewModel.conversationId, text)
+        val result = viewModel.chatRepository.sendMessage(viewModel.conversationId, text)
         result.onSuccess { dto ->
             val state = viewModel.state.value as? ConversationContent
             if (state != null) {
                 // All optimistic entries share one id, so every pending one is dropped, not only
                 // this text's.
                 val confirmed = state.messages.filter { it.id != "optimistic" }
-                viewModel.state.value = state.copy(
-                    messages = confirmed + MessageMapper.map(dto, viewModel.currentUserId)
+                viewModel.mutableState.value = ChatReadyState.copyWithMessages(
+                    state, ArrayList(confirmed + MessageMapper.toMessageUi(dto, viewModel.currentUserId))
                 )
             }
         }
@@ -29,12 +29,12 @@ class SendMessageContinuation(
         result.onFailure { e ->
             val state = viewModel.state.value as? ConversationContent
             if (state != null) {
-                viewModel.state.value = state.copy(messages = state.messages.filter { it.id != "optimistic" })
+                viewModel.mutableState.value = ChatReadyState.copyWithMessages(state, ArrayList(state.messages.filter { it.id != "optimistic" }))
                 viewModel.error.value = e.message
                     ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435"
             }
         }
         // Reset after either outcome, even when the state is not ConversationContent.
-        viewModel.isSending = false
+        viewModel.sending = false
     }
 }

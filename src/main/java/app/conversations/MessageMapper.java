@@ -4,8 +4,8 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import messagesui.ConversationItem;
-import messagesui.MessageItem;
+import app.model.ConversationItem;
+import app.messages.MessageItem;
 import ru.fenlanex.feature.messages.data.ConversationDto;
 import ru.fenlanex.feature.messages.data.ConversationItemDto;
 import ru.fenlanex.feature.messages.data.LastMessageDto;
@@ -25,7 +25,7 @@ public abstract class MessageMapper {
     public static final ConversationItem toConversationUi(ConversationDto dto) {
         String itemTitle;
         e4.j_2.f(dto, "<this>");
-        ConversationItemDto conversationItemDto = dto.item;
+        ConversationItemDto conversationItemDto = dto.bazarItem;
         // Fallback title when the item or its title is missing or k0 rejects it. The participant
         // name below follows the same rule.
         String title = "Объявление";
@@ -45,7 +45,7 @@ public abstract class MessageMapper {
         // Never null: a missing last message or text yields an empty string.
         String lastMessage = lastText == null ? "" : lastText;
         String id = dto.id;
-        return new ConversationItem(id, title, participantName, lastMessage, dto.unreadCount, dto.canReply, e4.j_2.a(dto.item != null ? dto.item.status : null, "SOLD"));
+        return new ConversationItem(id, title, participantName, lastMessage, dto.unreadCount, dto.canReply, e4.j_2.a(dto.bazarItem != null ? dto.bazarItem.status : null, "SOLD"));
     }
 
     public static final MessageItem toMessageUi(MessageDto messageDto, String currentUserId) {

@@ -6,7 +6,7 @@ import catalog.CatalogItem;
 
 import java.io.IOException;
 
-import messages.MessageItem;
+import app.messages.MessageItem;
 
 import reviews.ReviewsUiState;
 import reviews.ReviewsViewModel;

@@ -12,7 +12,7 @@ import ru.fenlanex.feature.billing.data.BalanceTransactionDto;
 
 import app.bazar.model.ContactInfo;
 
-import messages.MessageItem;
+import app.messages.MessageItem;
 
 import routing.RouteResolver;
 

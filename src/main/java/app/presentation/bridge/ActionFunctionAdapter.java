@@ -28,7 +28,7 @@ import app.chat.ChatReadyState;
 import app.chat.ConversationViewModel;
 import app.chat.ListReadyState;
 import app.chat.SendMessageContinuation;
-import chatmodel.MessageItem;
+import app.messages.MessageItem;
 import app.groups.GroupFetchLambda;
 import app.groups.GroupViewModel;
 import kotlin.Unit;
@@ -317,16 +317,16 @@ public final class ActionFunctionAdapter
                     ChatReadyState readyState = value instanceof ChatReadyState ? (ChatReadyState) value : null;
                     // Sending is allowed only from a ChatReadyState whose canSend is true. Any
                     // other state silently drops the text.
-                    if (!(readyState == null || (!readyState.canSend))) {
+                    if (!(readyState == null || (!readyState.canReply))) {
                         // The sending flag is set before the coroutine is launched, so a repeat
                         // call in the same frame sees it.
                         conversationViewModel.sending = true;
-                        conversationViewModel.error.m(null);
+                        conversationViewModel.error.setValue(null);
                         MessageItem optimistic = new MessageItem("optimistic", text, "", "", true);
                         // The optimistic message is appended before the network send starts, so it
                         // shows immediately. It carries the fixed id "optimistic".
-                        state.n(null, ChatReadyState.withMessages(readyState, R3.l_2.C0(readyState.messages, optimistic)));
-                        p4.x_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new SendMessageContinuation(conversationViewModel, text, null), 3);
+                        state.n(null, ChatReadyState.copyWithMessages(readyState, new java.util.ArrayList(R3.l_2.C0(readyState.messages, optimistic))));
+                        p4.x_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new SendMessageContinuation(conversationViewModel, text), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -336,9 +336,9 @@ public final class ActionFunctionAdapter
                 ChatListViewModel chatListViewModel = (ChatListViewModel) this.g;
                 // The filter is stored even when the list is not ready. A refresh runs only from
                 // ListReadyState.
-                chatListViewModel.filterEnabled = flag2;
+                chatListViewModel.hideSold = flag2;
                 if ((chatListViewModel.state.getValue() instanceof ListReadyState)) {
-                    chatListViewModel.refresh();
+                    chatListViewModel.applyFilter();
                 }
                 return Unit.INSTANCE;
             }

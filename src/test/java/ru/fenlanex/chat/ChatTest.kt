@@ -1,0 +1,137 @@
+package ru.fenlanex.chat
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatListViewModel
+import app.chat.ChatReadyState
+import app.chat.ChatStatusViewModel
+import app.chat.ConversationViewModel
+import app.chat.ListReadyState
+import app.chat.MessagesSyncContinuation
+import app.chat.SendMessageContinuation
+import app.conversations.ConversationRepository
+import app.conversations.MessagesApi
+import app.messages.MessageItem
+import app.model.ConversationItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.fenlanex.chat.AppHttp.Companion.await
+import ru.fenlanex.feature.messages.data.CreateConversationRequest
+import ru.fenlanex.feature.messages.data.SendMessageRequest
+
+/** Messages (J26-J28) through the app's view models and ConversationRepository against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChatTest {
+    private lateinit var http: AppHttp
+    private lateinit var repository: ConversationRepository
+    private lateinit var conversationId: String
+
+    @Before
+    fun setUp() {
+        http = AppHttp()
+        repository = ConversationRepository(http.api<MessagesApi>(), http.json)
+        // The new user (seller) has a listing; a second user writes first about it.
+        val bike = http.listing(http.signIn("seller@example.org"), "Велосипед")
+        conversationId = write("buyer@example.org", bike.id, "Ещё продаёте?")
+        http.signIn("seller@example.org")
+    }
+
+    @After
+    fun tearDown() = http.stop()
+
+    private fun write(email: String, itemId: String, text: String): String = runBlocking {
+        http.signIn(email)
+        val messages = http.api<MessagesApi>()
+        val id = messages.createConversation(CreateConversationRequest(itemId)).id
+        messages.sendMessage(id, SendMessageRequest(text))
+        id
+    }
+
+    private fun open() = ConversationViewModel(repository, http.auth, SavedStateHandle(mapOf("id" to conversationId)))
+
+    private fun ready(vm: ConversationViewModel) = await { vm.state.value as? ChatReadyState }
+
+    @Test
+    fun listShowsTheLastMessageAndTheBadgeCountsUnread() {
+        val list = ChatListViewModel(repository)
+        val item = await { (list.state.value as? ListReadyState)?.items?.singleOrNull() as? ConversationItem }
+        assertEquals("Ещё продаёте?", item.lastMessage)
+        assertEquals("Велосипед", item.title)
+        assertEquals(1, item.unreadCount)
+        val status = ChatStatusViewModel(repository, http.tokens)
+        var badge = 0
+        val collector = MainScope().launch { status.status.collect { badge = it as Int } }
+        await { badge.takeIf { it == 1 } }
+        collector.cancel()
+    }
+
+    @Test
+    fun openingTheConversationShowsItsMessagesAndClearsTheBadge() {
+        repository.unreadCount.value = 1
+        val state = ready(open())
+        assertEquals("buyer", state.otherName)
+        val message = state.messages.single()
+        assertEquals("Ещё продаёте?", message.text)
+        assertFalse(message.isMine)
+        await { repository.unreadCount.value.takeIf { it == 0 } }
+        assertEquals(0, runBlocking { http.api<MessagesApi>().getUnreadSummary().unreadCount })
+    }
+
+    @Test
+    fun aSentMessageReplacesTheOptimisticOneAndStaysAfterReload() {
+        val vm = open()
+        val state = ready(vm)
+        // As the screen's send does: the optimistic entry shows at once, then the send runs.
+        vm.mutableState.value = ChatReadyState.copyWithMessages(state, ArrayList(state.messages + MessageItem("optimistic", "Да", "", "", true)))
+        vm.viewModelScope.launch(block = SendMessageContinuation(vm, "Да"))
+        val sent = await { (vm.state.value as ChatReadyState).messages.takeIf { m -> m.none { it.id == "optimistic" } } }
+        assertEquals(listOf("Ещё продаёте?", "Да"), sent.map { it.text })
+        assertTrue(sent.last().isMine)
+        assertEquals(sent.map { it.id }, ready(open()).messages.map { it.id })
+    }
+
+    @Test
+    fun syncAddsNewMessagesBeforePendingOnesAndMarksThemRead() {
+        val vm = open()
+        val state = ready(vm)
+        await { repository.unreadCount.value.takeIf { it == 0 } }
+        val pending = MessageItem("optimistic", "Сейчас", "", "", true)
+        vm.mutableState.value = ChatReadyState.copyWithMessages(state, ArrayList(state.messages + pending))
+        write("buyer@example.org", http.backend.items.keys.single(), "Алло?")
+        http.signIn("seller@example.org")
+        repository.unreadCount.value = 1
+        vm.viewModelScope.launch(Dispatchers.Main, block = MessagesSyncContinuation(vm))
+        val synced = await { (vm.state.value as ChatReadyState).messages.takeIf { it.size == 3 } }
+        assertEquals(listOf("Ещё продаёте?", "Алло?", "Сейчас"), synced.map { it.text })
+        await { repository.unreadCount.value.takeIf { it == 0 } }
+    }
+
+    @Test
+    fun hideSoldHidesConversationsAboutSoldListings() {
+        val sofa = http.listing(http.backend.users.values.first { it.email == "seller@example.org" }.id, "Диван")
+        write("buyer@example.org", sofa.id, "Диван ещё есть?")
+        http.signIn("seller@example.org")
+        http.backend.items.getValue(sofa.id).status = "SOLD"
+        val list = ChatListViewModel(repository)
+        await { (list.state.value as? ListReadyState)?.takeIf { it.items.size == 2 } }
+        list.hideSold = true
+        list.applyFilter()
+        val filtered = list.state.value as ListReadyState
+        assertEquals(listOf("Велосипед"), filtered.items.map { (it as ConversationItem).title })
+        assertEquals(1, filtered.hiddenCount)
+        assertTrue(filtered.showSoldFilter)
+    }
+}
