@@ -28,8 +28,8 @@ class GroupViewModel(
     val groupId: String = savedStateHandle.get<String>("id")
         ?: throw IllegalArgumentException("group id is required")
 
-    val uiState = MutableStateFlow(
-        GroupDetailUiState(loading = true, group = null, error = null, actionInFlight = false, message = null, left = false, listings = emptyList(), listingsLoading = false)
+    @JvmField val uiState = MutableStateFlow(
+        GroupDetailUiState(true, null, null, false, null, false, emptyList<Any>(), false)
     )
     val state: StateFlow<GroupDetailUiState> = uiState.asStateFlow()
 
@@ -68,7 +68,7 @@ class GroupViewModel(
         uiState.update { it.copy(actionInFlight = true, error = null, message = null) }
         viewModelScope.launch {
             // A null location aborts before any network call and releases actionInFlight.
-            val coord = locationProvider.currentLocation()
+            val coord = locationProvider.current()
             if (coord == null) {
                 uiState.update {
                     it.copy(
@@ -79,7 +79,7 @@ class GroupViewModel(
                 return@launch
             }
             // Region gate: refuse the join outside served areas.
-            if (!servedAreaGate.isServed(coord)) {
+            if (!servedAreaGate.contains(coord)) {
                 uiState.update {
                     it.copy(
                         error = "К сожалению, ExampleMart пока не работает в вашей стране. " +
@@ -144,4 +144,19 @@ class GroupViewModel(
                 .onFailure { showError(it.message ?: "Не удалось выполнить действие") }
         }
     }
+
+    fun load() = refresh()
+
+    /** Leaves the group; like the other actions it is ignored while one is in flight. */
+    fun leave() {
+        if (uiState.value.actionInFlight) return
+        uiState.update { it.copy(actionInFlight = true, error = null, message = null) }
+        viewModelScope.launch { leaveGroupLambda(this@GroupViewModel) }
+    }
+
+    fun reportName() = performAction("Жалоба отправлена") { listingsLambda(0, this) }
+
+    fun requestOwnership() = performAction("Запрос на авторство отправлен") { listingsLambda(1, this) }
+
+    fun approveOwnership(requestId: String) = performAction("Авторство передано") { groupFetchLambda(0, this, requestId) }
 }

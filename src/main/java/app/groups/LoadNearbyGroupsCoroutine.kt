@@ -50,14 +50,14 @@ suspend fun loadNearbyGroups(viewModel: LocationViewModel) {
                 }
                 // Every field except distanceKm is copied from the server item unchanged.
                 GroupListItem(
-                    id = item.id,
-                    name = item.name,
-                    latitude = item.latitude,
-                    longitude = item.longitude,
-                    memberCount = item.memberCount,
-                    isMember = item.isMember,
-                    joinBlock = item.joinBlock,
-                    distanceKm = km,
+                    item.id,
+                    item.name,
+                    item.latitude,
+                    item.longitude,
+                    item.memberCount,
+                    item.isMember,
+                    item.joinBlock,
+                    km,
                 )
             }
             .sortedWith(DistanceComparator())

@@ -18,7 +18,6 @@ public final class LocationViewModel extends androidx.lifecycle.X_2 {
         e4.j_2.f(repository, "repository");
         e4.j_2.f(locationProvider, "locationProvider");
         e4.j_2.f(servedAreaGate, "servedAreaGate");
-        super();
         this.repository = repository;
         this.locationProvider = locationProvider;
         this.servedAreaGate = servedAreaGate;

@@ -4,6 +4,7 @@ import app.catalog.data.BazarItemMapper
 import app.group.model.BanBlock
 import app.group.model.GroupDetail
 import app.group.model.OwnershipRequest
+import ru.fenlanex.feature.groups.data.OwnershipRequestDto
 
 class GroupDetailsCall(private val api: GroupsClient, private val groupId: String, private val method: CallType) : NetworkCall<Any> {
     override suspend fun run(): Any {
@@ -11,7 +12,7 @@ class GroupDetailsCall(private val api: GroupsClient, private val groupId: Strin
         return when (method) {
             // Coordinates arrive as strings; a missing or unparsable value becomes null rather
             // than throwing.
-            CallType.GetGroup -> api.api.getGroup(groupId).let { dto -> GroupDetail(id = dto.id, name = dto.name, latitude = dto.latitude?.toDoubleOrNull(), longitude = dto.longitude?.toDoubleOrNull(), memberCount = dto.memberCount, isMember = dto.isMember, isOwner = dto.isOwner, hasOpenNameReport = dto.hasOpenNameReport, joinBlock = dto.joinBlock?.let { ban -> BanBlock(ban.reason, ban.until) }, pendingOwnershipRequests = dto.pendingOwnershipRequests.map { request -> OwnershipRequest(request.id, request.requesterName) }) }
+            CallType.GetGroup -> api.api.getGroup(groupId).let { dto -> GroupDetail(dto.id, dto.name, dto.latitude?.toDoubleOrNull(), dto.longitude?.toDoubleOrNull(), dto.memberCount, dto.isMember, dto.isOwner, dto.hasOpenNameReport, dto.joinBlock?.let { ban -> BanBlock(ban.reason, ban.until) }, ArrayList(dto.pendingOwnershipRequests.map { request -> (request as OwnershipRequestDto).let { OwnershipRequest(it.id, it.requesterName) } })) }
             // Returned as fetched, unlike the pending requests mapped within GetGroup.
             CallType.GetOwnershipRequests -> api.api.getOwnershipRequests(groupId)
             CallType.LeaveGroup -> api.api.leaveGroup(groupId)
