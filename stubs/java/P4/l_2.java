@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged class of static helpers under its obfuscated name (here: kotlinx.serialization.json.Json { } and buildSerialDescriptor).
+// Stand-in for an R8-merged class of static helpers under its obfuscated name (here: kotlinx.serialization.json.Json { } and buildSerialDescriptor; kotlin's listOf(element) N; Compose's rememberSaveable Q).
 package P4;
 
+import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -18,5 +22,23 @@ public final class l_2 {
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
     public static SerialDescriptor v(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    public static List N(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** rememberSaveable(inputs, saver) { init }: remembered anew when an input changes (kept for the composition's life). */
+    public static Object Q(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-202053668);
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (invalid || value == N.l_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
     }
 }
