@@ -1,8 +1,11 @@
 package app.auth2
 
-internal class LinkResolveJob(private val service: AuthRepository, private val link: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+internal class LinkResolveJob(private val service: EmailConfirmViewModel, private val link: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Either outcome replaces state; a failure without a message shows a fixed text.
         service.authRepository.handleAuthRedirect(link)
             .onSuccess { service.state.value = LinkSuccessState }

@@ -1,11 +1,14 @@
 package app.auth2
 
-internal class VkLoginJob(private val callback: VkidCallback, private val gateway: VkidViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+internal class VkLoginJob(c: Continuation<*>?, private val callback: VkidCallback, private val gateway: VkidViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val code = callback.code
         val deviceId = callback.deviceId
-        val state = gateway.state
+        val state = gateway.mutableState
 
         // A provider error, or a missing code or device id, ends the attempt here, before the
         // stored state is consumed.
@@ -21,7 +24,7 @@ internal class VkLoginJob(private val callback: VkidCallback, private val gatewa
         }
 
         // null, если параметр state не совпал с сохранённым
-        val s = gateway.verifierStore.consume(callback.oauthState)
+        val s = gateway.vkidAuthFlow.extractCode(callback.state.orEmpty())
             ?: run {
                 state.value = VkidErrorState("Не удалось проверить запрос (state не совпал). Попробуйте войти ещё раз.")
                 return

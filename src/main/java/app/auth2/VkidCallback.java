@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds the four values of a VK ID callback. Every field may be null, even all at once, so
  * consumers must handle a callback carrying neither code nor error.
  */
-public final class VkidCallback {
+public final class VkidCallback implements authui.VkidAuthResult {
     @Nullable
     public final String code;
     @Nullable

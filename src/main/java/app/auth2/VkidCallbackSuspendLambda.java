@@ -44,13 +44,12 @@ public final class VkidCallbackSuspendLambda extends SuspendLambda implements Fu
             viewModel.started = true;
             // Runs in the view model scope, so the job is cancelled when the view model is
             // cleared. 3 marks context and start as defaults.
-            BuildersKt.launch$default(
+            p4.x_2.v(
                     ViewModelKt.getViewModelScope(viewModel),
                     null,
                     null,
                     new VkLoginJob(null, callback, viewModel),
-                    3,
-                    null);
+                    3);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds the code, state and error of a Yandex OAuth callback. Each may be null, and equality
  * compares all three, with null equal to null.
  */
-public final class YandexCallback {
+public final class YandexCallback implements authui.YandexAuthResult {
     @Nullable
     public final String code;
     @Nullable

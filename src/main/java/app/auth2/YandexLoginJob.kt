@@ -1,10 +1,13 @@
 package app.auth2
 
-internal class YandexLoginJob(private val callback: YandexCallback, private val gateway: YandexViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+internal class YandexLoginJob(c: Continuation<*>?, private val callback: YandexCallback, private val gateway: YandexViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val code = callback.code
-        val state = gateway.state
+        val state = gateway.mutableState
         // A provider error or a missing code ends the attempt here, before the stored state is
         // consumed.
         if (callback.error != null || code.isNullOrBlank()) {
@@ -19,7 +22,7 @@ internal class YandexLoginJob(private val callback: YandexCallback, private val 
         }
 
         // null, если параметр state не совпал с сохранённым
-        val s = gateway.verifierStore.consume(callback.oauthState)
+        val s = gateway.yandexAuthFlow.consume(callback.state)
             ?: run {
                 state.value = YandexErrorState("Не удалось проверить запрос (state не совпал). Попробуйте войти ещё раз.")
                 return

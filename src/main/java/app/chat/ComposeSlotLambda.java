@@ -22,7 +22,7 @@ import t.S_2;
 
 import app.badges.BadgeState;
 
-import app.tabs.TabItem;
+import app.destinations.Destination;
 
 import app.tickets.SupportTicket;
 
@@ -219,8 +219,8 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 int $changed2 = ((Number) $changed).intValue();
                 e4.j_2.f($this$BadgedBox, "$this$BadgedBox");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
-                    final TabItem tab1 = (TabItem) this.captured;
-                    m1.a(i3.b_2.u(tab1), tab1.label, null, 0L, $composer2, 0, 12);
+                    final Destination tab1 = (Destination) this.captured;
+                    m1.a(i3.b_2.u(tab1), tab1.title, null, 0L, $composer2, 0, 12);
                 } else {
                     $composer2.O();
                 }

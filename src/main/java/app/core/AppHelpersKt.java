@@ -3233,12 +3233,12 @@ public abstract class AppHelpersKt {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.q();
-            N.c0_2 uiState = D0_2.k(registerViewModel.uiState, composer);
+            N.c0_2 uiState = D0_2.k(registerViewModel.state, composer);
             composer.U(146737782);
             boolean registered = ((RegisterUiState) uiState.getValue()).registered;
             N.W_2 empty = N.l_2.a;
             if (registered) {
-                String message = ((RegisterUiState) uiState.getValue()).message;
+                String message = ((RegisterUiState) uiState.getValue()).resendMessage;
                 composer.U(146741458);
                 boolean viewModelChanged = composer.h(registerViewModel);
                 Object remembered = composer.K();
@@ -3337,7 +3337,7 @@ public abstract class AppHelpersKt {
             LabeledCheckboxSmall(384, composer, (d4.c_2) termsReference,
                     "\u041c\u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u043b\u043e\u0441\u044c 18 \u043b\u0435\u0442, \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u044e \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u043e\u0435 \u0441\u043e\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0438 \u043e\u0444\u0435\u0440\u0442\u0443 \u043f\u043e \u0442\u0430\u0440\u0438\u0444\u0430\u043c",
                     acceptTerms);
-            boolean acceptData = ((RegisterUiState) uiState.getValue()).acceptData;
+            boolean acceptData = ((RegisterUiState) uiState.getValue()).acceptDataProcessing;
             composer.U(-1748192517);
             boolean dataInvalid = composer.h(registerViewModel);
             Object rememberedData = composer.K();
@@ -3372,7 +3372,7 @@ public abstract class AppHelpersKt {
             e4.h_2 submitReference = (e4.h_2) rememberedSubmit;
             composer.p(false);
             // Submit is enabled only while canSubmit() returns true.
-            boolean canSubmit = ((RegisterUiState) uiState.getValue()).canSubmit();
+            boolean canSubmit = ((RegisterUiState) uiState.getValue()).isValid();
             w1_2.b((d4.a_2) submitReference, fillWidth, canSubmit, null, null, null, null, null, null,
                     V.f_2.b(1824298025, new SubmitButtonContent(uiState, 9), composer), composer, 805306416, 504);
             // dirtyDefaults & 0xe forwards onBackToLogin's slot.

@@ -28,7 +28,7 @@ public final class ServiceMapProvider implements K3.a_2, K3.g_2, N3.a_2, Service
     entries.put("app.catalog.ui.CatalogFilterViewModel", present);
     entries.put("app.chat.ConversationViewModel", present);
     entries.put("app.city.CitySearchViewModel", present);
-    entries.put("authui.AuthViewModel", present);
+    entries.put("app.auth2.EmailConfirmViewModel", present);
     entries.put("app.createad.CreateAdViewModel", present);
     entries.put("app.city.CityDetailViewModel", present);
     entries.put("categories.CategoryViewModel", present);

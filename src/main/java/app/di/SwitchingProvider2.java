@@ -8,7 +8,7 @@ import app.auth.AuthRepository;
 import app.auth.VkIdAuthManager;
 import app.auth.YandexOAuth;
 
-import authui.AuthViewModel;
+import app.auth2.EmailConfirmViewModel;
 import authui.EmailViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.RegisterViewModel;
@@ -164,7 +164,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 5:
         {
-          return new AuthViewModel((AuthRepository) appComponent.authRepository.get());
+          return new EmailConfirmViewModel((AuthRepository) appComponent.authRepository.get());
         }
         case 6:
         {

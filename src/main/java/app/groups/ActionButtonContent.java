@@ -12,7 +12,7 @@ import N.l_2;
 import N.p_2;
 import V.f_2;
 import Z.n_2;
-import app.auth2.ForgotPasswordUiState;
+import app.auth2.EmailUiState;
 import app.auth2.LoginUiState;
 import app.auth2.RegisterUiState;
 import app.auth2.ResetPasswordUiState;
@@ -184,7 +184,7 @@ public final class ActionButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    H3.b(((ForgotPasswordUiState) ((c0_2) stateRef).getValue()).sending ? "Отправка…" : "Отправить ссылку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3.b(((EmailUiState) ((c0_2) stateRef).getValue()).submitted ? "Отправка…" : "Отправить ссылку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

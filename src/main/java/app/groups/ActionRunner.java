@@ -202,7 +202,7 @@ public final class ActionRunner implements d4.a_2 {
                 {
                     ResetPasswordViewModel vm = (ResetPasswordViewModel) target;
                     String password = (String) payload;
-                    p0_2 mutableState = vm.uiState;
+                    p0_2 mutableState = vm.mutableState;
                     ResetPasswordUiState value = (ResetPasswordUiState) mutableState.getValue();
                     // A second call while busy does nothing. The stored password must have at
                     // least 8 characters (7 is rejected) and must equal passwordRepeat.
@@ -212,7 +212,7 @@ public final class ActionRunner implements d4.a_2 {
                             Object next;
                             // Retries until l accepts a copy made from the value just read, so a
                             // concurrent change is not lost.
-                            while (!mutableState.l(next = mutableState.getValue(), ResetPasswordUiState.copy((ResetPasswordUiState) next, null, null, true, false, null, 11))) {}
+                            while (!mutableState.l(next = mutableState.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) next, null, null, true, false, null, 11))) {}
                             // The job receives value, which is the state read before the busy
                             // update.
                             p4.x_2.v(androidx.lifecycle.Q_2.k(vm), null, null, new ChangePasswordJob(vm, password, value, null), 3);

@@ -2,7 +2,7 @@ package app.groups;
 
 import java.util.List;
 
-import app.auth2.EmailVerificationViewModel;
+import app.auth2.EmailConfirmViewModel;
 import app.auth2.ResetPasswordViewModel;
 import app.auth2.VkidCallback;
 import app.auth2.VkidViewModel;
@@ -146,7 +146,7 @@ public final class ComposableCall implements d4.e_2 {
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
-                    AppHelpersKt.EmailVerificationStatus((String) this.first, (d4.a_2) second, (EmailVerificationViewModel) this.third, composer, changedFlags);
+                    AppHelpersKt.EmailConfirmScreen((String) this.first, (d4.a_2) second, (EmailConfirmViewModel) this.third, composer, changedFlags);
                     return Q3.A_2.a;
                 }
             case 7:

@@ -83,7 +83,7 @@ import app.focus.FocusLambdas;
 import app.focus.FocusUiState;
 import app.focus.FocusViewModel;
 import app.focus.state.RatingStarsContent;
-import app.home.HomeTab;
+import app.destinations.Destination;
 import app.icons.TabIcons;
 import app.listing.ListingState;
 import app.paging.RetryHandler;
@@ -650,8 +650,8 @@ public final class AdDetailContent implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HomeTab messagesTab = HomeTab.MESSAGES;
-                        HomeTab tab = (HomeTab) modelValue;
+                        Destination messagesTab = Destination.MESSAGES;
+                        Destination tab = (Destination) modelValue;
                         // The badge appears only on the messages tab and only while the unread
                         // count is above zero. Zero or a negative count falls through to the plain
                         // icon.

@@ -23,7 +23,7 @@ import app.compose.Key;
 
 import app.composable.ComposableLambda;
 
-import app.info.InfoItem;
+import app.destinations.Destination;
 import app.messages.MessageItem;
 import billing.ui.PeriodSelectAction;
 import app.groups.CaseDispatcher;
@@ -280,7 +280,7 @@ public final class BillingContentLambda implements Function2 {
                 } else {
                     // The text is drawn with no style or modifier, so it takes whatever defaults
                     // Text applies.
-                    TextComposables.Text(((InfoItem) payload).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text(((Destination) payload).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;

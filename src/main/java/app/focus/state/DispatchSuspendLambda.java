@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth2.EmailUiState;
 import app.auth2.EmailValidationJob;
-import app.auth2.EmailViewModel;
+import authui.EmailViewModel;
 import app.auth2.LoginJob;
 import app.auth2.LoginUiState;
 import app.auth2.LoginViewModel;

@@ -9,7 +9,7 @@ import app.navigation.NavController;
 
 import app.routing.BackStackHelpers;
 
-import app.tabs.BottomTab;
+import app.destinations.Destination;
 
 import app.groups.ActionRunner;
 import app.groups.CaseDispatcher;
@@ -423,7 +423,7 @@ public final class SettingsScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // One item is emitted per BottomTab entry, in declaration order.
-            for (BottomTab bottomTab : (Iterable<BottomTab>) BottomTab.entries) {
+            for (Destination bottomTab : (Iterable<Destination>) Destination.entries) {
                 int ordinal = bottomTab.ordinal();
                 String route = null;
                 NavBackStackEntry destination = (NavBackStackEntry) source;

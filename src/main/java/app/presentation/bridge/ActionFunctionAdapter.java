@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 
 import auth.CredentialsUiState;
-import auth.EmailLoginViewModel;
-import app.auth2.LoginUiState;
+import authui.EmailViewModel;
+import app.auth2.EmailUiState;
 import app.auth2.LoginViewModel;
 import app.auth2.RegisterUiState;
 import app.auth2.RegisterViewModel;
@@ -477,17 +477,15 @@ public final class ActionFunctionAdapter
             case 14: {
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                EmailLoginViewModel emailLoginViewModel = (EmailLoginViewModel) this.g;
+                EmailViewModel emailLoginViewModel = (EmailViewModel) this.g;
                 emailLoginViewModel.getClass();
-                // This state holds LoginUiState values even though the receiver is
-                // EmailLoginViewModel.
                 s4.p0_2 mutableState7 = emailLoginViewModel.state;
                 Object value8;
-                LoginUiState state7;
+                EmailUiState state7;
                 do {
                     value8 = mutableState7.getValue();
-                    state7 = (LoginUiState) value8;
-                } while (!mutableState7.l(value8, LoginUiState.copy(state7, text, false, false, null, 6)));
+                    state7 = (EmailUiState) value8;
+                } while (!mutableState7.l(value8, EmailUiState.copy$default(state7, text, false, false, null, 6)));
                 return Unit.INSTANCE;
             }
             case 15: {
