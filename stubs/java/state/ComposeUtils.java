@@ -7,4 +7,12 @@ public final class ComposeUtils {
     public static SnapshotMutableStateImpl stateOf(Object value, Object policy) {
         return N.d_2.N(value, policy);
     }
+
+    public static MutableValue mutableStateOf(Object value, Object policy) {
+        return N.d_2.N(value, policy);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under the name unit.LayoutOrientation.
+package unit;
+
+public enum LayoutOrientation {
+    Ltr, Rtl
+}
