@@ -2,13 +2,331 @@ package app.ui.common;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import app.auth2.AuthSingletons;
+import app.auth2.EmailUiState;
+import app.auth2.LoginUiState;
+import app.auth2.LoginViewModel;
+import app.auth2.ResetPasswordUiState;
+import app.auth2.ResetPasswordViewModel;
+import app.auth2.TokenFetchJob;
+import app.auth2.VkidCallback;
+import app.auth2.VkidUrlJob;
+import app.auth2.YandexCallback;
+import app.billing.api.OperationResult;
+import app.chat.ChatStatusViewModel;
+import app.chat.ComposeSlotLambda;
+import app.core.AppHelpersKt;
+import app.focus.state.DispatchSuspendLambda;
+import app.groups.ActionButtonContent;
+import app.groups.ActionRunner;
+import app.groups.ComposableCall;
+import app.navigation.ContentLambda;
+import app.navigation.NavActionLambda;
+import app.navigation.NavGraphLambda;
+import app.navigation.ScreenContentLambda;
+import app.navigation.ScreenState;
+import app.notifications.ui.SettingsScreenLambda;
+import app.presentation.bridge.ActionFunctionAdapter;
+import app.routing.RouteResolver;
+import app.screens.PayloadUpdate;
+import app.screens.ScreensKt;
+import app.session.Session;
+import authui.EmailViewModel;
+import composeui.LayoutNode;
+import composeui.Policy;
+import composeui.Ui;
+import J.H3;
+import J.w1_2;
+import J.w2_2;
+import N.c0_2;
+import N.p_2;
+import N.r0_2;
+import app.search.ui.D0_2;
+import app.search.ui.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import main.MainViewModel;
+
+import java.util.function.Supplier;
 
 /** Composables and helpers of several screens. */
 public final class UiHelpers {
     /** The saved-state registry owner of the view tree (the view's own or an ancestor's tag), or null. */
     public static SavedStateRegistryOwner findLifecycleTag(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /**
+     * The root: a pending link's screen (confirm e-mail, reset password, Yandex ID, VK ID) until it
+     * is done, else the sign-in graph (from login) for a guest, else the main shell.
+     */
+    public static void AuthScreen(String confirmToken, Function0 clearConfirm, String resetToken, Function0 clearReset,
+            YandexCallback yandex, Function0 clearYandex, VkidCallback vkid, Function0 clearVkid, ScreenState navController,
+            p_2 composer, int changed, int defaults) {
+        composer.W(-1226393418);
+        ScreenState authNav = (defaults & 256) != 0 || navController == null
+                ? remember(composer, () -> new ScreenState(Ui.context())) : navController;
+        MainViewModel main = viewModel(MainViewModel.class, composer);
+        Session session = (Session) D0_2.k(main.session, composer).getValue();
+        OperationResult payment = (OperationResult) D0_2.k(main.paymentResult, composer).getValue();
+        if (confirmToken != null) {
+            AppHelpersKt.EmailConfirmScreen(confirmToken, action(clearConfirm), null, composer, 0);
+        } else if (resetToken != null) {
+            PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0);
+        } else if (yandex != null) {
+            RouteResolver.YandexAuthScreen(yandex, action(clearYandex), null, composer, 0);
+        } else if (vkid != null) {
+            ScreensKt.VkidScreen(vkid, action(clearVkid), null, composer, 0);
+        } else if (!session.isAuthorized()) {
+            i3.b_2.m(authNav, "login", null, null, null, null, null, null, null, null,
+                    remember(composer, () -> new NavGraphLambda(authNav, 0)), composer, 48, 0, 1016);
+        } else {
+            A1.I_2 mainNav = remember(composer, () -> new A1.I_2(Ui.context()));
+            AccountScreen(mainNav, payment, viewModel(ChatStatusViewModel.class, composer), composer, 0);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(confirmToken, clearConfirm, resetToken, clearReset, yandex, clearYandex, vkid,
+                    clearVkid, navController, changed, defaults, 0);
+        }
+    }
+
+    /** A progress indicator in the middle of the screen. */
+    public static void LoadingPlaceholder(int changed, p_2 composer) {
+        composer.W(1553372437);
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.c_2.b, v -> {
+            v.setPolicy(Policy.box(Z.b_2.j, false));
+            J.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        });
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed);
+        }
+    }
+
+    /**
+     * The main shell: the destinations of the main graph (from home) above the bottom tabs; the
+     * messages tab carries the unread count. A payment result that came back by link is shown once.
+     */
+    public static void AccountScreen(A1.I_2 navController, OperationResult paymentResult, ChatStatusViewModel chatStatus,
+            p_2 composer, int changed) {
+        composer.W(-1900497307);
+        c0_2 unread = D0_2.k(chatStatus.status, composer);
+        A1.l_2 entry = navController.getCurrentBackStackEntry();
+        String catalogType = entry == null || entry.arguments == null ? null : entry.arguments.getString("type");
+        SettingsScreenLambda tabs = new SettingsScreenLambda(entry == null ? null : entry.destination, catalogType, navController,
+                (app.compose.MutableState) unread);
+        Function2 bottomBar = (Function2) (c, f) -> {
+            Ui.emit((p_2) c, LayoutNode::new, androidx.compose.foundation.layout.c_2.a, v -> {
+                v.setPolicy(Policy.row(t.m_2.a, Z.b_2.p));
+                tabs.invoke(t.S_2.a, c, 0);
+            });
+            return Unit.INSTANCE;
+        };
+        J.N2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new ComposeSlotLambda(5, navController), composer, 0, 0);
+        if (paymentResult != null) {
+            MainViewModel main = viewModel(MainViewModel.class, composer);
+            Function0 shown = () -> {
+                main.paymentResultShown();
+                A1.I_2.m(navController, "billing", null, 6);
+                return Unit.INSTANCE;
+            };
+            w1_2.a(shown, content(composer, 1, c -> textButton(c, shown, "Перейти к оплате")), null, null, null,
+                    content(composer, 0, c -> text(c, "Оплата", null)), content(composer, 0, c -> text(c,
+                            paymentResult == OperationResult.SUCCESS ? "Оплата прошла успешно." : "Оплата не прошла.", null)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** E-mail and password, the button "Войти", the links to register and to reset, Yandex ID and VK ID. */
+    public static void LoginScreen(A1.I_2 navController, p_2 composer, int changed) {
+        composer.W(-1384617541);
+        LoginViewModel vm = viewModel(LoginViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.state, composer);
+        LoginUiState form = (LoginUiState) state.getValue();
+        y0.W_2 uriHandler = (y0.W_2) composer.k(y0.g0_2.p);
+        column(composer, () -> {
+            text(composer, "Вход", ((J.O3_2) composer.k(J.P3_2.a)).g);
+            field(composer, form.email, new ActionFunctionAdapter(1, vm, LoginViewModel.class, "onEmailChange",
+                    "onEmailChange(Ljava/lang/String;)V", 0, 15), AuthSingletons.emailLabel, false);
+            field(composer, form.password, new ActionFunctionAdapter(1, vm, LoginViewModel.class, "onPasswordChange",
+                    "onPasswordChange(Ljava/lang/String;)V", 0, 16), AuthSingletons.passwordLabel, true);
+            if (form.error != null) {
+                text(composer, form.error, null);
+            }
+            w1_2.b(new DispatchSuspendLambda(0, vm, LoginViewModel.class, "onSubmit", "onSubmit()V", 0, 10), FILL_WIDTH,
+                    !form.loading, null, null, null, null, null, null,
+                    V.f_2.b(-1742095800, new ActionButtonContent(state, 8), composer), composer, 0, 504);
+            textButton(composer, new NavActionLambda(navController, 1), "Забыли пароль?");
+            textButton(composer, new NavActionLambda(navController, 0), "Нет аккаунта? Зарегистрироваться");
+            outlinedButton(composer, () -> {
+                p4.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new TokenFetchJob(uri -> {
+                    uriHandler.a(String.valueOf(uri));
+                    return Unit.INSTANCE;
+                }, vm, null), 3);
+                return Unit.INSTANCE;
+            }, "Войти с Яндекс ID");
+            outlinedButton(composer, () -> {
+                p4.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new VkidUrlJob(uri -> {
+                    uriHandler.a(String.valueOf(uri));
+                    return Unit.INSTANCE;
+                }, vm, null), 3);
+                return Unit.INSTANCE;
+            }, "Войти с VK ID");
+        });
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PayloadUpdate(changed, 5, navController);
+        }
+    }
+
+    /** The link's reset: the new password twice (8 or more characters, the same), then the way back to login. */
+    public static void PasswordChangeScreen(String token, d4.a_2 onDone, ResetPasswordViewModel viewModel, p_2 composer,
+            int changed) {
+        composer.W(-580617911);
+        ResetPasswordViewModel vm = viewModel != null ? viewModel : viewModel(ResetPasswordViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.state, composer);
+        ResetPasswordUiState form = (ResetPasswordUiState) state.getValue();
+        column(composer, () -> {
+            text(composer, "Новый пароль", ((J.O3_2) composer.k(J.P3_2.a)).g);
+            if (form.done) {
+                text(composer, "Пароль изменён. Войдите с новым паролем.", null);
+                textButton(composer, onDone, "Перейти ко входу");
+                return;
+            }
+            field(composer, form.password, new ActionFunctionAdapter(1, vm, ResetPasswordViewModel.class, "onPasswordChange",
+                    "onPasswordChange(Ljava/lang/String;)V", 0, 21), label("Новый пароль (не короче 8 символов)"), true);
+            field(composer, form.passwordRepeat, new ActionFunctionAdapter(1, vm, ResetPasswordViewModel.class, "onRepeatChange",
+                    "onRepeatChange(Ljava/lang/String;)V", 0, 22), label("Повторите пароль"), true);
+            if (form.error != null) {
+                text(composer, form.error, null);
+            }
+            w1_2.b(new ActionRunner(vm, 12, token), FILL_WIDTH, !form.busy, null, null, null, null, null, null,
+                    V.f_2.b(-40277900, new ActionButtonContent(state, 10), composer), composer, 0, 504);
+            textButton(composer, onDone, "Отмена");
+        });
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCall(changed, 8, onDone, token, vm);
+        }
+    }
+
+    /** The e-mail of a forgotten password: the server mails a reset link to it. */
+    public static void ForgotPasswordScreen(d4.a_2 onBack, EmailViewModel viewModel, p_2 composer, int changed) {
+        composer.W(-1254113001);
+        EmailViewModel vm = viewModel != null ? viewModel : viewModel(EmailViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.uiState, composer);
+        EmailUiState form = (EmailUiState) state.getValue();
+        column(composer, () -> {
+            text(composer, "Восстановление пароля", ((J.O3_2) composer.k(J.P3_2.a)).g);
+            if (form.sent) {
+                text(composer, "Мы отправили ссылку для сброса пароля на " + form.email + ".", null);
+            } else {
+                field(composer, form.email, new ActionFunctionAdapter(1, vm, EmailViewModel.class, "onEmailChange",
+                        "onEmailChange(Ljava/lang/String;)V", 0, 14), AuthSingletons.emailLabel, false);
+                if (form.error != null) {
+                    text(composer, form.error, null);
+                }
+                w1_2.b(new DispatchSuspendLambda(0, vm, EmailViewModel.class, "onSubmit", "onSubmit()V", 0, 9), FILL_WIDTH,
+                        !form.submitted, null, null, null, null, null, null,
+                        V.f_2.b(1824298100, new ActionButtonContent(state, 7), composer), composer, 0, 504);
+            }
+            w1_2.j(onBack, FILL_WIDTH, false, null, null, null, null, null, null, AuthSingletons.backToLoginLabel, composer,
+                    0x30000030, 508);
+        });
+        composer.t();
+    }
+
+    /** A title, a message and the way back (a sign-in by link that failed). */
+    public static void MessageScreen(String title, String message, d4.a_2 onBack, p_2 composer) {
+        column(composer, () -> {
+            text(composer, title, ((J.O3_2) composer.k(J.P3_2.a)).g);
+            text(composer, message, null);
+            w1_2.j(onBack, FILL_WIDTH, false, null, null, null, null, null, null, AuthSingletons.backToLoginLabel, composer,
+                    0x30000030, 508);
+        });
+    }
+
+    // Helpers of the screens above.
+
+    static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
+
+    /** The view model of type from the nearest ViewModelStoreOwner, made by the activity's factory (hiltViewModel()). */
+    public static <T extends ViewModel> T viewModel(Class<T> type, p_2 composer) {
+        androidx.lifecycle.d0_2 owner = y1.b_2.a(composer);
+        K3.f_2 factory = D0_2.l(owner, composer);
+        X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
+        return type.cast(w_2.j(type, owner, factory, extras, composer));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T remember(p_2 composer, Supplier<T> make) {
+        Object value = composer.K();
+        if (value == N.l_2.a) {
+            value = make.get();
+            composer.e0(value);
+        }
+        return (T) value;
+    }
+
+    static d4.a_2 action(Function0 action) {
+        return action instanceof d4.a_2 ? (d4.a_2) action : action::invoke;
+    }
+
+    /** A padded column of the screen's width, its children spaced and centred. */
+    static void column(p_2 composer, Runnable content) {
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.g(FILL_WIDTH, 24), v -> {
+            v.setPolicy(Policy.column(t.m_2.h(12), Z.b_2.s));
+            content.run();
+        });
+    }
+
+    static void text(p_2 composer, String text, Object style) {
+        H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                style == null ? 131070 : 65534);
+    }
+
+    /** A composable lambda of the given arity (0: (composer, changed), 1: (scope, composer, changed)). */
+    static V.a_2 content(p_2 composer, int scoped, java.util.function.Consumer<p_2> body) {
+        Object block = scoped == 0 ? (Function2) (c, f) -> {
+            body.accept((p_2) c);
+            return Unit.INSTANCE;
+        } : (Function3) (s, c, f) -> {
+            body.accept((p_2) c);
+            return Unit.INSTANCE;
+        };
+        return new V.a_2(0, block, true);
+    }
+
+    static V.a_2 label(String label) {
+        return new V.a_2(0, (Function2) (c, f) -> {
+            text((p_2) c, label, null);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    static void field(p_2 composer, String value, Object onValueChange, Object label, boolean password) {
+        w2_2.a(value, onValueChange, FILL_WIDTH, false, false, null, label, null, null, null, null, null, null, false,
+                password ? new M0.t_2() : null, new A.q0_2(password ? 7 : 6, password ? 7 : 6, 115), null, true, 0, 0, null,
+                null, null, composer, 1573248, 12779520, 0, password ? 8208312 : 8224696);
+    }
+
+    static void textButton(p_2 composer, Function0 onClick, String label) {
+        w1_2.j(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
+                content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
+    }
+
+    static void outlinedButton(p_2 composer, Function0 onClick, String label) {
+        w1_2.h(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
+                content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
     }
 }
