@@ -47,6 +47,8 @@ class Backend private constructor(private val http: HttpServer) {
     val payments = linkedMapOf<String, Payment>()
     /** The members of the groups the user is in (the catalog's "В группах"). */
     var groupMates: (String?) -> Set<String> = { emptySet() }
+    val restrictions = mutableMapOf<String, MutableList<JsonObject>>()
+    val accounts = mutableMapOf<String, Account>()
 
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
     val port: Int get() = http.address.port
@@ -245,6 +247,7 @@ class Backend private constructor(private val http: HttpServer) {
         accountRoutes()
         marketRoutes()
         communityRoutes()
+        billingRoutes()
         http.createContext("/") { handle(it) }
         http.start()
         log("listening on $url")
