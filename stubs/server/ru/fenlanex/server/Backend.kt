@@ -43,6 +43,7 @@ class Backend private constructor(private val http: HttpServer) {
     val media = mutableMapOf<String, ByteArray>()
     val items = linkedMapOf<String, Item>()
     val favorites = mutableListOf<Triple<String, String, String>>()
+    val reports = mutableListOf<JsonObject>()
     val subscriptions = mutableMapOf<String, Subscription>()
     val payments = linkedMapOf<String, Payment>()
     /** The members of the groups the user is in (the catalog's "В группах"). */

@@ -150,7 +150,6 @@ class Conversation(val id: String, val item: String, val buyer: String, val sell
 
 fun Backend.marketRoutes() {
     val conversations = linkedMapOf<String, Conversation>()
-    val reports = mutableListOf<JsonObject>()
     onForget { id ->
         items.values.removeIf { it.owner == id }
         favorites.removeIf { it.second == id }
@@ -208,6 +207,7 @@ fun Backend.marketRoutes() {
             val item = Item(nextId(), kind.second, user.id).also { it.fields = c.body; items[it.id] = it }
             obj("id" to item.id)
         }
+        route("DELETE", "api/v1/${kind.first}/{id}/") { c -> items.remove(own(c).id); null }
         route("PATCH", "api/v1/${kind.first}/{id}/") { c ->
             val item = own(c)
             item.fields = JsonObject(item.fields + c.body)

@@ -49,7 +49,7 @@ public final class ListingDetailViewModel extends androidx.lifecycle.ViewModel {
         this.chatRepository = chatRepository;
         // A missing "id" throws IllegalArgumentException, and a non-String value throws
         // ClassCastException on the cast below.
-        Object id = savedStateHandle.b("id");
+        Object id = savedStateHandle.get("id");
         if (id == null) {
             throw new IllegalArgumentException("listing id is required");
         }
@@ -66,7 +66,7 @@ public final class ListingDetailViewModel extends androidx.lifecycle.ViewModel {
         favorite = new X_2(favoriteFlow);
         contactFlow = c0_2.c(null);
         contact = new X_2(contactFlow);
-        sellerFlow = c0_2.c(InitialSellerState.INSTANCE);
+        sellerFlow = c0_2.c(IdleSeller.INSTANCE);
         seller = new X_2(sellerFlow);
         // Runs last because loadListing writes uiStateFlow. Calling it before the flows are
         // assigned would hit a null field.

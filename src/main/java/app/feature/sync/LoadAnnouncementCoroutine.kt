@@ -13,7 +13,7 @@ internal suspend fun ListingDetailViewModel.loadReportCoroutine(scope: Coroutine
     result
         .onSuccess { item ->
             val isOwner = item.ownerId != null && item.ownerId == currentUserId
-            uiStateFlow.value = ReadyState(item = item, isOwner = isOwner)
+            uiStateFlow.value = ReadyState(item, isOwner)
         }
         .onFailure {
             uiStateFlow.value = ErrorState(it.message ?: "Не удалось загрузить объявление")

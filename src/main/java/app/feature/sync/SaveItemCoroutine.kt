@@ -1,6 +1,7 @@
 package app.feature.sync
 
 import app.bazar.model.BazarItemDetailUi
+import app.bazar.model.copy
 
 suspend fun ListingDetailViewModel.saveItemCoroutine(item: BazarItemDetailUi, form: ReadyState) {
     val existingFavoriteId = item.favoriteId

@@ -13,33 +13,27 @@ import work.retryWithJson
 import work.withJson
 
 class AdRepository(
-  private val api: AdApi,
-  private val context: Context,
+  val api: AdApi,
+  val context: Context,
   private val json: JsonCodec
 ) {
   suspend fun createGoodAd(
-    title: String, description: String, priceType: String,
-    isNegotiable: Boolean, price: Long, deliveryAvailable: Boolean,
-    exchangeAvailable: Boolean, condition: String,
-    quantity: Int, regionId: Long?, cityId: Long?, location: Location?
+    title: String, description: String, price: String, isPriceNegotiable: Boolean, categoryId: Long, allowCalls: Boolean,
+    allowChat: Boolean, condition: String, conditionGrade: Int, cityId: Long?, districtId: Long?, attributes: Location?
   ): Result<String> = json.retryWithJson {
     // Title and description are trimmed here, so callers may pass raw input; only the new
     // listing's id is returned.
-    api.createGood(GoodCreateRequest(title.trim(), description.trim(),
-      priceType, isNegotiable, price, deliveryAvailable,
-      exchangeAvailable, condition, quantity, regionId, cityId, location)).id
+    api.createGood(GoodCreateRequest(title.trim(), description.trim(), price, isPriceNegotiable,
+      categoryId, allowCalls, allowChat, condition, conditionGrade, cityId, districtId, attributes)).id
   }
 
   suspend fun createServiceAd(
-    title: String, description: String, priceType: String,
-    isNegotiable: Boolean, price: Long, deliveryAvailable: Boolean,
-    exchangeAvailable: Boolean, condition: String,
-    priceFrom: Long?, priceTo: Long?, location: Location?
+    title: String, description: String, price: String, isPriceNegotiable: Boolean, categoryId: Long, allowCalls: Boolean,
+    allowChat: Boolean, pricingModel: String, cityId: Long?, districtId: Long?, attributes: Location?
   ): Result<String> = json.retryWithJson {
     // priceFrom and priceTo are passed as given, with no check against price or each other.
-    api.createService(ServiceCreateRequest(title.trim(), description.trim(),
-      priceType, isNegotiable, price, deliveryAvailable,
-      exchangeAvailable, condition, priceFrom, priceTo, location)).id
+    api.createService(ServiceCreateRequest(title.trim(), description.trim(), price, isPriceNegotiable,
+      categoryId, allowCalls, allowChat, pricingModel, cityId, districtId, attributes)).id
   }
 
   /**
@@ -49,7 +43,7 @@ class AdRepository(
   suspend fun updateAd(
     listingId: String, sourceList: String, imageUri: String
   ): Result<Any?> = json.withJson(
-    ListingSubmitAction(this, listingId, sourceList, imageUri, null, 4)
+    ListingSubmitAction(this, listingId, sourceList, imageUri, 4)
   )
 
   suspend fun deleteAd(listingId: String): Result<Any?> = json.retryWithJson(
@@ -64,33 +58,29 @@ class AdRepository(
   }
 
   suspend fun createGoodDraft(
-    listingId: String, title: String, description: String, priceType: String,
-    isNegotiable: Boolean, price: Long, deliveryAvailable: Boolean,
-    exchangeAvailable: Boolean, condition: String,
-    quantity: Int, regionId: Long?, cityId: Long?, location: Location?
+    adId: String,
+    title: String, description: String, price: String, isPriceNegotiable: Boolean, categoryId: Long, allowCalls: Boolean,
+    allowChat: Boolean, condition: String, conditionGrade: Int, cityId: Long?, districtId: Long?, attributes: Location?
   ): Result<Any?> = json.withJson {
     // Draft saving reuses the create request for an existing listingId, with the same trimming,
     // but returns the raw response instead of an id.
-    api.createGoodDraft(listingId, GoodCreateRequest(title.trim(), description.trim(),
-      priceType, isNegotiable, price, deliveryAvailable,
-      exchangeAvailable, condition, quantity, regionId, cityId, location))
+    api.createGoodDraft(adId, GoodCreateRequest(title.trim(), description.trim(), price, isPriceNegotiable,
+      categoryId, allowCalls, allowChat, condition, conditionGrade, cityId, districtId, attributes))
   }
 
   suspend fun createServiceDraft(
-    listingId: String, title: String, description: String, priceType: String,
-    isNegotiable: Boolean, price: Long, deliveryAvailable: Boolean,
-    exchangeAvailable: Boolean, condition: String,
-    priceFrom: Long?, priceTo: Long?, location: Location?
+    adId: String,
+    title: String, description: String, price: String, isPriceNegotiable: Boolean, categoryId: Long, allowCalls: Boolean,
+    allowChat: Boolean, pricingModel: String, cityId: Long?, districtId: Long?, attributes: Location?
   ): Result<Any?> = json.withJson {
-    api.createServiceDraft(listingId, ServiceCreateRequest(title.trim(), description.trim(),
-      priceType, isNegotiable, price, deliveryAvailable,
-      exchangeAvailable, condition, priceFrom, priceTo, location))
+    api.createServiceDraft(adId, ServiceCreateRequest(title.trim(), description.trim(), price, isPriceNegotiable,
+      categoryId, allowCalls, allowChat, pricingModel, cityId, districtId, attributes))
   }
 
   suspend fun uploadImage(
     listingId: String, sourceList: String, imageUri: Uri
   ): Result<Any?> = json.withJson(
-    ListingSubmitAction(this, listingId, sourceList, imageUri, null, 5)
+    ListingSubmitAction(this, listingId, sourceList, imageUri, 5)
   )
 
 }

@@ -2,12 +2,13 @@ package app.listing.detail
 
 import app.bazar.model.AttributeLine
 import app.bazar.model.BazarItemDetailUi
+import app.bazar.model.copy
 import app.core.normalizeUrl
-import app.ui.common.UiHelpers
 import java.time.Duration
+import ru.fenlanex.feature.catalog.data.AttributeFieldDto
 import java.time.OffsetDateTime
 
-suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarItemDetailUi? {
+suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarItemDetailUi {
     val m = source.api.fetchItemDetail(listingId)
     val price = m.price
     // Only the integer part is kept: "1500.50" shows as 1500, and "0.00" yields "0", which is
@@ -56,12 +57,12 @@ suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarI
             else -> m.pricingModel ?: ""
         }
     } else ""
-    val loc = listOfNotNull(m.city?.name, m.district?.name).filter { it.isNotBlank() }.joinToString(", ")
+    val loc = listOfNotNull(m.city?.cityName, m.district?.name).filter { it.isNotBlank() }.joinToString(", ")
     // Images follow their position; those whose URL normalizes to null are dropped.
-    val imgs = m.images.sortedBy { it.position }.mapNotNull { normalizeUrl(it.url) }
-    val owner = m.owner
-    val sellerName = owner?.profile?.displayName?.takeIf { it.isNotBlank() } ?: "Продавец"
-    val sellerAvatar = normalizeUrl(owner?.profile?.avatarUrl)
+    val imgs = m.images.sortedBy { it.imagePosition }.mapNotNull { normalizeUrl(it.imageUrl) }
+    val owner = m.ownerPublic
+    val sellerName = owner?.profile?.name?.takeIf { it.isNotBlank() } ?: "Продавец"
+    val sellerAvatar = normalizeUrl(owner?.profile?.avatar)
     val sellerId = owner?.id
     val addr = m.addressHint.trim()
     val dealUrl = m.dealLocationUrl.trim()
@@ -90,7 +91,7 @@ suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarI
     // Any kind but SERVICES, including none, routes as goods.
     val kindRoute = if (kindKey == "SERVICES") "services" else "goods"
     val base = BazarItemDetailUi(
-        id = m.id,
+        id = m.itemId,
         title = m.title,
         priceText = priceText,
         typeLabel = typeLabel,
@@ -102,9 +103,9 @@ suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarI
         sellerAvatar = sellerAvatar,
         viewsCount = m.viewsCount,
         allowChat = m.allowChat,
-        allowCall = m.allowCall,
+        allowCall = m.allowCalls,
         hasPhone = m.hasPhone,
-        favorite = m.favorite,
+        favorite = m.favorited,
         favoriteId = m.favoriteId,
         ownerId = sellerId,
         addressHint = addr,
@@ -117,16 +118,16 @@ suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarI
         kindRoute = kindRoute,
         attributes = emptyList(),
         listingKind = kindKey,
-        categoryId = m.categoryId,
+        categoryId = m.category,
     )
     val dynamicAttrs = m.attributes
-    val categoryId = m.categoryId
+    val categoryId = m.category
     // Without attributes or a category, the catalog isn't queried and the item keeps no attribute
     // lines.
     if (dynamicAttrs.isNullOrEmpty() || categoryId == null) return base
     // If categories fail to load, defs stay empty and every attribute is shown under its raw key.
-    val categories = source.catalog.loadCategories(kindKey.takeIf { it.isNotBlank() }).getOrNull()
-    val defs = categories?.let { source.findCategoryAttributes(it, categoryId) } ?: emptyList()
+    val categories = source.categoriesRepository.loadCategories(kindKey.takeIf { it.isNotBlank() }).getOrNull()
+    val defs = categories?.let { ListingRepository.findFilters(it, categoryId) as List<AttributeFieldDto>? } ?: emptyList()
     val lines = if (dynamicAttrs.isEmpty()) emptyList() else {
         val defByKey = defs.associateBy { it.key }
         // Attributes known to the category come first in its order, then keys the category doesn't define.
@@ -134,7 +135,7 @@ suspend fun loadItemDetail(source: ListingRepository, listingId: String): BazarI
             .mapNotNull { k ->
                 val v = dynamicAttrs[k] ?: return@mapNotNull null
                 val def = defByKey[k]
-                val value = UiHelpers.formatAttributeValue(v, def)
+                val value = formatAttributeValue(v, def)
                 // Attributes whose formatted value is blank are left out.
                 if (value.isBlank()) null
                 else AttributeLine(def?.labelWithUnit() ?: k, value)

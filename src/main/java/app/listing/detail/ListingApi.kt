@@ -3,6 +3,7 @@ package app.listing.detail
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -43,6 +44,9 @@ interface ListingApi {
     suspend fun fetchDetails(@Path("id") id: String, @Path("kind") kind: String): AdMutationResponse
 
     suspend fun sendRequest(kind: String, id: String) = fetchDetails(id, kind)
+
+    @DELETE("api/v1/{kind}/{id}/")
+    suspend fun deleteListing(@Path("kind") kind: String, @Path("id") id: String): Unit
 
     @POST("api/v1/{kind}/{id}/activate/")
     suspend fun fetchCategories(@Path("id") id: String, @Path("kind") kind: String): AdMutationResponse

@@ -26,7 +26,7 @@ class ListingRepository(
 
     suspend fun <T> execute(block: suspend () -> T): Result<T> = safeCall(json, block)
 
-    suspend fun fetchDetails(itemId: String) = safeScopedCall(json) { api.getAdDetails(itemId) }
+    suspend fun fetchDetails(itemId: String) = safeScopedCall(json) { loadItemDetail(this, itemId) }
 
     suspend fun sendRequest(itemId: String, message: String) = execute { api.sendRequest(itemId, message) }
 
@@ -50,6 +50,8 @@ class ListingRepository(
         }
     }
 
-    suspend fun uploadPhoto(itemId: String, token: String) = execute { api.uploadPhoto(itemId, token) }
+    suspend fun uploadPhoto(itemId: String, reason: String, comment: String) = sendReport(itemId, reason, comment)
+
+    suspend fun sendReport(kind: String, itemId: String) = execute { api.deleteListing(kind, itemId) }
 
 }

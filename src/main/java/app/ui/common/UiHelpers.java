@@ -329,4 +329,9 @@ public final class UiHelpers {
         w1_2.h(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
                 content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
     }
+
+    /** An attribute's value as the detail screen shows it (app.listing.detail.formatAttributeValue does the work). */
+    public static String formatAttributeValue(kotlinx.serialization.json.JsonElement value, ru.fenlanex.feature.catalog.data.AttributeFieldDto field) {
+        return app.listing.detail.AttributesKt.formatAttributeValue(value, field);
+    }
 }

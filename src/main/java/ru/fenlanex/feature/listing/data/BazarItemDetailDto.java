@@ -63,7 +63,7 @@ public final class BazarItemDetailDto {
   public final String dealLocationUrl;
   public final String latitude;
   public final String longitude;
-  public final List images;
+  public final List<ImageDto> images;
   public final boolean allowCalls;
   public final boolean allowChat;
   public final boolean hasPhone;
