@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name chain.ChainState.
 package chain;
 
-public class ChainState extends app.cache.chain.BillingStateFlow {
+public class ChainState<T> extends app.cache.chain.BillingStateFlow<T> {
     public ChainState(Object value) {
         super(value);
     }

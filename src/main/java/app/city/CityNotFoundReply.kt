@@ -1,10 +1,16 @@
 package app.city
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // When the user can't find their city, sends a request to support and shows the outcome.
-private class CityNotFoundReply(
+class CityNotFoundReply(
     private val sender: CitySearchViewModel,
     private val cityName: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val text = "Не нашёл город в списке: «$cityName». Прошу добавить."
         // Success maps to null so the elvis picks the thanks text. Failure shows the error
@@ -13,6 +19,6 @@ private class CityNotFoundReply(
             .map { null as String? }
             .getOrElse { error -> error.message ?: "Не удалось отправить обращение." }
             ?: "Спасибо, передали в поддержку."
-        sender.uiState.updateState(null, SupportNotice(1, success, false))
+        sender.uiState.value = SupportNotice(1, success, false)
     }
 }

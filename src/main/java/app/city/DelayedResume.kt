@@ -1,13 +1,19 @@
 package app.city
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Loads the districts and publishes them, or an empty list on failure.
-private class DelayedResume(
+class DelayedResume(
     private val repository: CityDetailViewModel,
     private val delayMillis: Long,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val sections = repository.geoRepository.loadDistricts(delayMillis)
-            .getOrDefault(emptyList())
+            .getOrDefault(emptyList<Any?>())
         // On failure this replaces any earlier regions with an empty list.
         repository.regions.value = sections
     }

@@ -278,10 +278,10 @@ public final class ActionRunner implements d4.a_2 {
                         district = "";
                     }
                     CityDetailViewModel vm = (CityDetailViewModel) target;
-                    p0_2 cityState = vm.reportState;
+                    p0_2 cityState = vm.cityState;
                     // While a report is in progress, further calls do nothing. The state is
                     // updated before the job is launched.
-                    if (!((MissingPlaceReport) cityState.getValue()).inProgress) {
+                    if (!((MissingPlaceReport) cityState.getValue()).sending) {
                         cityState.n(null, new MissingPlaceReport(2, null, true));
                         p4.x_2.v(androidx.lifecycle.Q_2.k(vm), null, null, new DistrictNotFoundReply(vm, district, null), 3);
                     }

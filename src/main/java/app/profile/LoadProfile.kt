@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
+import app.core.normalizeUrl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

@@ -17,7 +17,7 @@ import app.cache.chain.p0_2;
 public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final DistrictRepository geoRepository;
-    public final p0_2 mutableState;
+    public final p0_2<ProfileUiState> mutableState;
     public final X_2 state;
 
     public ProfileViewModel(AuthRepository authRepository, DistrictRepository districtRepository) {

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.net.Uri
+import app.core.normalizeUrl
 import kotlinx.coroutines.flow.update
 
 suspend fun UploadAvatar(viewModel: ProfileViewModel, photoUri: Uri) {

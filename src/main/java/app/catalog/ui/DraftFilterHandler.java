@@ -331,7 +331,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 case 20: {
                     String text = (String) obj;
                     Intrinsics.f(text, "p0");
-                    ((CitySearchViewModel) this.g).setQuery(text);
+                    ((CitySearchViewModel) this.g).onQueryChange(text);
                     return unit;
                 }
                 case 21: {

@@ -59,11 +59,11 @@ class TestApp {
 
     fun login(email: String, password: String = "secret-pass") = runBlocking { auth.login(email, password).getOrThrow() }
 
-    /** Runs the main looper (where view-model coroutines resume) until [done] holds. */
+    /** Runs the main looper (where view-model coroutines resume; its clock advances, so delays pass) until [done] holds. */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(5)
         }
