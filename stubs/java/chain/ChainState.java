@@ -2,7 +2,7 @@
 package chain;
 
 public class ChainState<T> extends app.cache.chain.BillingStateFlow<T> {
-    public ChainState(Object value) {
+    public ChainState(T value) {
         super(value);
     }
 }

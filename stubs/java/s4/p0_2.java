@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class p0_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow state;
 
-    public p0_2(Object value) {
+    public p0_2(T value) {
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 

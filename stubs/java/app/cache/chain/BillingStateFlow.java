@@ -3,7 +3,7 @@ package app.cache.chain;
 
 @SuppressWarnings("unchecked")
 public class BillingStateFlow<T> extends MutableStateHolder<T> {
-    public BillingStateFlow(Object value) {
+    public BillingStateFlow(T value) {
         super(value);
     }
 

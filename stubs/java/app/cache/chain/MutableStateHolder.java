@@ -3,7 +3,7 @@ package app.cache.chain;
 
 @SuppressWarnings("unchecked")
 public class MutableStateHolder<T> extends s4.p0_2<T> {
-    public MutableStateHolder(Object value) {
+    public MutableStateHolder(T value) {
         super(value);
     }
 

@@ -2,7 +2,7 @@
 package app.cache.chain;
 
 public final class p0_2<T> extends chain.ChainState<T> {
-    public p0_2(Object value) {
+    public p0_2(T value) {
         super(value);
     }
 }

@@ -1,4 +1,3 @@
-// Parked: moves to src/test/java/ru/fenlanex/profile once DistrictRepository (the district cache, app.cache.NetworkMonitor) compiles.
 package ru.fenlanex.profile
 
 import android.app.Application
