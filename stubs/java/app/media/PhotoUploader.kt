@@ -1,7 +1,6 @@
-// Stand-in for Material3's SnackbarHostState under a misleading readable alias.
+// Stand-in for Material3's SnackbarHostState under the readable name app.media.PhotoUploader (upload = showSnackbar).
 package app.media
 
-class PhotoUploader : J.k3_2() {
-    /** showSnackbar(message). */
+open class PhotoUploader : J.k3_2() {
     suspend fun upload(message: String) = showSnackbar(message)
 }

@@ -36,4 +36,9 @@ public final class RouteResolver {
             scope.d = new ComposableCall(changed, 10, onDone, callback, vm);
         }
     }
+
+    /** Icons.Outlined.StarBorder as a painter. */
+    public static app.painter.Painter outlinedStar() {
+        return new app.painter.Painter("StarBorder");
+    }
 }

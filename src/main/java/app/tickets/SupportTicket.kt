@@ -1,5 +1,7 @@
 package app.tickets
 
+import records.RecordItem
+
 /** One request to support as its row shows it. */
 class SupportTicket(
     @JvmField val title: String,
@@ -9,4 +11,4 @@ class SupportTicket(
     @JvmField val message: String,
     @JvmField val reply: String,
     @JvmField val replyAuthor: String,
-)
+) : RecordItem

@@ -322,7 +322,7 @@ public final class ReviewsScreenContent implements CardContent {
                                     // The list builder captures the state holder and the view
                                     // model. It is rebuilt when either changes, so the items
                                     // always use the current pair.
-                                    remembered = new GroupsLambda(uiState, reviewViewModel);
+                                    remembered = new GroupsLambda(uiState, (ReviewsViewModel) reviewViewModel);
                                     composer2.updateRememberedValue(remembered);
                                 }
                                 Function1 listContent = (Function1) remembered;

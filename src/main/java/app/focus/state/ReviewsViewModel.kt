@@ -115,3 +115,9 @@ class ReviewSubmitter(private val viewModel: ReviewsViewModel, private val revie
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitReview(review, text)
 }
+
+/** The screen's message effect: shows a pending message once in [host]. */
+class ReviewDraftSender(private val state: N.c0_2<ReviewsUiState>, private val viewModel: ReviewViewModel, private val host: J.k3_2,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as ReviewsViewModel).showPendingMessage(state, host)
+}

@@ -258,7 +258,7 @@ public final class UiHelpers {
 
     // Helpers of the screens above.
 
-    static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
+    public static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
 
     /** The view model of type from the nearest ViewModelStoreOwner, made by the activity's factory (hiltViewModel()). */
     public static <T extends ViewModel> T viewModel(Class<T> type, p_2 composer) {
@@ -269,7 +269,7 @@ public final class UiHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T remember(p_2 composer, Supplier<T> make) {
+    public static <T> T remember(p_2 composer, Supplier<T> make) {
         Object value = composer.K();
         if (value == N.l_2.a) {
             value = make.get();
@@ -278,25 +278,25 @@ public final class UiHelpers {
         return (T) value;
     }
 
-    static d4.a_2 action(Function0 action) {
+    public static d4.a_2 action(Function0 action) {
         return action instanceof d4.a_2 ? (d4.a_2) action : action::invoke;
     }
 
     /** A padded column of the screen's width, its children spaced and centred. */
-    static void column(p_2 composer, Runnable content) {
+    public static void column(p_2 composer, Runnable content) {
         Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.g(FILL_WIDTH, 24), v -> {
             v.setPolicy(Policy.column(t.m_2.h(12), Z.b_2.s));
             content.run();
         });
     }
 
-    static void text(p_2 composer, String text, Object style) {
+    public static void text(p_2 composer, String text, Object style) {
         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 style == null ? 131070 : 65534);
     }
 
     /** A composable lambda of the given arity (0: (composer, changed), 1: (scope, composer, changed)). */
-    static V.a_2 content(p_2 composer, int scoped, java.util.function.Consumer<p_2> body) {
+    public static V.a_2 content(p_2 composer, int scoped, java.util.function.Consumer<p_2> body) {
         Object block = scoped == 0 ? (Function2) (c, f) -> {
             body.accept((p_2) c);
             return Unit.INSTANCE;
@@ -307,25 +307,25 @@ public final class UiHelpers {
         return new V.a_2(0, block, true);
     }
 
-    static V.a_2 label(String label) {
+    public static V.a_2 label(String label) {
         return new V.a_2(0, (Function2) (c, f) -> {
             text((p_2) c, label, null);
             return Unit.INSTANCE;
         }, true);
     }
 
-    static void field(p_2 composer, String value, Object onValueChange, Object label, boolean password) {
+    public static void field(p_2 composer, String value, Object onValueChange, Object label, boolean password) {
         w2_2.a(value, onValueChange, FILL_WIDTH, false, false, null, label, null, null, null, null, null, null, false,
                 password ? new M0.t_2() : null, new A.q0_2(password ? 7 : 6, password ? 7 : 6, 115), null, true, 0, 0, null,
                 null, null, composer, 1573248, 12779520, 0, password ? 8208312 : 8224696);
     }
 
-    static void textButton(p_2 composer, Function0 onClick, String label) {
+    public static void textButton(p_2 composer, Function0 onClick, String label) {
         w1_2.j(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
                 content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
     }
 
-    static void outlinedButton(p_2 composer, Function0 onClick, String label) {
+    public static void outlinedButton(p_2 composer, Function0 onClick, String label) {
         w1_2.h(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
                 content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
     }
