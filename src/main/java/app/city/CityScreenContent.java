@@ -156,7 +156,7 @@ public final class CityScreenContent implements Function2 {
                     composer2.p(false);
                     // The prompt gets the computed flag, so it depends on both the query and the
                     // results. 432 is passed as given.
-                    v_2.h(thirdTransitionLabel, "Не нашли город?", defaultConstructorMarker, (Function0) mutableState2, composer2, 432);
+                    CityPickers.MissingPlacePrompt(thirdTransitionLabel, "Не нашли город?", defaultConstructorMarker, (Function0) mutableState2, composer2, 432);
                     q_2 offset = c_2.g(c_2.a, 0.0f, 320, 1);
                     composer2.U(1676966397);
                     Function1 collectedState = this.onEvent;
@@ -222,7 +222,7 @@ public final class CityScreenContent implements Function2 {
                     composer2.p(false);
                     // The first argument is fixed to true, unlike case 0, where it depends on the
                     // query and the results.
-                    v_2.h(true, "Нет вашего района?", missingPlaceReport, liveData, composer2, 438);
+                    CityPickers.MissingPlacePrompt(true, "Нет вашего района?", missingPlaceReport, liveData, composer2, 438);
                     q_2 modifier4 = c_2.g(c_2.a, 0.0f, 320, 1);
                     composer2.U(2000347465);
                     Function1 capacity = onEvent;

@@ -37,13 +37,13 @@ public final class MissingCityContent implements Function2 {
                 // The incoming changedValue is ignored; the flags are passed through N.d_2.Z with
                 // the low bit forced on.
                 int changed = N.d_2.Z(flags | 1);
-                v_2.h(sending, message, report, onReport, composer2, changed);
+                CityPickers.MissingPlacePrompt(sending, message, report, onReport, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) composer;
                 int changed = N.d_2.Z(flags | 1);
-                v_2.h(sending, message, report, onReport, composer2, changed);
+                CityPickers.MissingPlacePrompt(sending, message, report, onReport, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

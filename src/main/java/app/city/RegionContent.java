@@ -35,7 +35,7 @@ public final class RegionContent implements Function2 {
     public final Object invoke(Object composer, Object changedValue) {
         p_2 composer2 = (p_2) composer;
         int changed = N.d_2.Z(flags | 1);
-        v_2.d(cityId, onSelect, onBack, cityName, viewModelState, composer2, changed);
+        CityPickers.DistrictPicker(cityId, onSelect, onBack, cityName, viewModelState, composer2, changed);
         return Unit.INSTANCE;
     }
 }
