@@ -263,7 +263,7 @@ public final class CaseDispatcher extends FunctionReferenceBase implements kotli
                     while (true) {
                         Object value9 = mutableStateHolder14.getValue();
                         MutableStateHolder mutableStateHolder15 = mutableStateHolder14;
-                        if (!mutableStateHolder15.compareAndSet(value9, ProfileUiState.copy((ProfileUiState) value9, false, null, null, null, null, null, false, null, null, null, null, false, true, null, null, false, null, false, false, null, 1019903))) {
+                        if (!mutableStateHolder15.compareAndSet(value9, ProfileUiState.copy$default((ProfileUiState) value9, false, null, null, null, null, null, false, null, null, null, null, false, true, null, null, false, null, false, false, null, 1019903))) {
                             mutableStateHolder14 = mutableStateHolder15;
                         } else {
                             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new SaveProfile(profileViewModel, profileUiState, null), 3);

@@ -10,8 +10,8 @@ public final class ComposableRefs {
     public static final V.a_2 reviewTitle = UiHelpers.label("Отзыв о продавце");
 
     /** A button's content (a slot with the row scope first). */
-    static final class Labels {
-        static V.a_2 button(String text) {
+    public static final class Labels {
+        public static V.a_2 button(String text) {
             return new V.a_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 UiHelpers.text((N.p_2) composer, text, null);
                 return kotlin.Unit.INSTANCE;

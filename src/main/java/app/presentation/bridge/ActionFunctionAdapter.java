@@ -389,7 +389,7 @@ public final class ActionFunctionAdapter
                     do {
                         value2 = mutableState.getValue();
                         state2 = (ProfileUiState) value2;
-                    } while (!mutableState.l(value2, ProfileUiState.copy(state2, false, null, null, null, null, null, true, null, null, null, null, false, false, null, null, false, null, false, false, null, 1023935)));
+                    } while (!mutableState.l(value2, ProfileUiState.copy$default(state2, false, null, null, null, null, null, true, null, null, null, null, false, false, null, null, false, null, false, false, null, 1023935)));
                     // The upload is launched only after the state change has been accepted.
                     p4.x_2.v(ViewModelKt.getViewModelScope(profileViewModel), null, null, new UploadAvatar(profileViewModel, uri, null), 3);
                 }
@@ -406,7 +406,7 @@ public final class ActionFunctionAdapter
                 do {
                     value3 = mutableState2.getValue();
                     state3 = (ProfileUiState) value3;
-                } while (!mutableState2.l(value3, ProfileUiState.copy(state3, false, null, text, null, null, null, false, null, null, null, null, false, false, null, null, false, null, false, false, null, 1032187)));
+                } while (!mutableState2.l(value3, ProfileUiState.copy$default(state3, false, null, text, null, null, null, false, null, null, null, null, false, false, null, null, false, null, false, false, null, 1032187)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -418,7 +418,7 @@ public final class ActionFunctionAdapter
                 Object value4;
                 do {
                     value4 = mutableState3.getValue();
-                } while (!mutableState3.l(value4, ProfileUiState.copy((ProfileUiState) value4, false, null, null, null, m4.k_2.D0(text, 1000), null, false, null, null, null, null, false, false, null, null, false, null, false, false, null, 1032175)));
+                } while (!mutableState3.l(value4, ProfileUiState.copy$default((ProfileUiState) value4, false, null, null, null, m4.k_2.D0(text, 1000), null, false, null, null, null, null, false, false, null, null, false, null, false, false, null, 1032175)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -432,7 +432,7 @@ public final class ActionFunctionAdapter
                 do {
                     value5 = mutableState4.getValue();
                     state4 = (ProfileUiState) value5;
-                } while (!mutableState4.l(value5, ProfileUiState.copy(state4, false, null, null, text, null, null, false, null, null, null, null, false, false, null, null, false, null, false, false, null, 1032183)));
+                } while (!mutableState4.l(value5, ProfileUiState.copy$default(state4, false, null, null, text, null, null, false, null, null, null, null, false, false, null, null, false, null, false, false, null, 1032183)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -442,13 +442,13 @@ public final class ActionFunctionAdapter
                 profileViewModel5.getClass();
                 s4.p0_2 mutableState5 = profileViewModel5.mutableState;
                 // A second delete request while one is running is ignored.
-                if (!((ProfileUiState) mutableState5.getValue()).accountDeleting) {
+                if (!((ProfileUiState) mutableState5.getValue()).deleteBusy) {
                     Object value6;
                     ProfileUiState state5;
                     do {
                         value6 = mutableState5.getValue();
                         state5 = (ProfileUiState) value6;
-                    } while (!mutableState5.l(value6, ProfileUiState.copy(state5, false, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, false, true, null, 262143)));
+                    } while (!mutableState5.l(value6, ProfileUiState.copy$default(state5, false, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, false, true, null, 262143)));
                     p4.x_2.v(ViewModelKt.getViewModelScope(profileViewModel5), null, null, new DeleteAccount(profileViewModel5, text, null), 3);
                 }
                 return Unit.INSTANCE;
