@@ -91,8 +91,8 @@ public final class DestinationContent implements Function4 {
             case 15: // notification_settings
                 ScreenParts.NotificationsScreen(back(21), null, c, 0);
                 break;
-            case 16: // about: back and write to support
-                OverviewScreens.OverviewScreen(back(22), back(23), c, 0);
+            case 16: // about
+                OverviewScreens.OverviewScreen(back(22), null, c, 0);
                 break;
             default: // billing
                 BillingScreens.BillingScreen(back(24), null, c, 0);
