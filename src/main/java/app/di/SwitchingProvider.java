@@ -241,7 +241,7 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 9: { // ru.fenlanex.core.network.PersistentCookieStore
         // Static read that makes sure PersistentCookieStore is initialised first.
-        Object companion = PersistentCookieStore.Companion;
+        Object companion = PersistentCookieStore.STORE_NAME;
         Context context = module.module.a;
         b2.f_2.L(context);
         ClientConfig config = (ClientConfig) module.tokenStorage.get();

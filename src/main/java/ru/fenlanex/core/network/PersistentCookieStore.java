@@ -1,6 +1,5 @@
 package ru.fenlanex.core.network;
 
-import app.groups.ComposeLambda;
 import app.groups.ValueMapper;
 
 import app.json.JsonCodec;
@@ -226,7 +225,7 @@ public final class PersistentCookieStore implements CookieStore {
         synchronized (hostCookies) {
             for (CookieEntry cookie : (List<CookieEntry>) cookies) {
                 // убираем прежние записи, которые заменяет новая cookie
-                ListOps.removeMatching(hostCookies, new ValueMapper(12, cookie));
+                ListOps.removeMatching(hostCookies, (kotlin.jvm.functions.Function1) old -> ((CookieEntry) old).name.equals(cookie.name) && ((CookieEntry) old).domain.equals(cookie.domain) && ((CookieEntry) old).path.equals(cookie.path));
                 hostCookies.add(cookie);
             }
         }
