@@ -8,7 +8,7 @@ import app.auth.AuthRepository;
 import app.auth.VkIdAuthManager;
 import app.auth.YandexOAuth;
 
-import authui.AuthViewModel;
+import app.auth2.EmailConfirmViewModel;
 import authui.EmailViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.RegisterViewModel;
@@ -41,7 +41,7 @@ import app.city.CitySearchViewModel;
 
 import app.session.TokenProvider;
 
-import app.settings.SettingsRepository;
+import app.reviews.ReviewRepository;
 
 import contentui.ContentViewModel;
 
@@ -164,7 +164,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 5:
         {
-          return new AuthViewModel((AuthRepository) appComponent.authRepository.get());
+          return new EmailConfirmViewModel((AuthRepository) appComponent.authRepository.get());
         }
         case 6:
         {
@@ -240,7 +240,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 17:
         {
-          return new ContentViewModel((SettingsRepository) appComponent.contentRepository.get());
+          return new ContentViewModel((NotificationsRepository) appComponent.userRepository.get());
         }
         case 18:
         {
@@ -259,7 +259,7 @@ public final class SwitchingProvider2 implements Provider {
         {
           // Unlike the other cases, the saved state handle comes first here.
           return new UserProfileViewModel(activityComponent.savedStateHandle,
-              (NotificationsRepository) appComponent.userRepository.get(),
+              (ReviewRepository) appComponent.geoRepository.get(),
               (AuthRepository) appComponent.authRepository.get());
         }
         case 22:
