@@ -134,7 +134,7 @@ public final class SwitchingProvider2 implements Provider {
         case 0:
         {
           return new BillingViewModel((ApiRepository) appComponent.apiRepository.get(),
-              (BillingStateHolder) appComponent.billingStateHolder.get());
+              (BillingStateHolder) appComponent.billingStateHolder.get(), (SessionManager) appComponent.connectivityObserver.get());
         }
         case 1:
         {

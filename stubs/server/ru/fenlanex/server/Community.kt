@@ -3,7 +3,6 @@ package ru.fenlanex.server
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import java.time.Instant
 import java.time.LocalDate
@@ -159,8 +158,6 @@ fun Backend.communityRoutes() {
         listOf("quiet_hours_start", "quiet_hours_end").forEach { key ->
             (patch[key] as? JsonPrimitive)?.intOrNull?.let { if (it !in 0..23) throw Fail(400, "Час — от 0 до 23") }
         }
-        if ((patch["max_chat_new_message_enabled"] as? JsonPrimitive)?.booleanOrNull == true && current.bool("max_linked") != true)
-            throw Fail(400, "Сначала привяжите MAX")
         JsonObject(current + patch).also { settings[c.me.id] = it }
     }
     route("POST", "api/v1/notification-settings/max-link-code/") { c ->

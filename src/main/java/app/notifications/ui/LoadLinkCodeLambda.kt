@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 /** Запросить у сервера код привязки MAX. */
 internal class LoadLinkCodeLambda(
     private val holder: NotificationsHolder,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = holder.repository.loadLinkCode()
