@@ -6,10 +6,10 @@ import catalog.CatalogItem;
 
 import java.io.IOException;
 
-import messages.MessageItem;
+import app.messages.MessageItem;
 
-import reviews.ReviewsUiState;
-import reviews.ReviewsViewModel;
+import app.focus.state.ReviewsUiState;
+import app.focus.state.ReviewsViewModel;
 
 import ru.fenlanex.feature.billing.data.TariffDto;
 import ru.fenlanex.feature.catalog.data.BrandDto;

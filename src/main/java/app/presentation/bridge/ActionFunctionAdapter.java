@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 
 import auth.CredentialsUiState;
-import auth.EmailLoginViewModel;
-import app.auth2.LoginUiState;
+import authui.EmailViewModel;
+import app.auth2.EmailUiState;
 import app.auth2.LoginViewModel;
 import app.auth2.RegisterUiState;
 import app.auth2.RegisterViewModel;
@@ -28,7 +28,7 @@ import app.chat.ChatReadyState;
 import app.chat.ConversationViewModel;
 import app.chat.ListReadyState;
 import app.chat.SendMessageContinuation;
-import chatmodel.MessageItem;
+import app.messages.MessageItem;
 import app.groups.GroupFetchLambda;
 import app.groups.GroupViewModel;
 import kotlin.Unit;
@@ -317,16 +317,16 @@ public final class ActionFunctionAdapter
                     ChatReadyState readyState = value instanceof ChatReadyState ? (ChatReadyState) value : null;
                     // Sending is allowed only from a ChatReadyState whose canSend is true. Any
                     // other state silently drops the text.
-                    if (!(readyState == null || (!readyState.canSend))) {
+                    if (!(readyState == null || (!readyState.canReply))) {
                         // The sending flag is set before the coroutine is launched, so a repeat
                         // call in the same frame sees it.
                         conversationViewModel.sending = true;
-                        conversationViewModel.error.m(null);
+                        conversationViewModel.error.setValue(null);
                         MessageItem optimistic = new MessageItem("optimistic", text, "", "", true);
                         // The optimistic message is appended before the network send starts, so it
                         // shows immediately. It carries the fixed id "optimistic".
-                        state.n(null, ChatReadyState.withMessages(readyState, R3.l_2.C0(readyState.messages, optimistic)));
-                        p4.x_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new SendMessageContinuation(conversationViewModel, text, null), 3);
+                        state.n(null, ChatReadyState.copyWithMessages(readyState, new java.util.ArrayList(R3.l_2.C0(readyState.messages, optimistic))));
+                        p4.x_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new SendMessageContinuation(conversationViewModel, text), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -336,9 +336,9 @@ public final class ActionFunctionAdapter
                 ChatListViewModel chatListViewModel = (ChatListViewModel) this.g;
                 // The filter is stored even when the list is not ready. A refresh runs only from
                 // ListReadyState.
-                chatListViewModel.filterEnabled = flag2;
+                chatListViewModel.hideSold = flag2;
                 if ((chatListViewModel.state.getValue() instanceof ListReadyState)) {
-                    chatListViewModel.refresh();
+                    chatListViewModel.applyFilter();
                 }
                 return Unit.INSTANCE;
             }
@@ -461,9 +461,9 @@ public final class ActionFunctionAdapter
                 s4.p0_2 mutableState6 = reviewSubmitterHolder.state;
                 // myReview is captured before the state change, so the coroutine edits that review
                 // even if the state changes afterwards.
-                ReviewDto myReview = ((ReviewState) mutableState6.getValue()).myReview;
+                ReviewDto myReview = ((ReviewState) mutableState6.getValue()).replyTarget;
                 // Does nothing when there is no own review or a submission is already running.
-                if (!(myReview == null || ((ReviewState) mutableState6.getValue()).submitting)) {
+                if (!(myReview == null || ((ReviewState) mutableState6.getValue()).isSubmitting)) {
                     Object value7;
                     ReviewState state6;
                     do {
@@ -477,17 +477,15 @@ public final class ActionFunctionAdapter
             case 14: {
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                EmailLoginViewModel emailLoginViewModel = (EmailLoginViewModel) this.g;
+                EmailViewModel emailLoginViewModel = (EmailViewModel) this.g;
                 emailLoginViewModel.getClass();
-                // This state holds LoginUiState values even though the receiver is
-                // EmailLoginViewModel.
                 s4.p0_2 mutableState7 = emailLoginViewModel.state;
                 Object value8;
-                LoginUiState state7;
+                EmailUiState state7;
                 do {
                     value8 = mutableState7.getValue();
-                    state7 = (LoginUiState) value8;
-                } while (!mutableState7.l(value8, LoginUiState.copy(state7, text, false, false, null, 6)));
+                    state7 = (EmailUiState) value8;
+                } while (!mutableState7.l(value8, EmailUiState.copy$default(state7, text, false, false, null, 6)));
                 return Unit.INSTANCE;
             }
             case 15: {
