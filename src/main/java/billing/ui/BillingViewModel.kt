@@ -24,8 +24,7 @@ import ru.fenlanex.feature.billing.data.TariffDto
 
 /**
  * Billing screen: summary, tariffs and history, the previewed tariff action, auto-renew and stored
- * cards. The payment result that MainActivity posts into [BillingStateHolder] becomes a message and
- * a reload.
+ * cards. A payment result that MainActivity posts into [BillingStateHolder] reloads the screen.
  */
 class BillingViewModel(
     val repository: ApiRepository,
@@ -45,16 +44,10 @@ class BillingViewModel(
 
     init {
         refresh()
+        // A return from the payment page (the main shell shows and clears it) reloads what the payment changed.
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            (billingStateHolder.state as StateFlow<OperationResult?>).filterNotNull().collect { result ->
-                // Consumed once: a later screen does not show the same return again.
-                billingStateHolder.state.value = null
-                _state.update {
-                    it.copy(actionMessage = if (result == OperationResult.SUCCESS) "Оплата прошла успешно" else "Оплата не прошла")
-                }
-                refresh()
-            }
+            (billingStateHolder.state as StateFlow<OperationResult?>).filterNotNull().collect { refresh() }
         }
     }
 

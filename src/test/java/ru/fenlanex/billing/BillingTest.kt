@@ -119,14 +119,14 @@ class BillingTest {
     }
 
     @Test
-    fun paymentReturnBecomesAMessageOnce() {
+    fun paymentReturnReloadsWhatThePaymentChanged() {
         open()
+        whenIdle { vm.selectTariff(tariff("Профи")) }
+        whenIdle { vm.confirmAction() }
+        user.backend.markPaid(state.paymentUrl)
         holder.state.value = OperationResult.SUCCESS
-        user.await { state.actionMessage == "Оплата прошла успешно" && !state.loading }
-        assertNull(holder.state.value)
-        vm.clearActionMessage()
-        holder.state.value = OperationResult.FAIL
-        user.await { state.actionMessage == "Оплата не прошла" }
+        user.await { state.summary!!.activeSubscription?.tariff?.name == "Профи" }
+        assertEquals(OperationResult.SUCCESS, holder.state.value)
     }
 
     @Test
