@@ -1,6 +1,7 @@
 package app.groups;
 
 import app.group.model.GroupDetail;
+import app.notifications.components.NotificationSettingsComponents;
 import app.ui.common.UiHelpers;
 import java.util.List;
 
@@ -122,7 +123,7 @@ public final class NotificationSettingsScreen implements Function2 {
 
                 // Five Function1 callbacks are passed in a row, so their order is checked only by
                 // position.
-                P4.l_2.j((NotificationSettingsDto) this.model, this.enabled,
+                NotificationSettingsComponents.NotificationSettingsContent((NotificationSettingsDto) this.model, this.enabled,
                         this.changeCallback, this.toggleCallback,
                         (Function1) this.payload,
                         (Function1) this.fourthAction, (Function1) this.fifthAction,

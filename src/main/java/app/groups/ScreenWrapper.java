@@ -8,7 +8,7 @@ import app.chat.ChatListViewModel;
 import app.chat.ChatReadyState;
 import app.core.AppHelpersKt;
 import app.group.model.GroupListItem;
-import app.notifications.ui.NotificationsState;
+import contentui.ContentViewModel;
 import app.overview.OverviewScreens;
 import app.overview.model.OverviewState;
 import app.panels.PanelInfo;
@@ -86,7 +86,7 @@ public final class ScreenWrapper implements d4.e_2 {
                 SectionScreens.PanelSection((PanelInfo) this.model, (d4.a_2) this.callback, composer, updatedChanged);
                 return Q3.A_2.a;
             case 7:
-                ScreenParts.NotificationsScreen((d4.a_2) this.callback, (NotificationsState) this.model, composer, updatedChanged);
+                ScreenParts.NotificationsScreen((d4.a_2) this.callback, (ContentViewModel) this.model, composer, updatedChanged);
                 return Q3.A_2.a;
             case 8:
                 SupportScreens.SupportScreen((d4.a_2) this.callback, (SupportViewModel) this.model, composer, updatedChanged);

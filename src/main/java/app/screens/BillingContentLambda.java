@@ -210,7 +210,7 @@ public final class BillingContentLambda implements Function2 {
                     // callback lives inside it.
                     FunctionReference dismiss = (FunctionReference) remembered;
                     composer.endReplaceGroup(false);
-                    ButtonComposables.TextButton((Function0) dismiss, null, false, null, null, null, null, null, null, NotificationsComposables.dismissButtonContent, composer, 805306368, 510);
+                    ButtonComposables.TextButton((Function0) dismiss, null, false, null, null, null, null, null, null, NotificationsComposables.closeButtonLambda, composer, 805306368, 510);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -258,8 +258,8 @@ public final class BillingContentLambda implements Function2 {
                             ((TypographyTheme) composer.consume(key)).titleLarge, composer, 0, 0, 65534);
                     composer.startReplaceGroup(1468767229);
                     // The hint about passing the code automatically appears only when the payload
-                    // has a non-blank deepLink.
-                    if (!TextSearchUtils.isBlank(codeDto.deepLink)) {
+                    // has a non-blank botDeepLink.
+                    if (!TextSearchUtils.isBlank(codeDto.botDeepLink)) {
                         TextStyle hintStyle = ((TypographyTheme) composer.consume(key)).bodySmall;
                         TextComposables.Text("Кнопка «Открыть MAX» передаст код автоматически.",
                                 null, ((ColorTheme) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -310,7 +310,7 @@ public final class BillingContentLambda implements Function2 {
                 } else {
                     // The display name is joined by plain string concatenation, so a null name is
                     // rendered as the text null.
-                    TextComposables.Text(((StoredPaymentMethodDto) payload).displayName + " будет отвязана. Автопродление по ней перестанет работать.",
+                    TextComposables.Text(((StoredPaymentMethodDto) payload).label + " будет отвязана. Автопродление по ней перестанет работать.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements CardContent {
             }
             Function0 onContinue = (Function0) remembered;
             composer.p(false);
-            ButtonComposables.b(onContinue, null, false, null, null, null, null, null, null, BillingComposables.o, composer, 805306368, 510);
+            ButtonComposables.b(onContinue, null, false, null, null, null, null, null, null, BillingComposables.historyButtonComposable, composer, 805306368, 510);
             composer.p(true);
         }
         return Unit.a;
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements CardContent {
                     MutableState uiState = (MutableState) secondary;
                     // Flag a of BillingUiState takes priority and shows only a spinner. The error
                     // is checked only after it, and the billing content last.
-                    if (((BillingUiState) uiState.getValue()).a) {
+                    if (((BillingUiState) uiState.getValue()).loading) {
                         composer.U(665675948);
                         MeasurePolicy centerPolicy = BoxMeasurePolicies.e(Alignment.j, false);
                         int boxHash = composer.P;
@@ -849,7 +849,7 @@ public final class ScreenContentLambda implements CardContent {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        String error = ((BillingUiState) uiState.getValue()).b;
+                        String error = ((BillingUiState) uiState.getValue()).error;
                         BillingViewModel viewModel = (BillingViewModel) primary;
                         if (error != null) {
                             composer.U(-838668934);
@@ -872,7 +872,7 @@ public final class ScreenContentLambda implements CardContent {
                             ComposeUtils.V(composer, setModifier, columnModifier);
                             // The state is read again for the message. A null b at this point is
                             // shown as an empty string.
-                            String currentError = ((BillingUiState) uiState.getValue()).b;
+                            String currentError = ((BillingUiState) uiState.getValue()).error;
                             String message = currentError == null ? "" : currentError;
                             long errorColor = ((AppColors) composer.k(LocalAppColors.a)).w;
                             Text.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -887,16 +887,16 @@ public final class ScreenContentLambda implements CardContent {
                             }
                             FunctionRef reference = (FunctionRef) remembered;
                             composer.p(false);
-                            ButtonComposables.j((Function0) reference, null, false, null, null, null, null, null, null, BillingComposables.c, composer, 805306368, 510);
+                            ButtonComposables.j((Function0) reference, null, false, null, null, null, null, null, null, BillingComposables.repeatButtonComposable, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             // Every field below comes from its own getValue() call on uiState, so
                             // they are not guaranteed to come from one snapshot.
                             composer.U(665697482);
-                            BillingSummaryDto summary = ((BillingUiState) uiState.getValue()).c;
-                            List tariffs = ((BillingUiState) uiState.getValue()).d;
-                            boolean checkingStatus = ((BillingUiState) uiState.getValue()).k;
+                            BillingSummaryDto summary = ((BillingUiState) uiState.getValue()).summary;
+                            List tariffs = ((BillingUiState) uiState.getValue()).tariffs;
+                            boolean checkingStatus = ((BillingUiState) uiState.getValue()).actionBusy;
                             // Each of the five callbacks below has its own U/p(false) group and is
                             // rebuilt only when viewModel changed or its stored value is the
                             // marker. Their order must stay fixed.
@@ -912,7 +912,7 @@ public final class ScreenContentLambda implements CardContent {
                             FunctionRef selectReference = (FunctionRef) selectRemembered;
                             composer.p(false);
                             Function1 onSelectTariff = (Function1) selectReference;
-                            boolean autoRenewOn = ((BillingUiState) uiState.getValue()).l;
+                            boolean autoRenewOn = ((BillingUiState) uiState.getValue()).autoRenewBusy;
                             composer.U(665706752);
                             boolean toggleChanged = composer.h(viewModel);
                             Object toggleRemembered = composer.K();
@@ -923,7 +923,7 @@ public final class ScreenContentLambda implements CardContent {
                             FunctionRef toggleReference = (FunctionRef) toggleRemembered;
                             composer.p(false);
                             Function1 onToggleAutoRenew = (Function1) toggleReference;
-                            String paymentMethodId = ((BillingUiState) uiState.getValue()).paymentMethodId;
+                            String paymentMethodId = ((BillingUiState) uiState.getValue()).paymentMethodBusyId;
                             composer.U(665711400);
                             boolean defaultChanged = composer.h(viewModel);
                             Object defaultRemembered = composer.K();
@@ -944,9 +944,9 @@ public final class ScreenContentLambda implements CardContent {
                             FunctionRef deleteReference = (FunctionRef) deleteRemembered;
                             composer.p(false);
                             Function1 onDeleteMethod = (Function1) deleteReference;
-                            List paymentHistory = ((BillingUiState) uiState.getValue()).e;
-                            boolean historyLoaded = ((BillingUiState) uiState.getValue()).f;
-                            boolean historyLoadingMore = ((BillingUiState) uiState.getValue()).g;
+                            List paymentHistory = ((BillingUiState) uiState.getValue()).transactions;
+                            boolean historyLoaded = ((BillingUiState) uiState.getValue()).transactionsHasMore;
+                            boolean historyLoadingMore = ((BillingUiState) uiState.getValue()).transactionsLoading;
                             composer.U(665722821);
                             boolean moreChanged = composer.h(viewModel);
                             Object moreRemembered = composer.K();
@@ -961,7 +961,7 @@ public final class ScreenContentLambda implements CardContent {
                             // Argument order matters: summary, tariffs, the checking flag, select,
                             // the auto-renew flag, toggle, the method id, set default, delete,
                             // history, the loaded flag, the loading-more flag, then load more.
-                            BillingScreens.a(summary, tariffs, checkingStatus, onSelectTariff, autoRenewOn, onToggleAutoRenew, paymentMethodId, onSetDefault, onDeleteMethod, paymentHistory, historyLoaded, historyLoadingMore, (Function0) moreReference, composer, 0, 0);
+                            BillingScreens.SubscriptionTariffs(summary, tariffs, checkingStatus, onSelectTariff, autoRenewOn, onToggleAutoRenew, paymentMethodId, onSetDefault, onDeleteMethod, paymentHistory, historyLoaded, historyLoadingMore, (Function0) moreReference, composer, 0, 0);
                             composer.p(false);
                         }
                     }

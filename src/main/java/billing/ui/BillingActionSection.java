@@ -165,7 +165,7 @@ public final class BillingActionSection implements Function2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                 // The mode is compared as a plain string. Any value other than NOW or PERIOD_END
                 // leaves both switches unselected.
-                boolean nowSelected = Intrinsics.areEqual(actionOptions.mode, "NOW");
+                boolean nowSelected = Intrinsics.areEqual(actionOptions.effectiveMode, "NOW");
                 // In read-only mode the switches are still drawn but disabled.
                 boolean z = !readOnly;
                 composer.startReplaceGroup(820571227);
@@ -184,7 +184,7 @@ public final class BillingActionSection implements Function2 {
                 composer.end(false);
                 BillingScreens.SwitchItem("Сейчас, с перерасчётом",
                         nowSelected, z, onNow, composer, 6);
-                boolean periodEndSelected = Intrinsics.areEqual(actionOptions.mode, "PERIOD_END");
+                boolean periodEndSelected = Intrinsics.areEqual(actionOptions.effectiveMode, "PERIOD_END");
                 composer.startReplaceGroup(820583449);
                 boolean changed2 = composer.changed(modifier) | composer.changed(actionOptions);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class BillingActionSection implements Function2 {
             composer.startReplaceGroup(820591464);
             // Refund destination is offered only for immediate cancellation. With PERIOD_END or
             // any other mode the block stays hidden even when showRefund is set.
-            if (showRefund && Intrinsics.areEqual(actionOptions.mode, "NOW")) {
+            if (showRefund && Intrinsics.areEqual(actionOptions.effectiveMode, "NOW")) {
                 TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                 AppText.text("Куда вернуть деньги",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);

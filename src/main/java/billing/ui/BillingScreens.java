@@ -25,15 +25,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
-import cards.PaymentMethodCardLambda;
+import app.screens.PayloadUpdate;
 import billing.ui.PaymentMethodDeleteDialog;
-import cards.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
-import common.ActionConfirmLambda;
+import app.groups.ConditionalInvoke;
 import common.ActionDismissLambda;
-import common.BillingScreenLambda;
+import app.groups.ScreenWrapper;
 import billing.ui.BillingSummaryComposable;
-import common.SectionTitleLambda;
+import app.groups.ItemOverlay;
 import billing.ui.SubscriptionCard;
 import common.TopBarLambda;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import dialogs.ActionConfirmButton;
-import dialogs.PaymentMethodCardRestartLambda;
+import app.screens.BillingContentLambda;
 
 import e4.Intrinsics;
 
@@ -147,11 +147,11 @@ public abstract class BillingScreens {
             Long tariffId;
             // The subscription's tariff id wins. A missing subscription, or one whose tariff is
             // null, falls back to the summary's own tariff. With neither, tariffId is null.
-            if (billingSummaryDto != null && (subscription = billingSummaryDto.subscription) != null
+            if (billingSummaryDto != null && (subscription = billingSummaryDto.activeSubscription) != null
                     && (subscriptionTariff = subscription.tariff) != null) {
                 tariffId = subscriptionTariff.id;
             } else if (billingSummaryDto != null) {
-                TariffDto tariff = billingSummaryDto.tariff;
+                TariffDto tariff = billingSummaryDto.defaultTariff;
                 if (tariff != null) {
                     tariffId = tariff.id;
                 } else {
@@ -171,7 +171,7 @@ public abstract class BillingScreens {
             int tariffId2;
             // Despite its name, tariffId2 is a day count. It is the subscribed tariff's
             // periodDays, or 30 when no subscribed tariff exists.
-            if (billingSummaryDto != null && (subscription2 = billingSummaryDto.subscription) != null
+            if (billingSummaryDto != null && (subscription2 = billingSummaryDto.activeSubscription) != null
                     && (subscriptionTariff2 = subscription2.tariff) != null) {
                 tariffId2 = subscriptionTariff2.periodDays;
             } else {
@@ -204,7 +204,7 @@ public abstract class BillingScreens {
                 // paid ones pass only when periodDays equals the current selection. With 365
                 // selected, a paid 30-day tariff is dropped and a free one stays. Input order is
                 // kept, and an empty list stays empty.
-                if (!it2.isFree) {
+                if (!"Бесплатно".equals(formatPrice(it2.price))) {
                     int f = selectedPeriod$delegate.f();
                     if (it2.periodDays != f) {
                         continue;
@@ -212,7 +212,7 @@ public abstract class BillingScreens {
                 }
                 filtered.add(element$iv);
             }
-            List filteredTariffs = filtered;
+            ArrayList filteredTariffs = filtered;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // 16 units of padding on every side, and 12 between list items.
             float padding = 16;
@@ -250,9 +250,9 @@ public abstract class BillingScreens {
         if (endRestartGroup != null) {
             // The restart lambda gets the raw $changed and $changed1, not the dirty words, and
             // lists arguments in this method's parameter order.
-            endRestartGroup.d = new SubscriptionTariffsLambda(billingSummaryDto, tariffs, selectionEnabled,
-                    onSelectTariff, processing, onSubscribe, statusText, onUploadReceipt, onDisableAutoRenew,
-                    transactions, transactionsExpanded, loading, onBack, $changed, $changed1);
+            endRestartGroup.d = new BillingSummaryComposable(billingSummaryDto, tariffs, selectionEnabled,
+                    (d4.c_2) onSelectTariff, processing, (d4.c_2) onSubscribe, statusText, (d4.c_2) onUploadReceipt, (d4.c_2) onDisableAutoRenew,
+                    transactions, transactionsExpanded, loading, (d4.a_2) onBack, $changed, $changed1);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class BillingScreens {
                 // other owner uses x1.a_2.b.
                 X0.i_2 extras$iv = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).a() : x1.a_2.b;
-                X_2 viewModel2 = o.w_2.j(BillingViewModel.class, current, factory$iv, extras$iv, composer);
+                X_2 viewModel2 = (X_2) o.w_2.j(BillingViewModel.class, current, factory$iv, extras$iv, composer);
                 composer.p(false);
                 composer.p(false);
                 billingViewModel = (BillingViewModel) viewModel2;
@@ -317,13 +317,13 @@ public abstract class BillingScreens {
                 // A k3_2 is created only when composer.K() returns empty. Otherwise the stored one
                 // is reused, and that same object goes to both ErrorMessageEffect and the snackbar
                 // host.
-                obj = new k3_2();
+                obj = new app.media.PhotoUploader();
                 composer.e0(obj);
             }
             k3_2 photoUploader = (k3_2) obj;
             composer.p(false);
             y0.W_2 snackbarHostState = (y0.W_2) composer.k(y0.g0_2.p);
-            String error = ((BillingUiState) uiState$delegate.getValue()).error;
+            String error = ((BillingUiState) uiState$delegate.getValue()).actionMessage;
             composer.U(-2066894088);
             // The error effect is rebuilt when the state delegate or view model changes. error
             // itself is passed alongside it to N.d_2.f.
@@ -336,13 +336,13 @@ public abstract class BillingScreens {
             Function2 function2 = (Function2) value$iv;
             composer.p(false);
             N.d_2.f(composer, function2, error);
-            String successMessage = ((BillingUiState) uiState$delegate.getValue()).successMessage;
+            String successMessage = ((BillingUiState) uiState$delegate.getValue()).paymentUrl;
             composer.U(-2066888173);
             boolean invalidate$iv2 = composer.f(uiState$delegate) | composer.h(viewModel)
                     | composer.h(snackbarHostState);
             Object value$iv2 = composer.K();
             if (invalidate$iv2 || value$iv2 == empty) {
-                value$iv2 = new SuccessMessageEffect(uiState$delegate, viewModel, snackbarHostState, null);
+                value$iv2 = new ConsumeMessageCoroutine(uiState$delegate, viewModel, snackbarHostState, null);
                 composer.e0(value$iv2);
             }
             Function2 function22 = (Function2) value$iv2;
@@ -352,14 +352,14 @@ public abstract class BillingScreens {
             boolean invalidate$iv3 = composer.h(viewModel);
             Object value$iv3 = composer.K();
             if (invalidate$iv3 || value$iv3 == empty) {
-                value$iv3 = new BillingSummaryComposable(13, viewModel);
+                value$iv3 = new app.groups.ComposeLambda(13, viewModel);
                 composer.e0(value$iv3);
             }
             Function1 function1 = (Function1) value$iv3;
             composer.p(false);
             o1.b_2.a(null, function1, composer, 6);
             V.a_2 topBar = V.f_2.b(697257462, new TopBarLambda(onBack, 17), composer);
-            V.a_2 snackbarHost = V.f_2.b(1060723960, new SubscriptionCard(photoUploader, 7), composer);
+            V.a_2 snackbarHost = V.f_2.b(1060723960, new app.groups.SuspendLambda((app.media.PhotoUploader) photoUploader, 7), composer);
             V.a_2 screenContent = V.f_2.b(145868097, new ScreenContentLambda(viewModel, 6, uiState$delegate),
                     composer);
             W0_2 uiState$delegate2 = uiState$delegate;
@@ -367,7 +367,7 @@ public abstract class BillingScreens {
             // Both dialogs are emitted after the scaffold, and each only while its state field is
             // non-null. An action to confirm and a payment method to delete can be shown at the
             // same time.
-            BillingActionDto actionToConfirm = ((BillingUiState) uiState$delegate2.getValue()).actionToConfirm;
+            BillingActionDto actionToConfirm = ((BillingUiState) uiState$delegate2.getValue()).pendingAction;
             composer.U(-2066806498);
             if (actionToConfirm != null) {
                 BillingActionOptions actionOptions = ((BillingUiState) uiState$delegate2.getValue()).actionOptions;
@@ -377,7 +377,7 @@ public abstract class BillingScreens {
                 // least one stored payment method. It becomes ActionSheet's hasPaymentMethods.
                 boolean promoForced = billingSummary != null
                         && (paymentMethods = billingSummary.paymentMethods) != null && !paymentMethods.isEmpty();
-                boolean status = ((BillingUiState) uiState$delegate2.getValue()).actionInProgress;
+                boolean status = ((BillingUiState) uiState$delegate2.getValue()).actionBusy;
                 composer.U(760790533);
                 boolean cap$iv = composer.h(viewModel);
                 Object value$iv$iv = composer.K();
@@ -442,16 +442,16 @@ public abstract class BillingScreens {
                 e4.h_2 dismissDeletePaymentMethod = (e4.h_2) value$iv$iv4;
                 composer.p(false);
                 w1_2.a((Function0) dismissDeletePaymentMethod,
-                        V.f_2.b(600194365, new DeleteDialogButton(viewModel, 0), composer), null,
-                        V.f_2.b(-120725057, new DeleteDialogButton(viewModel, 1), composer), null,
-                        BillingComposables.deletePaymentMethodTitle,
-                        V.f_2.b(-1202104190, new PaymentMethodDeleteDialog(6, paymentMethodToDelete), composer), null,
+                        V.f_2.b(600194365, new PaymentMethodDeleteDialog(viewModel, 0), composer), null,
+                        V.f_2.b(-120725057, new PaymentMethodDeleteDialog(viewModel, 1), composer), null,
+                        BillingComposables.backButtonComposable,
+                        V.f_2.b(-1202104190, new BillingContentLambda(6, paymentMethodToDelete), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BillingScreenLambda(onBack, billingViewModel, $changed, 11);
+            endRestartGroup.d = new ScreenWrapper((d4.a_2) onBack, billingViewModel, $changed, 11);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class BillingScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchItemLambda(title, selected, enabled, onClick, $changed, 0);
+            endRestartGroup.d = new BillingDialogLambda(title, selected, enabled, onClick, $changed, 0);
         }
     }
 
@@ -542,32 +542,32 @@ public abstract class BillingScreens {
         if (($dirty & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            SubscriptionDto subscription = billingSummaryDto != null ? billingSummaryDto.subscription : null;
+            SubscriptionDto subscription = billingSummaryDto != null ? billingSummaryDto.activeSubscription : null;
             TariffDto subscriptionTariff;
             // The shown tariff falls back to the summary's tariff when there is no subscription or
             // it has no tariff.
             if (subscription == null || (subscriptionTariff = subscription.tariff) == null) {
-                subscriptionTariff = billingSummaryDto != null ? billingSummaryDto.tariff : null;
+                subscriptionTariff = billingSummaryDto != null ? billingSummaryDto.defaultTariff : null;
             }
             TariffDto activeTariff;
             SubscriptionDto subscription2;
             // subscription2 is non-null only for a subscription whose tariff exists and is not
             // free. A free or tariff-less subscription is still passed as subscription but yields
             // null here.
-            if (subscription != null && (activeTariff = subscription.tariff) != null && !activeTariff.isFree) {
+            if (subscription != null && (activeTariff = subscription.tariff) != null && !"Бесплатно".equals(formatPrice(activeTariff.price))) {
                 subscription2 = subscription;
             } else {
                 subscription2 = null;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            BillingTariffContent billingTariffContent = new BillingTariffContent(subscriptionTariff, subscription,
-                    subscription2, billingSummaryDto, processing, onDisableAutoRenew, autoRenewChecked);
+            SubscriptionCard billingTariffContent = new SubscriptionCard(subscriptionTariff, subscription,
+                    subscription2, billingSummaryDto, processing, (d4.c_2) onDisableAutoRenew, autoRenewChecked);
             V.a_2 cardContent = V.f_2.b(672390263, billingTariffContent, composer);
             w1_2.c(fillMaxWidth, null, null, null, null, cardContent, composer, 196614, 30);
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchItemLambda(billingSummaryDto, autoRenewChecked, processing,
+            endRestartGroup.d = new BillingDialogLambda(billingSummaryDto, autoRenewChecked, processing,
                     onDisableAutoRenew, $changed, 1);
         }
     }
@@ -597,14 +597,14 @@ public abstract class BillingScreens {
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             V.a_2 cardContent = V.f_2.b(655219714,
-                    new PaymentMethodContent(processing, storedPaymentMethodDto, onDeletePaymentMethod, onSubscribe),
+                    new BillingSlotContent(processing, storedPaymentMethodDto, (d4.a_2) onDeletePaymentMethod, (d4.a_2) onSubscribe),
                     composer);
             w1_2.c(fillMaxWidth, null, null, null, null, cardContent, composer, 196614, 30);
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaymentMethodCardRestartLambda(storedPaymentMethodDto, processing,
-                    onDeletePaymentMethod, onSubscribe, $changed, 1);
+            endRestartGroup.d = new app.profile.ScreenContentLambda(storedPaymentMethodDto, processing,
+                    (d4.a_2) onDeletePaymentMethod, onSubscribe, $changed, 1);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class BillingScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionTitleLambda($changed, 2, text);
+            endRestartGroup.d = new ItemOverlay($changed, 2, text);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class BillingScreens {
             }
             Function0 onClick = (Function0) value$iv;
             composer.p(false);
-            l0_2.c(selected, onClick, BillingComposables.monthLabel, null, false, null, null, null, null, null, null,
+            l0_2.c(selected, onClick, BillingComposables.monthlyOptionComposable, null, false, null, null, null, null, null, null,
                     null, composer, 384, 0, 4088);
             boolean selected2 = period == 365;
             composer.U(998814107);
@@ -691,13 +691,13 @@ public abstract class BillingScreens {
             }
             Function0 onClick2 = (Function0) value$iv2;
             composer.p(false);
-            l0_2.c(selected2, onClick2, BillingComposables.yearLabel, null, false, null, null, null, null, null, null,
+            l0_2.c(selected2, onClick2, BillingComposables.yearlyOptionComposable, null, false, null, null, null, null, null, null,
                     null, composer, 384, 0, 4088);
             composer.p(true);
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PeriodSelectorLambda(period, onSelect, $changed, 0);
+            endRestartGroup.d = new ActionRowComposable(period, (d4.c_2) onSelect, $changed, 0);
         }
     }
 
@@ -740,38 +740,38 @@ public abstract class BillingScreens {
             composer.O();
         } else {
             // Amounts that cannot be parsed count as zero.
-            BigDecimal toBigDecimalOrNullCompat = m4.q_2.P(billingActionDto.refundAmount);
+            BigDecimal toBigDecimalOrNullCompat = m4.q_2.P(billingActionDto.chargeAmount);
             if (toBigDecimalOrNullCompat == null) {
                 toBigDecimalOrNullCompat = BigDecimal.ZERO;
             }
             BigDecimal refundAmount = toBigDecimalOrNullCompat;
-            BigDecimal toBigDecimalOrNullCompat2 = m4.q_2.P(billingActionDto.debitAmount);
+            BigDecimal toBigDecimalOrNullCompat2 = m4.q_2.P(billingActionDto.refundAmount);
             if (toBigDecimalOrNullCompat2 == null) {
                 toBigDecimalOrNullCompat2 = BigDecimal.ZERO;
             }
             BigDecimal debitAmount = toBigDecimalOrNullCompat2;
-            BigDecimal toBigDecimalOrNullCompat3 = m4.q_2.P(billingActionDto.prorationAmount);
+            BigDecimal toBigDecimalOrNullCompat3 = m4.q_2.P(billingActionDto.balanceSpendAmount);
             if (toBigDecimalOrNullCompat3 == null) {
                 toBigDecimalOrNullCompat3 = BigDecimal.ZERO;
             }
             BigDecimal prorationAmount = toBigDecimalOrNullCompat3;
-            BigDecimal toBigDecimalOrNullCompat4 = m4.q_2.P(billingActionDto.balanceApplied);
+            BigDecimal toBigDecimalOrNullCompat4 = m4.q_2.P(billingActionDto.providerChargeAmount);
             if (toBigDecimalOrNullCompat4 == null) {
                 toBigDecimalOrNullCompat4 = BigDecimal.ZERO;
             }
             BigDecimal balanceApplied = toBigDecimalOrNullCompat4;
             // accountBalance follows the same rule as the amounts above: a null result becomes
             // zero.
-            BigDecimal accountBalance = m4.q_2.P(billingActionDto.accountBalance);
+            BigDecimal accountBalance = m4.q_2.P(billingActionDto.providerRefundAmount);
             if (accountBalance == null) {
                 accountBalance = BigDecimal.ZERO;
             }
-            BigDecimal toBigDecimalOrNullCompat5 = m4.q_2.P(billingActionDto.charge);
+            BigDecimal toBigDecimalOrNullCompat5 = m4.q_2.P(billingActionDto.balanceCreditAmount);
             if (toBigDecimalOrNullCompat5 == null) {
                 toBigDecimalOrNullCompat5 = BigDecimal.ZERO;
             }
             BigDecimal charge = toBigDecimalOrNullCompat5;
-            String action = billingActionDto.type;
+            String action = billingActionDto.action;
             // The CANCEL test goes through m4.r_2.Y with false as its third argument. The other
             // type checks below use exact, case-sensitive equals.
             boolean isCancel = m4.r_2.Y(action, "CANCEL", false);
@@ -788,7 +788,7 @@ public abstract class BillingScreens {
             boolean invalidate$iv = ((7168 & $dirty) == 2048) | ((3670016 & $dirty) == 1048576);
             Object value$iv = composer.K();
             if (invalidate$iv || value$iv == N.l_2.a) {
-                value$iv = new ActionConfirmLambda(7, onDismiss, inProgress);
+                value$iv = new ConditionalInvoke(7, (d4.a_2) onDismiss, inProgress);
                 composer.e0(value$iv);
             }
             Function0 onDismissRequest = (Function0) value$iv;
@@ -796,10 +796,10 @@ public abstract class BillingScreens {
             V.a_2 confirmButton = V.f_2.b(1550336838,
                     new ActionConfirmButton(onConfirm, inProgress, billingActionDto), composer);
             V.a_2 dismissButton = V.f_2.b(-380164988, new ActionDismissLambda(7, onDismiss, inProgress), composer);
-            V.a_2 title = V.f_2.b(1984300482, new PaymentMethodDeleteDialog(7, billingActionDto), composer);
+            V.a_2 title = V.f_2.b(1984300482, new BillingContentLambda(7, billingActionDto), composer);
             // The text receives both the parsed amounts and the derived flags. The confirm and
             // dismiss buttons each take inProgress separately.
-            V.a_2 text = V.f_2.b(-1128434079, new ActionSheetContent(billingActionDto, refundAmount, prorationAmount,
+            V.a_2 text = V.f_2.b(-1128434079, new BillingActionSection(billingActionDto, refundAmount, prorationAmount,
                     balanceApplied, debitAmount, accountBalance, charge, isCancel, billingActionOptions, inProgress,
                     onOptionsChange, needsReceipt, needsPayment, hasPaymentMethods), composer);
             w1_2.a(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L,
@@ -807,8 +807,8 @@ public abstract class BillingScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionSheetLambda(billingActionDto, billingActionOptions, hasPaymentMethods,
-                    inProgress, onOptionsChange, onConfirm, onDismiss, $changed);
+            endRestartGroup.d = new BillingActionComposable(billingActionDto, billingActionOptions, hasPaymentMethods,
+                    inProgress, (d4.c_2) onOptionsChange, (d4.a_2) onConfirm, (d4.a_2) onDismiss, $changed);
         }
     }
 
@@ -851,12 +851,12 @@ public abstract class BillingScreens {
                 composer.p(false);
             }
             V.a_2 cardContent = V.f_2.b(1812423028,
-                    new TariffComposable(period, tariffDto, selected, enabled, onSelect), composer);
+                    new TariffCard(period, tariffDto, selected, enabled, onSelect), composer);
             w1_2.c(fillMaxWidth, null, border, null, null, cardContent, composer, 196614, 26);
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TariffItemLambda(tariffDto, selected, enabled, period, onSelect, $changed);
+            endRestartGroup.d = new TariffComposable(tariffDto, selected, enabled, period, (d4.a_2) onSelect, $changed);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class BillingScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AutoRenewLambda(checked, enabled, onToggle, $changed);
+            endRestartGroup.d = new BooleanActionComposable(checked, enabled, (d4.c_2) onToggle, $changed);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class BillingScreens {
             String description = balanceTransactionDto.description;
             // When m4.k_2.k0 holds for the description, the raw transaction type is shown instead.
             if (m4.k_2.k0(description)) {
-                description = balanceTransactionDto.type;
+                description = balanceTransactionDto.kind;
             }
             X0_2 localTypography = P3_2.a;
             H3.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1005,10 +1005,10 @@ public abstract class BillingScreens {
             composer.U(-1395733836);
             // The comment line is emitted only when m4.k_2.k0 does not hold for it, so the row has
             // two or three text lines.
-            if (!m4.k_2.k0(balanceTransactionDto.comment)) {
+            if (!m4.k_2.k0(balanceTransactionDto.kindLabel)) {
                 G0.I_2 commentStyle = ((O3_2) composer.k(localTypography)).l;
                 long commentColor = ((m0_2) composer.k(o0_2.a)).s;
-                H3.b(balanceTransactionDto.comment, null, commentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                H3.b(balanceTransactionDto.kindLabel, null, commentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1031,7 +1031,7 @@ public abstract class BillingScreens {
             H3.b(dateText, null, ((m0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             composer.p(true);
-            String amount = balanceTransactionDto.amount;
+            String amount = balanceTransactionDto.amountDelta;
             BigDecimal amountBD = m4.q_2.P(amount);
             // An amount that cannot be parsed is shown as +0 ₽.
             if (amountBD == null) {
@@ -1071,7 +1071,7 @@ public abstract class BillingScreens {
         }
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaymentMethodCardLambda($changed, 6, balanceTransactionDto);
+            endRestartGroup.d = new PayloadUpdate($changed, 6, balanceTransactionDto);
         }
     }
 

@@ -137,7 +137,7 @@ public final class BillingSlotContent implements f_2 {
                     N.d_2.V(_interface, h_2Var6, titleRowModifier);
                     t.S_2 rowScope = t.S_2.a;
                     StoredPaymentMethodDto method = (StoredPaymentMethodDto) this.payload;
-                    String title = method.title;
+                    String title = method.label;
                     // When k0 accepts the method's title, a fixed label is shown instead;
                     // otherwise the title is shown as given.
                     String label = text.search.k_2.k0(title)
@@ -148,7 +148,7 @@ public final class BillingSlotContent implements f_2 {
                     H3.b(label, t.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             _interface, 0, 0, 65532);
                     _interface.U(362447321);
-                    boolean isPrimary = method.isPrimary;
+                    boolean isPrimary = method.isDefault;
                     // The badge appears only for a primary method; isPrimary is reused below to
                     // hide the make-primary button.
                     if (isPrimary) {
@@ -206,12 +206,12 @@ public final class BillingSlotContent implements f_2 {
                         // A method that is already primary has no make-primary button; remove is
                         // shown whenever isDefault is false.
                         if (!isPrimary) {
-                            V.a_2 makePrimaryContent = BillingComposables.makePrimaryButtonComposable;
+                            V.a_2 makePrimaryContent = BillingComposables.renewButtonComposable;
                             w1_2.j((a_2) this.extra, null, false, null, null, null, null, null, null, makePrimaryContent, _interface, 805306368,
                                     510);
                         }
                         _interface.p(false);
-                        V.a_2 removeContent = BillingComposables.removeButtonComposable;
+                        V.a_2 removeContent = BillingComposables.deleteButtonComposable;
                         w1_2.j((a_2) this.callback, null, false, null, null, null, null, null, null, removeContent, _interface, 805306368,
                                 510);
                         _interface.p(true);

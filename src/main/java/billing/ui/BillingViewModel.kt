@@ -32,12 +32,16 @@ class BillingViewModel(
     val sessionRepository: SessionManager,
 ) : X_2() {
     /** Java code updates the state through this flow with compareAndSet loops. */
+    @JvmField
     val state = app.cache.chain.p0_2(BillingUiState())
 
     @Suppress("UNCHECKED_CAST")
     val _state = state as MutableStateFlow<BillingUiState>
+    @JvmField
     val uiState: StateFlow<BillingUiState> = _state.asStateFlow()
-    val uiStateFlow: StateFlow<BillingUiState> get() = uiState
+
+    @JvmField
+    val uiStateFlow: StateFlow<BillingUiState> = uiState
 
     /** The last history page shown; "show more" asks for the one after it. */
     var page = 1

@@ -82,7 +82,7 @@ public final class SubscriptionCard implements d4.f_2 {
             composer.U(908305096);
             if (tariffDto != null) {
                 // For maxListings 5 and maxPhotos 10 this reads "До 5 объявлений · до 10 фото".
-                H3.b("До " + tariffDto.maxListings + " объявлений · до " + tariffDto.maxPhotos + " фото", null, w1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65530);
+                H3.b("До " + tariffDto.maxBazarItems + " объявлений · до " + tariffDto.maxImages + " фото", null, w1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Each U(...) group is closed by p(false) on both branches, so the count stays
@@ -91,15 +91,15 @@ public final class SubscriptionCard implements d4.f_2 {
             SubscriptionDto subscriptionDto = this.activeSubscription;
             if (subscriptionDto != null) {
                 composer.U(908315841);
-                String expiresAt = subscriptionDto.expiresAt;
+                String expiresAt = subscriptionDto.endAt;
                 // The expiry line appears only when m4.k_2.k0(expiresAt) is false. The next-tariff
                 // line appears only when nextTariff is non-null.
                 if (!m4.k_2.k0(expiresAt)) {
-                    H3.b("Действует до " + BillingFormat.formatDate(expiresAt), null, w1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65530);
+                    H3.b("Действует до " + BillingScreens.formatDate(expiresAt), null, w1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.U(908326752);
-                TariffDto tariffDto2 = subscriptionDto.nextTariff;
+                TariffDto tariffDto2 = subscriptionDto.scheduledTariff;
                 if (tariffDto2 != null) {
                     H3.b("После окончания: " + tariffDto2.name, null, w1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65530);
                 }
@@ -145,14 +145,14 @@ public final class SubscriptionCard implements d4.f_2 {
                 }
                 N.d_2.V(composer, x0.i_2.c, labelMaterialized);
                 H3.b("Автопродление", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).j, composer, 6, 0, 65534);
-                StoredPaymentMethodDto storedPaymentMethodDto = subscriptionDto2.paymentMethod;
+                StoredPaymentMethodDto storedPaymentMethodDto = subscriptionDto2.autoRenewPaymentMethod;
                 boolean autoRenew = subscriptionDto2.autoRenew;
                 String renewalText;
                 // With auto-renewal on, a stored method titled "X" gives "Списание с X". No method
                 // or a null title falls back to the generic text. With auto-renewal off,
                 // renewalAllowed chooses between the manual-renewal text and the card-needed hint.
                 if (autoRenew) {
-                    renewalText = storedPaymentMethodDto != null ? storedPaymentMethodDto.title : null;
+                    renewalText = storedPaymentMethodDto != null ? storedPaymentMethodDto.label : null;
                     renewalText = renewalText != null ? "Списание с ".concat(renewalText) : null;
                     if (renewalText == null) {
                         renewalText = "Продлевается автоматически";
@@ -187,7 +187,7 @@ public final class SubscriptionCard implements d4.f_2 {
             if (billingBalanceDto != null) {
                 w1_2.e(null, 0.0f, 0L, composer, 0, 7);
                 // A formatted "Бесплатно" is shown as "0 ₽"
-                H3.b("Баланс: ".concat(m4.r_2.W(BillingFormat.formatPrice(billingBalanceDto.amount), "Бесплатно", "0 ₽")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65534);
+                H3.b("Баланс: ".concat(m4.r_2.W(BillingScreens.formatPrice(billingBalanceDto.availableAmount), "Бесплатно", "0 ₽")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1_2.o(composer).k, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);

@@ -160,7 +160,7 @@ public final class TariffCard implements CardContent {
                 composer.startReplaceGroup(-1280965401);
                 // A disabled tariff still shows its button, only not enabled.
                 boolean enabled = !isDisabled;
-                ComposableLambda buttonContent = ComposableSingletons.buttonContent;
+                ComposableLambda buttonContent = BillingComposables.deleteDialogComposable;
                 AppTheme.actionButton(onSelect, a, enabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                 composer.end(false);
             }

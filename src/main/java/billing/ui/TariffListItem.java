@@ -60,13 +60,13 @@ public final class TariffListItem extends e4.k_2 implements g_2 {
             // Only tariffs of 365 days or more whose groupKey k0 rejects get a discount. The base
             // is the first reference tariff of the same group with under 365 days, so the order of
             // reference matters.
-            if (item.periodDays >= 365 && !m4.k_2.k0(item.groupKey)) {
+            if (item.periodDays >= 365 && !m4.k_2.k0(item.planCode)) {
                 Object obj = null;
                 Iterator iterator_to_iterate = this.reference.iterator();
                 while (iterator_to_iterate.hasNext()) {
                     Object next = iterator_to_iterate.next();
                     TariffDto tariffDto = (TariffDto) next;
-                    if (e4.j_2.a(tariffDto.groupKey, item.groupKey) && tariffDto.periodDays < 365) {
+                    if (e4.j_2.a(tariffDto.planCode, item.planCode) && tariffDto.periodDays < 365) {
                         obj = next;
                         break;
                     }

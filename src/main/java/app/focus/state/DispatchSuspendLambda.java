@@ -585,7 +585,7 @@ public final class DispatchSuspendLambda extends e4.h_2
             }
             return A_2.a;
         } else if (i == 19) {
-            ((BillingViewModel) this.g).clearActionMessage();
+            ((BillingViewModel) this.g).dismissDeletePaymentMethod();
             return A_2.a;
         } else if (i == 20) {
             ((D1.c_2) this.g).d();

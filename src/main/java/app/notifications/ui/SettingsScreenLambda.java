@@ -300,7 +300,7 @@ public final class SettingsScreenLambda implements Function3 {
                     KFunction loadFunction = (KFunction) loadRef;
                     composer.endGroup(false);
                     ButtonComponents.textButton((Function0) loadFunction, null, false, null, null, null, null, null, null,
-                            NotificationSettingsComposables.retryContent, composer, 805306368, 510);
+                            NotificationsComposables.retryButtonLambda, composer, 805306368, 510);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -363,7 +363,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // sourceState and extraState are captured as they were at that moment,
                             // so a different MutableState passed later is not seen by this
                             // callback.
-                            changeRef = new SettingsChangeLambda(notificationSettingsViewModel, sourceState, extraState, 0);
+                            changeRef = new ScreenActionLambda(notificationSettingsViewModel, sourceState, extraState, 0);
                             composer.updateRememberedValue(changeRef);
                         }
                         Function1 onChange = (Function1) changeRef;

@@ -593,13 +593,13 @@ public final class ActionFunctionAdapter
                 billingViewModel.getClass();
                 s4.p0_2 mutableState16 = billingViewModel.state;
                 // Does nothing while another billing submission is running.
-                if (!((BillingUiState) mutableState16.getValue()).submitting) {
+                if (!((BillingUiState) mutableState16.getValue()).actionBusy) {
                     BillingSummaryDto summary = ((BillingUiState) mutableState16.getValue()).summary;
                     // Renewal counts as active only when a subscription exists and has autoRenew
                     // set. A missing summary or subscription counts as false.
                     boolean isActiveRenewal = false;
                     if (summary != null) {
-                        SubscriptionDto subscription = summary.subscription;
+                        SubscriptionDto subscription = summary.activeSubscription;
                         if (subscription != null && subscription.autoRenew) {
                             isActiveRenewal = true;
                         }
@@ -610,8 +610,8 @@ public final class ActionFunctionAdapter
                     String boundPaymentMethodId;
                     // The payment method already bound to the subscription takes priority when it
                     // has a non-null id.
-                    if (summary2 == null || (subscription2 = summary2.subscription) == null
-                            || (subscriptionPaymentMethod = subscription2.paymentMethod) == null
+                    if (summary2 == null || (subscription2 = summary2.activeSubscription) == null
+                            || (subscriptionPaymentMethod = subscription2.autoRenewPaymentMethod) == null
                             || (boundPaymentMethodId = subscriptionPaymentMethod.id) == null) {
                         // Fall back to the default saved payment method.
                         BillingSummaryDto summary3 = ((BillingUiState) mutableState16.getValue()).summary;
@@ -645,7 +645,7 @@ public final class ActionFunctionAdapter
                     do {
                         value17 = mutableState17.getValue();
                         state11 = (BillingUiState) value17;
-                    } while (!mutableState17.l(value17, BillingUiState.copy(state11, false, null, null, null, null, false, false, null, null, choice, true, false, null, null, null, null, 47615)));
+                    } while (!mutableState17.l(value17, BillingUiState.copy$default(state11, false, null, null, null, null, false, false, null, null, choice, true, false, null, null, null, null, 47615)));
                     // Launched only after the state records the choice and the submitting mark.
                     p4.x_2.v(ViewModelKt.getViewModelScope(billingViewModel), null, null, new ChangeTariffCoroutine(billingViewModel, choice, tariff, null), 3);
                 }
@@ -657,13 +657,13 @@ public final class ActionFunctionAdapter
                 s4.p0_2 mutableState18 = billingViewModel2.state;
                 // Does nothing while a toggle is already running, so rapid switches do not queue
                 // up.
-                if (!((BillingUiState) mutableState18.getValue()).toggling) {
+                if (!((BillingUiState) mutableState18.getValue()).autoRenewBusy) {
                     Object value18;
                     BillingUiState state12;
                     do {
                         value18 = mutableState18.getValue();
                         state12 = (BillingUiState) value18;
-                    } while (!mutableState18.l(value18, BillingUiState.copy(state12, false, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, 63487)));
+                    } while (!mutableState18.l(value18, BillingUiState.copy$default(state12, false, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, 63487)));
                     p4.x_2.v(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new ToggleSettingCoroutine(billingViewModel2, flag9, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -678,13 +678,13 @@ public final class ActionFunctionAdapter
                     s4.p0_2 mutableState19 = billingViewModel3.state;
                     // Only one make-default request may be pending at a time. Others are ignored
                     // until pendingPaymentMethodId is cleared.
-                    if (((BillingUiState) mutableState19.getValue()).pendingPaymentMethodId == null) {
+                    if (((BillingUiState) mutableState19.getValue()).paymentMethodBusyId == null) {
                         Object value19;
                         BillingUiState state13;
                         do {
                             value19 = mutableState19.getValue();
                             state13 = (BillingUiState) value19;
-                        } while (!mutableState19.l(value19, BillingUiState.copy(state13, false, null, null, null, null, false, false, null, null, null, false, false, paymentMethod.id, null, null, null, 61439)));
+                        } while (!mutableState19.l(value19, BillingUiState.copy$default(state13, false, null, null, null, null, false, false, null, null, null, false, false, paymentMethod.id, null, null, null, 61439)));
                         p4.x_2.v(ViewModelKt.getViewModelScope(billingViewModel3), null, null, new MakeDefaultPaymentMethodCoroutine(billingViewModel3, paymentMethod, null), 3);
                     }
                 }
@@ -702,7 +702,7 @@ public final class ActionFunctionAdapter
                 do {
                     value20 = mutableState20.getValue();
                     state14 = (BillingUiState) value20;
-                } while (!mutableState20.l(value20, BillingUiState.copy(state14, false, null, null, null, null, false, false, null, null, null, false, false, null, paymentMethod, null, null, 57343)));
+                } while (!mutableState20.l(value20, BillingUiState.copy$default(state14, false, null, null, null, null, false, false, null, null, null, false, false, null, paymentMethod, null, null, 57343)));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -711,18 +711,18 @@ public final class ActionFunctionAdapter
                 BillingViewModel billingViewModel5 = (BillingViewModel) this.g;
                 billingViewModel5.getClass();
                 s4.p0_2 mutableState21 = billingViewModel5.state;
-                Long boxedPackageId = ((BillingUiState) mutableState21.getValue()).packageId;
+                Long boxedPackageId = ((BillingUiState) mutableState21.getValue()).pendingTariffId;
                 // Does nothing without a packageId or while a submission is running.
                 if (boxedPackageId != null) {
                     // Unboxed once here, so the coroutine receives this value even if the state's
                     // packageId changes later.
                     long packageId = boxedPackageId.longValue();
-                    if (!((BillingUiState) mutableState21.getValue()).submitting) {
+                    if (!((BillingUiState) mutableState21.getValue()).actionBusy) {
                         Object value21;
                         BillingUiState state15;
                         do {
                             value21 = mutableState21.getValue();
-                            state15 = BillingUiState.copy((BillingUiState) value21, false, null, null, null, null, false, false, null, null, choice, true, false, null, null, null, null, 63999);
+                            state15 = BillingUiState.copy$default((BillingUiState) value21, false, null, null, null, null, false, false, null, null, choice, true, false, null, null, null, null, 63999);
                         } while (!mutableState21.l(value21, state15));
                         p4.x_2.v(ViewModelKt.getViewModelScope(billingViewModel5), null, null, new RecalculateConditionsCoroutine(billingViewModel5, choice, packageId, null), 3);
                     }
