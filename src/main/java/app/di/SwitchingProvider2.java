@@ -43,6 +43,7 @@ import app.session.TokenProvider;
 
 import app.reviews.ReviewRepository;
 
+import app.settings.SettingsRepository;
 import contentui.ContentViewModel;
 
 import app.conversations.ConversationRepository;
@@ -240,7 +241,7 @@ public final class SwitchingProvider2 implements Provider {
         }
         case 17:
         {
-          return new ContentViewModel((NotificationsRepository) appComponent.userRepository.get());
+          return new ContentViewModel((SettingsRepository) appComponent.contentRepository.get());
         }
         case 18:
         {

@@ -825,7 +825,7 @@ public final class ScreenContentLambda implements CardContent {
                     NodeSetter setModifier = ComposeNode.c;
                     ComposeUtils.V(composer, setModifier, materialized);
                     MutableState uiState = (MutableState) secondary;
-                    // Flag a of BillingUiState takes priority and shows only a spinner. The error
+                    // BillingUiState.loading takes priority and shows only a spinner. The error
                     // is checked only after it, and the billing content last.
                     if (((BillingUiState) uiState.getValue()).loading) {
                         composer.U(665675948);
