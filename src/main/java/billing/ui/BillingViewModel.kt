@@ -24,8 +24,7 @@ import ru.fenlanex.feature.billing.data.TariffDto
 
 /**
  * Billing screen: summary, tariffs and history, the previewed tariff action, auto-renew and stored
- * cards. The payment result that MainActivity posts into [BillingStateHolder] becomes a message and
- * a reload.
+ * cards. A payment result that MainActivity posts into [BillingStateHolder] reloads the screen.
  */
 class BillingViewModel(
     val repository: ApiRepository,
@@ -33,28 +32,26 @@ class BillingViewModel(
     val sessionRepository: SessionManager,
 ) : X_2() {
     /** Java code updates the state through this flow with compareAndSet loops. */
+    @JvmField
     val state = app.cache.chain.p0_2(BillingUiState())
 
     @Suppress("UNCHECKED_CAST")
     val _state = state as MutableStateFlow<BillingUiState>
+    @JvmField
     val uiState: StateFlow<BillingUiState> = _state.asStateFlow()
-    val uiStateFlow: StateFlow<BillingUiState> get() = uiState
+
+    @JvmField
+    val uiStateFlow: StateFlow<BillingUiState> = uiState
 
     /** The last history page shown; "show more" asks for the one after it. */
     var page = 1
 
     init {
         refresh()
+        // A return from the payment page (the main shell shows and clears it) reloads what the payment changed.
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            (billingStateHolder.state as StateFlow<OperationResult?>).filterNotNull().collect { result ->
-                // Consumed once: a later screen does not show the same return again.
-                billingStateHolder.state.value = null
-                _state.update {
-                    it.copy(actionMessage = if (result == OperationResult.SUCCESS) "Оплата прошла успешно" else "Оплата не прошла")
-                }
-                refresh()
-            }
+            (billingStateHolder.state as StateFlow<OperationResult?>).filterNotNull().collect { refresh() }
         }
     }
 
