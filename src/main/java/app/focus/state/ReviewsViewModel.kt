@@ -25,14 +25,13 @@ open class ReviewsViewModel(
     handle: SavedStateHandle,
     @JvmField val reviewsApi: ReviewRepository,
     @JvmField val authRepository: AuthRepository,
-    @JvmField val state: p0_2 = p0_2(ReviewsUiState()),
-) : ReviewViewModel(@Suppress("UNCHECKED_CAST") (state as StateFlow<ReviewsUiState>)) {
+    @JvmField val state: p0_2<ReviewsUiState> = p0_2(ReviewsUiState()),
+) : ReviewViewModel(state) {
     @JvmField val userId: String = checkNotNull(handle.get<String>("targetUserId"))
     /** The listing the review would be about; null when the page was not opened from a listing. */
     @JvmField val editingId: String? = handle.get<String>("bazarItemId")
     @JvmField var page = 1
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val _state = state as MutableStateFlow<ReviewsUiState>
+    @JvmField val _state: MutableStateFlow<ReviewsUiState> = state
 
     init {
         load()
@@ -115,4 +114,10 @@ class ReviewsPageLoader(private val viewModel: ReviewsViewModel, completion: Con
 class ReviewSubmitter(private val viewModel: ReviewsViewModel, private val review: ReviewDto, private val text: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitReview(review, text)
+}
+
+/** The screen's message effect: shows a pending message once in [host]. */
+class ReviewDraftSender(private val state: N.c0_2<ReviewsUiState>, private val viewModel: ReviewViewModel, private val host: J.k3_2,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as ReviewsViewModel).showPendingMessage(state, host)
 }
