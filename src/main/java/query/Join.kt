@@ -2,8 +2,11 @@ package query
 
 import app.listing.CatalogQuery
 
-/** The query as one string, every field in its order and "|" between them; a null field is empty. */
+/**
+ * The query as one string, "|" between its fields and a null field empty: the same string as
+ * AttributeUtils.toJoinedString gives.
+ */
 fun CatalogQuery.join(): String = listOf(
-    type, search, favoritesOnly, groupsOnly, ownerId, categoryId, brandId, cityId,
-    minPrice, maxPrice, condition, gradeMin, latitude, longitude, radius, sort,
+    search, categoryId, favoritesOnly, groupsOnly, sort, minPrice, maxPrice, ownerId,
+    cityId, type, condition, radius, latitude, longitude, gradeMin, brandId,
 ).joinToString("|") { it?.toString() ?: "" }

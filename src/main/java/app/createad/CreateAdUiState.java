@@ -44,7 +44,7 @@ public final class CreateAdUiState {
     public final String cityName;
     public final Long districtId;
     public final String districtName;
-    public final List photos;
+    public final List<android.net.Uri> photos;
     public final boolean publishNow;
     public final boolean rulesAccepted;
     public final boolean distributionAccepted;
@@ -54,10 +54,10 @@ public final class CreateAdUiState {
     public final String createdId;
     public final String editId;
     public final boolean loadingEdit;
-    public final List existingImages;
-    public final Set removedImageIds;
-    public final List attributeSchema;
-    public final Map attributeValues;
+    public final List<ExistingImage> existingImages;
+    public final Set<String> removedImageIds;
+    public final List<AttributeFieldDto> attributeSchema;
+    public final Map<String, AttributeValue> attributeValues;
 
     /**
      * Only the string and collection fields listed below are checked by name. categoryId,
@@ -111,6 +111,11 @@ public final class CreateAdUiState {
     }
 
     // Each set bit of mask keeps the corresponding field of the given state instead of the argument.
+    /** The name most callers use for copy. */
+    public static CreateAdUiState copy$default(CreateAdUiState s, String type, String title, String description, String price, boolean negotiable, Long categoryId, String categoryName, boolean free, String condition, String conditionGrade, String pricingModel, boolean allowCalls, boolean allowChat, Long cityId, String cityName, Long districtId, String districtName, List photos, boolean publishNow, boolean rulesAccepted, boolean distributionAccepted, boolean submitting, String progress, String error, String createdId, String editId, boolean loadingEdit, ArrayList existingImages, LinkedHashSet removedImageIds, List attributeSchema, Map attributeValues, int mask) {
+        return copy(s, type, title, description, price, negotiable, categoryId, categoryName, free, condition, conditionGrade, pricingModel, allowCalls, allowChat, cityId, cityName, districtId, districtName, photos, publishNow, rulesAccepted, distributionAccepted, submitting, progress, error, createdId, editId, loadingEdit, existingImages, removedImageIds, attributeSchema, attributeValues, mask);
+    }
+
     public static CreateAdUiState copy(CreateAdUiState createAdUiState, String type, String title, String description, String price, boolean negotiable, Long categoryId, String categoryName, boolean free, String condition, String conditionGrade, String pricingModel, boolean allowCalls, boolean allowChat, Long cityId, String cityName, Long districtId, String districtName, List photos, boolean publishNow, boolean rulesAccepted, boolean distributionAccepted, boolean submitting, String progress, String error, String createdId, String editId, boolean loadingEdit, ArrayList existingImages, LinkedHashSet removedImageIds, List attributeSchema, Map attributeValues, int mask) {
         // existingImages and removedImageIds are typed ArrayList and LinkedHashSet here. To keep
         // the state's own List or Set, set their mask bits and pass null.

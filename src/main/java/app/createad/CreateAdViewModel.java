@@ -23,7 +23,7 @@ import ru.fenlanex.feature.catalog.data.CategoryRepository;
 public final class CreateAdViewModel extends ViewModel {
     public final AdRepository createAdRepository;
     public final CategoryRepository categoriesRepository;
-    public final p0_2 uiStateFlow;
+    public final p0_2<CreateAdUiState> uiStateFlow;
     public final s4.X_2 uiState;
     public final p0_2 selectedCategoriesFlow;
     public final s4.X_2 selectedCategories;

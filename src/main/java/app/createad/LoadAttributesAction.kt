@@ -21,7 +21,7 @@ suspend fun CreateAdViewModel.loadAttributes(listingType: String) {
     // values stay.
     val cats = categoriesRepository.loadCategories(listingType).getOrElse { return }
     // The loaded tree is published even when no category is selected or found.
-    _selectedCategoriesFlow.value = cats
+    selectedCategoriesFlow.value = cats
     val catId = uiStateFlow.value.categoryId ?: return
     val category = CreateAdViewModel.findCategoryById(cats, catId) ?: return
 
@@ -29,7 +29,7 @@ suspend fun CreateAdViewModel.loadAttributes(listingType: String) {
     // values for the next call.
     val picker = categoryPicker
     categoryPicker = null
-    val schema = category.attributes
+    val schema = category.filters
     val defaults = schema.associate { it.key to AttributeUtils.createDefaultValue(it) }
     val values = buildMap<String, AttributeValue> {
         if (picker != null) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObject as Location
 import app.listing.detail.ListingSubmitAction
 import android.content.Context
 import android.net.Uri
+import ru.fenlanex.feature.createad.data.EditListingDto
 import ru.fenlanex.feature.createad.data.GoodCreateRequest
 import ru.fenlanex.feature.createad.data.PublishRequest
 import ru.fenlanex.feature.createad.data.ServiceCreateRequest
@@ -46,7 +47,7 @@ class AdRepository(
     ListingSubmitAction(this, listingId, sourceList, imageUri, 4)
   )
 
-  suspend fun deleteAd(listingId: String): Result<Any?> = json.retryWithJson(
+  suspend fun deleteAd(listingId: String): Result<EditListingDto> = json.retryWithJson(
     AuthRedirectAction(this, listingId, null, 9)
   )
 

@@ -83,11 +83,11 @@ import menu.NodeMenuRecompose;
 import ru.fenlanex.feature.catalog.data.AttributeFieldDto;
 import ru.fenlanex.feature.catalog.data.AttributeOptionDto;
 
-import values.AttributeValue;
-import values.BooleanValue;
+import app.fenlanex.createad.AttributeValue;
+import app.fenlanex.createad.BooleanValue;
 import values.MultiselectValue;
-import values.SelectValue;
-import values.TextValue;
+import app.fenlanex.createad.SelectValue;
+import app.fenlanex.createad.TextValue;
 
 import app.listing.CatalogQuery;
 import app.listing.FilterSelection;
@@ -128,7 +128,7 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlignments;
 import ui.Modifier;
 
-import errors.UnknownAttributeValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers for the attribute form, the catalog query and the list, menu and serialization
@@ -387,7 +387,7 @@ public abstract class AttributeUtils {
                 } else {
                     // Any AttributeValue type not handled above fails the whole call.
                     if (!(raw instanceof TextValue)) {
-                        throw new UnknownAttributeValueException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String normalized = TextUtils.trim(((TextValue) raw).value).toString();
                     if (TextUtils.isBlank(normalized)) {
@@ -432,15 +432,15 @@ public abstract class AttributeUtils {
      */
     public static final String toJoinedString(CatalogQuery query) {
         Intrinsics.checkNotNullParameter(query, "<this>");
-        String keyword = query.keyword;
+        String keyword = query.search;
         String keywordText = keyword == null ? "" : keyword;
-        String categoryId = query.categoryId;
+        String categoryId = query.categoryId == null ? null : query.categoryId.toString();
         String categoryText = categoryId == null ? "" : categoryId;
-        String offsetText = String.valueOf(query.offset);
-        String limitText = String.valueOf(query.limit);
+        String offsetText = String.valueOf(query.favoritesOnly);
+        String limitText = String.valueOf(query.groupsOnly);
         String sort = query.sort;
         String sortText = sort == null ? "" : sort;
-        Long minPrice = query.minPrice;
+        String minPrice = query.minPrice;
         String minPriceText;
         if (minPrice != null) {
             minPriceText = minPrice.toString();
@@ -450,7 +450,7 @@ public abstract class AttributeUtils {
         if (minPriceText == null) {
             minPriceText = "";
         }
-        Long maxPrice = query.maxPrice;
+        String maxPrice = query.maxPrice;
         String maxPriceText;
         if (maxPrice != null) {
             maxPriceText = maxPrice.toString();
@@ -460,7 +460,7 @@ public abstract class AttributeUtils {
         if (maxPriceText == null) {
             maxPriceText = "";
         }
-        Long userId = query.userId;
+        String userId = query.ownerId;
         String userIdText;
         if (userId != null) {
             userIdText = userId.toString();
@@ -470,15 +470,15 @@ public abstract class AttributeUtils {
         if (userIdText == null) {
             userIdText = "";
         }
-        String city = query.city;
+        String city = query.cityId == null ? null : query.cityId.toString();
         if (city == null) {
             city = "";
         }
-        String region = query.region;
+        String region = query.type;
         if (region == null) {
             region = "";
         }
-        String district = query.district;
+        String district = query.condition;
         if (district == null) {
             district = "";
         }
@@ -512,7 +512,7 @@ public abstract class AttributeUtils {
         if (longitudeText == null) {
             longitudeText = "";
         }
-        Integer rating = query.rating;
+        Integer rating = query.gradeMin;
         String ratingValue;
         if (rating != null) {
             ratingValue = rating.toString();
@@ -520,7 +520,7 @@ public abstract class AttributeUtils {
             ratingValue = null;
         }
         String ratingText = ratingValue == null ? "" : ratingValue;
-        String brand = query.brand;
+        String brand = query.brandId == null ? null : query.brandId.toString();
         // Changing the field order or count changes every string this produces.
         return ListHelpers.joinToString(ArrayHelpers.listOf(new String[]{keywordText, categoryText, offsetText, limitText, sortText, minPriceText,
                 maxPriceText, userIdText, city, region, district, radiusText, latitudeText, longitudeText, ratingText,

@@ -62,7 +62,7 @@ public final class EditListingDto {
     public final boolean allowChat;
     public final EditCityDto city;
     public final EditNamedDto district;
-    public final List images;
+    public final List<EditImageDto> images;
     public final JsonObject attributes;
 
     /**
