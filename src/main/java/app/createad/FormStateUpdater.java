@@ -5,6 +5,8 @@ import N.c0_2;
 import feature.catalog.attributes.AttributeUtils;
 
 import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -57,13 +59,13 @@ public final class FormStateUpdater implements Function1 {
                     // The state is read again on every pass, so the copy is built from the latest
                     // value. A concurrent change to other fields makes compareAndSet fail and the
                     // loop retry instead of overwriting that change.
-                    MutableStateFlow mutableStateFlow = createAdViewModel._uiState;
+                    MutableStateFlow mutableStateFlow = createAdViewModel.uiStateFlow;
                     Object value = mutableStateFlow.getValue();
                     CreateAdUiState createAdUiState = (CreateAdUiState) value;
                     // In Kotlin's copy$default, a set bit in the final mask keeps the current
                     // field and ignores the argument. Change the mask whenever the set of supplied
                     // fields changes.
-                    copy$default = CreateAdUiState.copy$default(createAdUiState, (String) null, (String) null, (String) null, (String) null, false, (Long) null, (String) null, false, (String) null, (String) null, (String) null, false, false, l, displayName, (Long) null, (String) null, (List) null, false, false, false, false, (String) null, (String) null, (String) null, (List) null, false, (String) null, (String) null, (List) null, (Map) null, 2147360767);
+                    copy$default = CreateAdUiState.copy$default(createAdUiState, (String) null, (String) null, (String) null, (String) null, false, (Long) null, (String) null, false, (String) null, (String) null, (String) null, false, false, l, displayName, (Long) null, (String) null, (List) null, false, false, false, false, (String) null, (String) null, (String) null, (String) null, false, (ArrayList) null, (LinkedHashSet) null, (List) null, (Map) null, 2147360767);
                     Object value2 = value;
                     if (mutableStateFlow.compareAndSet(value2, copy$default)) {
                         return Unit.INSTANCE;
@@ -77,10 +79,10 @@ public final class FormStateUpdater implements Function1 {
                 String displayName2 = districtDto != null ? districtDto.name : null;
                 CreateAdViewModel createAdViewModel2 = this.viewModel;
                 while (true) {
-                    MutableStateFlow mutableStateFlow2 = createAdViewModel2._uiState;
+                    MutableStateFlow mutableStateFlow2 = createAdViewModel2.uiStateFlow;
                     Object value3 = mutableStateFlow2.getValue();
                     CreateAdUiState createAdUiState2 = (CreateAdUiState) value3;
-                    copy$default = CreateAdUiState.copy$default(createAdUiState2, (String) null, (String) null, (String) null, (String) null, false, (Long) null, (String) null, false, (String) null, (String) null, (String) null, false, false, (Long) null, (String) null, valueOf, displayName2, (List) null, false, false, false, false, (String) null, (String) null, (String) null, (List) null, false, (String) null, (String) null, (List) null, (Map) null, 2147385343);
+                    copy$default = CreateAdUiState.copy$default(createAdUiState2, (String) null, (String) null, (String) null, (String) null, false, (Long) null, (String) null, false, (String) null, (String) null, (String) null, false, false, (Long) null, (String) null, valueOf, displayName2, (List) null, false, false, false, false, (String) null, (String) null, (String) null, (String) null, false, (ArrayList) null, (LinkedHashSet) null, (List) null, (Map) null, 2147385343);
                     Object value4 = value3;
                     if (mutableStateFlow2.compareAndSet(value4, copy$default)) {
                         return Unit.INSTANCE;
@@ -98,7 +100,7 @@ public final class FormStateUpdater implements Function1 {
                     list = EmptyList.INSTANCE;
                 }
                 while (true) {
-                    MutableStateFlow mutableStateFlow3 = createAdViewModel3._uiState;
+                    MutableStateFlow mutableStateFlow3 = createAdViewModel3.uiStateFlow;
                     Object value5 = mutableStateFlow3.getValue();
                     CreateAdUiState createAdUiState3 = (CreateAdUiState) value5;
                     Iterable<AttributeFieldDto> iterable = list;
@@ -112,7 +114,7 @@ public final class FormStateUpdater implements Function1 {
                     }
                     // The attribute list and the defaults map are built from the same list in the
                     // same pass, so their keys match.
-                    copy$default = CreateAdUiState.copy$default(createAdUiState3, null, null, null, null, false, valueOf2, str, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, iterable, linkedHashMap, 536870815);
+                    copy$default = CreateAdUiState.copy$default(createAdUiState3, null, null, null, null, false, valueOf2, str, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, (List) iterable, linkedHashMap, 536870815);
                     Object obj2 = value5;
                     if (mutableStateFlow3.compareAndSet(obj2, copy$default)) {
                         return Unit.INSTANCE;

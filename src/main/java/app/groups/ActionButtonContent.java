@@ -348,7 +348,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.p(false);
                     // Receives the remembered onBack, so the link button gets the same callback
                     // object on every recomposition.
-                    AttributeUtils.LinkButton("← Назад", null, true, onBack, composer, 3462, 2);
+                    AttributeUtils.drawLabeledText("← Назад", null, true, onBack, composer, 3462, 2);
                     w1_2.e(null, 0.0f, 0L, composer, 0, 7);
                 } else {
                     composer.O();

@@ -30,7 +30,7 @@ import common.FlagOwner;
 import internal.FunctionReferenceBase;
 import coroutines.CoroutineBuilders;
 import androidx.lifecycle.ViewModelKt;
-import catalog.CatalogItem;
+import app.catalog.model.CatalogItem;
 import loading.Loader;
 import kotlin.Unit;
 
@@ -216,7 +216,7 @@ public final class CaseDispatcher extends FunctionReferenceBase implements kotli
                 while (true) {
                     Object value6 = mutableStateHolder7.getValue();
                     MutableStateHolder mutableStateHolder8 = mutableStateHolder7;
-                    if (mutableStateHolder8.compareAndSet(value6, MyListingsUiState.copy((MyListingsUiState) value6, null, null, null, 0, 11))) {
+                    if (mutableStateHolder8.compareAndSet(value6, MyListingsUiState.copy$default((MyListingsUiState) value6, null, null, null, 0, 11))) {
                         return Unit.INSTANCE;
                     }
                     mutableStateHolder7 = mutableStateHolder8;
@@ -231,7 +231,7 @@ public final class CaseDispatcher extends FunctionReferenceBase implements kotli
                     while (true) {
                         Object value7 = mutableStateHolder9.getValue();
                         MutableStateHolder mutableStateHolder10 = mutableStateHolder9;
-                        if (mutableStateHolder10.compareAndSet(value7, MyListingsUiState.copy((MyListingsUiState) value7, null, null, null, 0, 11))) {
+                        if (mutableStateHolder10.compareAndSet(value7, MyListingsUiState.copy$default((MyListingsUiState) value7, null, null, null, 0, 11))) {
                             break;
                         }
                         mutableStateHolder9 = mutableStateHolder10;
@@ -246,7 +246,7 @@ public final class CaseDispatcher extends FunctionReferenceBase implements kotli
                 while (true) {
                     Object value8 = mutableStateHolder11.getValue();
                     MutableStateHolder mutableStateHolder12 = mutableStateHolder11;
-                    if (mutableStateHolder12.compareAndSet(value8, MyListingsUiState.copy((MyListingsUiState) value8, null, null, null, 0, 11))) {
+                    if (mutableStateHolder12.compareAndSet(value8, MyListingsUiState.copy$default((MyListingsUiState) value8, null, null, null, 0, 11))) {
                         return Unit.INSTANCE;
                     }
                     mutableStateHolder11 = mutableStateHolder12;

@@ -6,6 +6,6 @@ suspend fun LoadUserSettings(api: AuthRepository, state: MyListingsViewModel) {
     // Failure is ignored; categories load only after the current user resolves.
     api.fetchCurrentUser()
         .onSuccess {
-            state.categoryState.load(it.id)
+            state.categoryState.value = it.id
         }
 }

@@ -17,7 +17,7 @@ public final class MyListingsViewModel extends X_2 {
     public final ListingRepository listingRepository;
     public final p0_2 categoryState;
     public final Flow catalogState;
-    public final p0_2 mutableUiState;
+    public final p0_2<MyListingsUiState> mutableUiState;
     public final s4.X_2 uiStateFlow;
 
     public MyListingsViewModel(AuthRepository authRepository, ListingSnapshotRepository catalogRepository, ListingRepository listingRepository) {
@@ -65,5 +65,19 @@ public final class MyListingsViewModel extends X_2 {
         while (!uiState.l(value = uiState.getValue(), MyListingsUiState.copy$default((MyListingsUiState) value, item.id, null, null, 0, 14))) {
         }
         p4.x_2.v(Q_2.k(this), null, null, new ScreenState(onResult, category, this, null), 3);
+    }
+
+    /** The delete dialog's confirm: the listing waiting for it is deleted (DeleteConfirmCoroutine). */
+    public final void confirmDelete() {
+        CatalogItem item = ((MyListingsUiState) mutableUiState.getValue()).confirmDelete;
+        if (item != null) {
+            dismissDelete();
+            submitListing(item, new DeleteConfirmCoroutine(this, item, null));
+        }
+    }
+
+    /** The delete dialog's dismiss: no listing waits for it any more. */
+    public final void dismissDelete() {
+        mutableUiState.setValue(MyListingsUiState.copy$default((MyListingsUiState) mutableUiState.getValue(), null, null, null, 0, 11));
     }
 }

@@ -15,7 +15,10 @@ data class ListScreenState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val listings: List<CatalogItem> = emptyList(),
-)
+) : ScreenState(error)
+
+/** A screen's state as its error row reads it: the error text as the row's title. */
+open class ScreenState(@JvmField val title: String?)
 
 /** The home screen's view model as its composables know it. */
 abstract class SearchParams : ViewModel() {

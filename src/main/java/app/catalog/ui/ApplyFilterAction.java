@@ -31,7 +31,7 @@ public final class ApplyFilterAction implements a_2 {
             // The chosen entry is appended to selectedFilters, so the list records the path taken.
             selectedFilters.setValue(l_2.C0((List) selectedFilters.getValue(), pendingChange));
         } else if (pendingChange.selectable) {
-            onApply.l(new FilterEvent(pendingChange.id, pendingChange.name, pendingChange.path));
+            onApply.l(new FilterEvent(pendingChange.id, pendingChange.name, pendingChange.path, pendingChange.filters));
         }
         return A_2.a;
     }

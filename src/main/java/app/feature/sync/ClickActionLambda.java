@@ -1,31 +1,34 @@
 package app.feature.sync;
 
-import app.notifications.ui.NotificationsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ru.fenlanex.feature.notifications.data.MaxLinkCodeDto;
 
 /**
- * A button's click; kind picks what it does. Kind 1 ("Открыть MAX"): opens the bot link through the
- * UriHandler in target, then closes the code dialog. Kind 2 is the listing screen's (not written yet).
+ * A dialog button's click. Kind 1 opens the MAX bot link (first = the uri handler, second = the
+ * link code); kind 2 submits a review (first = onSubmit, second = the rating, third = the text).
  */
-public final class ClickActionLambda implements d4.a_2 {
-    public final Object target;
-    public final Object payload;
-    public final Object handler;
+public final class ClickActionLambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public ClickActionLambda(Object target, Object payload, Object handler, int kind) {
-        this.target = target;
-        this.payload = payload;
-        this.handler = handler;
+    public ClickActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
-            ((y0.W_2) target).a(((MaxLinkCodeDto) payload).botDeepLink);
-            ((NotificationsViewModel) handler).load();
+            ((y0.W_2) first).a(((MaxLinkCodeDto) second).botDeepLink);
+        } else {
+            ((Function2) first).invoke(((N.g0_2) second).f(), ((N.MutableState) third).getValue());
         }
-        return Q3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

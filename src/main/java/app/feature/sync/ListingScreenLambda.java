@@ -327,7 +327,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     boolean anyChanged = changed | composer.h(items);
                     Object rememberedValue = composer.K();
                     if (anyChanged || rememberedValue == N.l_2.a) {
-                        rememberedValue = new FilterListContent(this.state, payload, items, flag);
+                        rememberedValue = new FilterListContent(this.state, payload::invoke, items, flag);
                         composer.e0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
