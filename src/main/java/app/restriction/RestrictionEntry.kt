@@ -1,5 +1,6 @@
 package app.restriction
 
+import ru.fenlanex.feature.moderation.data.ActiveNoticesDto
 import ru.fenlanex.feature.moderation.data.SiteNoticeDto
 
 /** A notice of the site to every user, with an optional link ([actionLabel] opens [actionUrl]). */
@@ -11,3 +12,6 @@ class RestrictionEntry(dto: SiteNoticeDto) {
     @JvmField val actionLabel: String? = dto.actionLabel?.takeIf { it.isNotBlank() }
     @JvmField val actionUrl: String? = dto.actionUrl?.takeIf { it.isNotBlank() }
 }
+
+/** The site notices, as the home screen's further items. */
+fun ActiveNoticesDto.noticeEntries() = siteNotices.filterIsInstance<SiteNoticeDto>().map(::RestrictionEntry)

@@ -14,8 +14,10 @@ import kotlinx.coroutines.launch
 import ru.fenlanex.feature.reviews.data.ReviewDto
 import kotlin.coroutines.Continuation
 
-/** The reviews screen's view model as the screen asks for it: it reads only [uiState]. */
-abstract class ReviewViewModel(@JvmField val uiState: StateFlow<ReviewsUiState>) : ViewModel()
+/** The reviews screen's view model as the screen asks for it: its state and the write dialog's submit. */
+abstract class ReviewViewModel(@JvmField val uiState: StateFlow<ReviewsUiState>) : ViewModel() {
+    abstract fun submitReview(rating: Int, text: String)
+}
 
 /**
  * Reviews of the user named by the route's targetUserId. A buyer who came from one of that user's
@@ -58,7 +60,7 @@ open class ReviewsViewModel(
     fun dismissReplyDialog() = _state.update { it.copy(replyingReviewId = null) }
 
     /** Publishes the buyer's review of the listing the page was opened from. */
-    fun submitReview(rating: Int, text: String) {
+    override fun submitReview(rating: Int, text: String) {
         val itemId = editingId ?: return
         if (_state.value.isSubmitting) return
         _state.update { it.copy(isSending = true) }

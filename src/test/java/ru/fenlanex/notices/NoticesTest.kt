@@ -3,7 +3,9 @@ package ru.fenlanex.notices
 import android.app.Application
 import app.notifications.NotificationsApi
 import app.notifications.NotificationsRepository
-import contentui.ContentViewModel
+import app.restriction.noticeEntries
+import app.restriction.restrictionItems
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,18 +23,17 @@ class NoticesTest {
     @After
     fun tearDown() = app.stop()
 
-    /** J47: a restriction on the account and a site notice reach the home screen's view model. */
+    /** J47: a restriction on the account and a site notice come as the home screen's items. */
     @Test
     fun restrictionAndSiteNoticeAreLoaded() {
         val id = app.account("anna@example.org")
         app.login("anna@example.org")
         app.backend.restrict(id, "Публикация приостановлена", "Повторные жалобы", "2030-01-01T00:00:00Z")
-        val vm = ContentViewModel(NotificationsRepository(app.api(NotificationsApi::class.java), app.json))
-        app.await { vm.restrictions.value.isNotEmpty() }
-        val restriction = vm.restrictions.value.single()
+        val notices = runBlocking { NotificationsRepository(app.api(NotificationsApi::class.java), app.json).loadNotices().getOrThrow() }
+        val restriction = notices.restrictionItems().single()
         assertEquals(listOf("Публикация приостановлена", "Объявления", "Нарушение правил", "Повторные жалобы", "2030-01-01T00:00:00Z"),
             listOf(restriction.title, restriction.category, restriction.subtitle, restriction.location, restriction.expiresAt))
-        assertEquals("Добро пожаловать", vm.notices.value.single().title)
-        assertEquals("https://marketplace.example/billing", vm.notices.value.single().actionUrl)
+        val notice = notices.noticeEntries().single()
+        assertEquals(listOf("Добро пожаловать", "https://marketplace.example/billing"), listOf(notice.title, notice.actionUrl))
     }
 }

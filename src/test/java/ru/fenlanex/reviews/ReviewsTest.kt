@@ -2,7 +2,9 @@ package ru.fenlanex.reviews
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import app.focus.state.ReviewViewModel
 import app.focus.state.ReviewsUiState
+import app.references.ReviewSubmitReference
 import app.reviews.ReviewApi
 import app.reviews.ReviewRepository
 import kotlinx.serialization.json.JsonObject
@@ -49,7 +51,9 @@ class ReviewsTest {
         val buyerPage = page("targetUserId" to seller, "bazarItemId" to "900")
         assertTrue(state(buyerPage).canWriteReview)
         buyerPage.openWriteDialog()
-        buyerPage.submitReview(4, " Всё честно ")
+        // The write dialog's submit, as ReviewScreens builds it.
+        ReviewSubmitReference(2, buyerPage, ReviewViewModel::class.java, "submitReview",
+            "submitReview(ILjava/lang/String;)V", 0, 3).invoke(4, " Всё честно ")
         app.await { !state(buyerPage).isSubmitting }
         assertEquals("Отзыв опубликован", state(buyerPage).message)
         assertFalse(state(buyerPage).canWriteReview || state(buyerPage).showWriteDialog)
