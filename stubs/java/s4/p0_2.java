@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class p0_2 implements MutableStateFlow {
+public class p0_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow state;
 
-    public p0_2(Object value) {
+    public p0_2(T value) {
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 
@@ -25,17 +25,18 @@ public class p0_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
@@ -45,12 +46,12 @@ public class p0_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 

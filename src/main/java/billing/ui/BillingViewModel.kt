@@ -7,8 +7,7 @@ import app.billing.api.BillingStateHolder
 import app.billing.api.OperationResult
 import app.session.SessionManager
 import billing.PaymentChoice
-import billing.ToggleSettingCoroutine
-import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,10 +16,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.fenlanex.feature.billing.data.BalanceTransactionDto
 import ru.fenlanex.feature.billing.data.BillingActionDto
-import ru.fenlanex.feature.billing.data.BillingActionRequest
 import ru.fenlanex.feature.billing.data.BillingSummaryDto
 import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto
 import ru.fenlanex.feature.billing.data.TariffDto
+import kotlin.coroutines.Continuation
 
 /**
  * Billing screen: summary, tariffs and history, the previewed tariff action, auto-renew and stored
@@ -31,12 +30,15 @@ class BillingViewModel(
     private val billingStateHolder: BillingStateHolder,
     val sessionRepository: SessionManager,
 ) : X_2() {
-    /** Java code updates the state through this flow with compareAndSet loops. */
+    /** The repository under the name the jobs in src/main/kotlin read. */
+    val api: ApiRepository get() = repository
+
+    /** Java code updates the state through this flow with compareAndSet loops; the Kotlin jobs with update. */
     @JvmField
     val state = app.cache.chain.p0_2(BillingUiState())
 
-    @Suppress("UNCHECKED_CAST")
-    val _state = state as MutableStateFlow<BillingUiState>
+    /** The same flow under the name the billing lambdas read. */
+    val _state: MutableStateFlow<BillingUiState> = state
     @JvmField
     val uiState: StateFlow<BillingUiState> = _state.asStateFlow()
 
@@ -55,41 +57,20 @@ class BillingViewModel(
         }
     }
 
-    /**
-     * Loads summary, tariffs and the first history page together. Only a failed summary or tariff
-     * list fails the screen; a failed history page leaves the history empty.
-     */
+    /** Loads summary, tariffs and the first history page (LoadScreenCoroutine). */
     fun refresh() {
         _state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            val summary = async { fetchPlansLambda() }
-            val tariffs = async { fetchAccountLambda() }
-            val history = async { fetchHistoryLambda() }
-            val error = summary.await().exceptionOrNull() ?: tariffs.await().exceptionOrNull()
-            if (error != null) {
-                _state.update { it.copy(loading = false, error = error.message ?: "Не удалось загрузить данные") }
-                return@launch
-            }
-            val first = history.await().getOrNull()
-            page = 1
-            _state.update {
-                it.copy(
-                    loading = false,
-                    summary = summary.await().getOrNull() as BillingSummaryDto?,
-                    tariffs = tariffs.await().getOrThrow(),
-                    transactions = first?.results ?: emptyList<BalanceTransactionDto>(),
-                    transactionsHasMore = first?.nextUrl != null
-                )
-            }
-        }
+        viewModelScope.launch { LoadScreenCoroutine(this@BillingViewModel).invoke() }
     }
 
     /** Reloads the summary only (cards, subscription, pending payment). */
-    suspend fun reload() {
+    suspend fun reloadPaymentMethods() {
         repository.loadCatalog().onSuccess { summary ->
             _state.update { it.copy(summary = summary as BillingSummaryDto?) }
         }
     }
+
+    suspend fun reload() = reloadPaymentMethods()
 
     fun loadMoreTransactions() {
         val value = _state.value
@@ -134,7 +115,7 @@ class BillingViewModel(
     fun toggleAutoRenew(enabled: Boolean) {
         if (_state.value.autoRenewBusy) return
         _state.update { it.copy(autoRenewBusy = true) }
-        viewModelScope.launch(block = ToggleSettingCoroutine(this, enabled, null))
+        viewModelScope.launch(block = SetAutoRenewCoroutine(this, enabled, null))
     }
 
     fun setDefaultPaymentMethod(method: StoredPaymentMethodDto) {
@@ -164,16 +145,22 @@ class BillingViewModel(
 internal fun BillingSummaryDto.cardId(): String? = activeSubscription?.autoRenewPaymentMethod?.id
     ?: paymentMethods.filterIsInstance<StoredPaymentMethodDto>().firstOrNull { it.isDefault }?.id
 
-internal fun BillingActionOptions.request(tariffId: Long) =
-    BillingActionRequest(tariffId, effectiveMode, refundDestination, enableAutoRenew, paymentMethodId)
+/** The confirmation and the card deletion as Java launches them (BillingActionLambda.kt, DeleteCardLambda.kt). */
+class BillingActionLambda(private val viewModel: BillingViewModel, private val tariffId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.billingActionLambda(tariffId)
+}
+
+class DeleteCardLambda(private val viewModel: BillingViewModel, private val method: StoredPaymentMethodDto, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteCardLambda(method)
+}
 
 /** The state before anything is loaded, with the options a new action starts from. */
 fun BillingUiState(
     loading: Boolean = true,
     error: String? = null,
     summary: BillingSummaryDto? = null,
-    tariffs: List<*> = emptyList<TariffDto>(),
-    transactions: List<*> = emptyList<BalanceTransactionDto>(),
+    tariffs: List<Any?> = emptyList<TariffDto>(),
+    transactions: List<Any?> = emptyList<BalanceTransactionDto>(),
     actionOptions: BillingActionOptions = BillingActionOptions(12, null, false),
 ) = BillingUiState(loading, error, summary, tariffs, transactions, false, false, null, null, actionOptions, false, false, null, null, null, null)
 
@@ -182,8 +169,8 @@ fun BillingUiState.copy(
     loading: Boolean = this.loading,
     error: String? = this.error,
     summary: BillingSummaryDto? = this.summary,
-    tariffs: List<*> = this.tariffs,
-    transactions: List<*> = this.transactions,
+    tariffs: List<Any?> = this.tariffs,
+    transactions: List<Any?> = this.transactions,
     transactionsHasMore: Boolean = this.transactionsHasMore,
     transactionsLoading: Boolean = this.transactionsLoading,
     pendingAction: BillingActionDto? = this.pendingAction,

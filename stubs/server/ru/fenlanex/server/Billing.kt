@@ -159,7 +159,9 @@ fun Backend.billingRoutes() {
     route("POST", "api/v1/billing/auto-renew/") { c ->
         val s = subscriptions[c.me.id] ?: throw Fail(400, "Нет активной подписки")
         val enable = c.body.bool("enabled") == true
-        val card = c.body.str("payment_method_id")?.takeIf { id -> account(c.me.id).cards.any { it.id == id } }
+        // Without a card named, the subscription's own card (or the default one) renews it.
+        val cards = account(c.me.id).cards
+        val card = (c.body.str("payment_method_id") ?: s.card ?: cards.firstOrNull { it.isDefault }?.id)?.takeIf { id -> cards.any { it.id == id } }
         if (enable && card == null) throw Fail(400, "Для автопродления нужна сохранённая карта")
         s.autoRenew = enable
         if (enable) s.card = card

@@ -31,7 +31,7 @@ class ApiRepository(
 
     @JvmName("submitBillingAction") suspend fun submitBillingAction(request: BillingActionRequest) = execute { api.executeBillingAction(request) }
 
-    @JvmName("setAutoRenew") suspend fun setAutoRenew(enabled: Boolean, id: String) = execute {
+    @JvmName("setAutoRenew") suspend fun setAutoRenew(enabled: Boolean, id: String?) = execute {
         api.setAutoRenew(AutoRenewRequest(enabled, id))
     }
 

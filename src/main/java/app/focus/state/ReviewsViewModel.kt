@@ -25,14 +25,13 @@ open class ReviewsViewModel(
     handle: SavedStateHandle,
     @JvmField val reviewsApi: ReviewRepository,
     @JvmField val authRepository: AuthRepository,
-    @JvmField val state: p0_2 = p0_2(ReviewsUiState()),
-) : ReviewViewModel(@Suppress("UNCHECKED_CAST") (state as StateFlow<ReviewsUiState>)) {
+    @JvmField val state: p0_2<ReviewsUiState> = p0_2(ReviewsUiState()),
+) : ReviewViewModel(state) {
     @JvmField val userId: String = checkNotNull(handle.get<String>("targetUserId"))
     /** The listing the review would be about; null when the page was not opened from a listing. */
     @JvmField val editingId: String? = handle.get<String>("bazarItemId")
     @JvmField var page = 1
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val _state = state as MutableStateFlow<ReviewsUiState>
+    @JvmField val _state: MutableStateFlow<ReviewsUiState> = state
 
     init {
         load()

@@ -22,7 +22,7 @@ import billing.ui.ChangeTariffCoroutine;
 import billing.ui.MakeDefaultPaymentMethodCoroutine;
 import billing.PaymentChoice;
 import billing.ui.RecalculateConditionsCoroutine;
-import billing.ToggleSettingCoroutine;
+import billing.ui.SetAutoRenewCoroutine;
 import app.chat.ChatListViewModel;
 import app.chat.ChatReadyState;
 import app.chat.ConversationViewModel;
@@ -664,7 +664,7 @@ public final class ActionFunctionAdapter
                         value18 = mutableState18.getValue();
                         state12 = (BillingUiState) value18;
                     } while (!mutableState18.l(value18, BillingUiState.copy$default(state12, false, null, null, null, null, false, false, null, null, null, false, true, null, null, null, null, 63487)));
-                    p4.x_2.v(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new ToggleSettingCoroutine(billingViewModel2, flag9, null), 3);
+                    p4.x_2.v(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new SetAutoRenewCoroutine(billingViewModel2, flag9, null), 3);
                 }
                 return Unit.INSTANCE;
             }

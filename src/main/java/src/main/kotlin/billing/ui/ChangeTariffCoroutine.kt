@@ -1,36 +1,39 @@
 package billing.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.fenlanex.feature.billing.data.BillingActionRequest
 import ru.fenlanex.feature.billing.data.TariffDto
+import kotlin.coroutines.Continuation
 
 internal class ChangeTariffCoroutine(
     private val viewModel: BillingViewModel,
     private val request: BillingActionOptions,
-    private val plan: TariffDto
-) : suspend () -> Unit {
+    private val plan: TariffDto,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both outcomes clear actionSubmitting. On failure only the message changes, and any
         // earlier actionResponse and pendingPlanId remain.
         viewModel.api.restoreBilling(
             BillingActionRequest(
-                targetTariffId = plan.id,
-                mode = request.effectiveMode,
-                refundDestination = request.refundDestination,
-                recurrentEnabled = request.enableAutoRenew,
-                paymentMethodId = request.paymentMethodId
+                plan.id,
+                request.effectiveMode,
+                request.refundDestination,
+                request.enableAutoRenew,
+                request.paymentMethodId
             )
         ).onSuccess { response ->
             viewModel.state.update {
                 // pendingPlanId is set only here, when a tariff change succeeds.
-                it.copy(actionSubmitting = false, actionResponse = response, pendingPlanId = plan.id)
+                it.copy(actionBusy = false, pendingAction = response, pendingTariffId = plan.id)
             }
         }.onFailure { error ->
             viewModel.state.update {
                 it.copy(
-                    actionSubmitting = false,
-                    message = error.message ?: "Не удалось подготовить смену тарифа"
+                    actionBusy = false,
+                    actionMessage = error.message ?: "Не удалось подготовить смену тарифа"
                 )
             }
         }

@@ -1,13 +1,16 @@
 package billing.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import ru.fenlanex.feature.billing.data.BillingSummaryDto
 
 internal class LoadBillingSummaryCoroutine(
-    private val viewModel: BillingViewModel
-) : suspend () -> Unit {
+    private val viewModel: BillingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // If the summary fails or is not a BillingSummaryDto, state is left untouched.
         val summary = viewModel.api.loadCatalog().getOrNull() as? BillingSummaryDto ?: return
         val transactionsResult = viewModel.api.loadPagedItems(1)

@@ -1,12 +1,15 @@
 package billing.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class LoadNextPageCoroutine(
-    private val viewModel: BillingViewModel
-) : suspend () -> Unit {
+    private val viewModel: BillingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Asks for the page after the current one. The counter advances only on success, so a
         // failed load is retried for the same page.
         viewModel.api.loadPagedItems(viewModel.page + 1)
@@ -25,7 +28,7 @@ internal class LoadNextPageCoroutine(
                 viewModel.state.update {
                     it.copy(
                         transactionsLoading = false,
-                        message = transactionError.message ?: "Не удалось загрузить историю операций"
+                        actionMessage = transactionError.message ?: "Не удалось загрузить историю операций"
                     )
                 }
             }

@@ -16,7 +16,7 @@ internal class LoadScreenCoroutine(
         // finish.
         coroutineScope {
             val plansResult = async { viewModel.api.loadCatalog() }
-            val tariffsResult = async { viewModel.api.loadItem() }
+            val tariffsResult = async { viewModel.fetchAccountLambda() }
             val transactionsResult = async { viewModel.api.loadPagedItems(1) }
             plansResult.await()
             tariffsResult.await()
@@ -28,7 +28,7 @@ internal class LoadScreenCoroutine(
             // from an earlier load stay as they were.
             if (error != null) {
                 viewModel.state.update {
-                    it.copy(isLoading = false, error = error.message ?: "Не удалось загрузить данные")
+                    it.copy(loading = false, error = error.message ?: "Не удалось загрузить данные")
                 }
                 return@coroutineScope
             }
@@ -40,9 +40,9 @@ internal class LoadScreenCoroutine(
             val page = transactionsSnapshot.getOrNull()
             viewModel.state.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     summary = summary,
-                    plans = tariffs,
+                    tariffs = tariffs,
                     transactions = page?.results ?: emptyList(),
                     transactionsHasMore = page?.nextUrl != null
                 )
