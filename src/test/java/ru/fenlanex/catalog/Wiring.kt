@@ -129,5 +129,8 @@ class Pages<T : Any>(flow: Flow<*>) {
         return items
     }
 
+    /** What the screen does when the view model's refresh tick moves. */
+    fun refresh() = presenter.refresh()
+
     fun stop() = job.cancel()
 }
