@@ -185,7 +185,7 @@ public final class SwitchingProvider2 implements Provider {
           ListingSnapshotRepository catalogRepository = (ListingSnapshotRepository) appComponent.catalogRepository.get();
           CategoryViewModel categoryViewModel = new CategoryViewModel();
           // Collect the catalog flow for the lifetime of the view model.
-          b2.e_2 result = catalogRepository.observePaging(new CatalogQuery(65531, null, true));
+          b2.e_2 result = catalogRepository.observePaging(new CatalogQuery(null, null, true));
           // The scope comes from this very instance, so each CategoryViewModel starts its own
           // collection. A second get() starts a second one.
           CoroutineScope viewModelScope = Q_2.k(categoryViewModel);

@@ -151,7 +151,7 @@ public final class ActionRunner implements d4.a_2 {
                 }
             case 5:
                 {
-                    String url = ((BazarItemDetailUi) payload).link;
+                    String url = ((BazarItemDetailUi) payload).dealLocationUrl;
                     ((y0.W_2) target).a(url);
                     return unit;
                 }
@@ -231,9 +231,9 @@ public final class ActionRunner implements d4.a_2 {
                     // This uses the same retry loop: payload replaces one draft field, and the
                     // rest is copied from the latest value.
                     do {
-                        stateFlow = vm.draft;
+                        stateFlow = vm.listState;
                     } while (!stateFlow.l(value = stateFlow.getValue(),
-                            AdvancedDraft.copy((AdvancedDraft) value, null, null, null, null, null, null, null, null, null, (Integer) payload,
+                            AdvancedDraft.copy$default((AdvancedDraft) value, null, null, null, null, null, null, null, null, null, (Integer) payload,
                             false, 0, null, null, null, 32255)));
                     return unit;
                 }
@@ -241,19 +241,19 @@ public final class ActionRunner implements d4.a_2 {
                 {
                     CatalogFilterViewModel vm = (CatalogFilterViewModel) target;
                     CatalogItem item = (CatalogItem) payload;
-                    java.util.Map marks = (java.util.Map) vm.favoriteMarks.getValue();
+                    java.util.Map marks = (java.util.Map) vm.regionsState.getValue();
                     String id = item.id;
                     FavoriteMark mark = (FavoriteMark) marks.get(id);
                     // A local mark overrides the item's own favorite flag. favoriteId falls back
                     // to item.favoriteId when there is no mark or the mark's id is null.
-                    boolean favorite = mark != null ? mark.favorite : item.favorite;
+                    boolean favorite = mark != null ? mark.isFavorited : item.favorite;
                     String favoriteId;
                     if (mark == null || (favoriteId = mark.favoriteId) == null) {
                         favoriteId = item.favoriteId;
                     }
                     // The job starts only when add reports id as new, so repeated taps on an item
                     // that is already pending start nothing.
-                    if (vm.pendingFavorites.add(id)) {
+                    if (vm.selectedIds.add(id)) {
                         p4.x_2.v(androidx.lifecycle.Q_2.k(vm), null, null, new ToggleFavoriteJob(favorite, favoriteId, vm, item, null), 3);
                     }
                     return unit;
