@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's detectTapGestures (offsets as packed longs).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+/** Waits for taps until cancelled; a view delivers no pointer input to this scope, so onTap never runs here. */
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Long) -> Unit)? = null) {
+    awaitCancellation()
+}
