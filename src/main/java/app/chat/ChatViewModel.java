@@ -10,7 +10,7 @@ import app.cache.chain.p0_2;
  * conversation state. error holds the last send failure, sending blocks a second send, and
  * currentUserId tells own messages apart.
  */
-public abstract class ChatViewModel extends ViewModel {
+public abstract class ChatViewModel extends ViewModel implements ChatConversation {
     public final p0_2 error = c0_2.c(null);
     public boolean sending;
     public String currentUserId;

@@ -10,6 +10,9 @@ import app.cache.chain.p0_2;
 import app.conversations.ConversationRepository;
 
 import app.auth.AuthRepository;
+import app.messages.MessageItem;
+
+import java.util.ArrayList;
 
 /**
  * Screen model for one conversation; its id is read from the saved state under the key "id".
@@ -64,5 +67,25 @@ public final class ConversationViewModel extends ChatViewModel {
         // Every load, including a retry, first resets the state to loading.
         stateFlow.n(null, loading);
         p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadConversationContinuation(this), 3);
+    }
+
+    /**
+     * Sends the trimmed text: it shows at once under the id "optimistic", and SendMessageContinuation
+     * swaps in the confirmed message. Blank text, a send in flight, or a conversation that is not
+     * ready or cannot be answered drops it.
+     */
+    public final void send(String input) {
+        String text = m4.k_2.E0(input).toString();
+        if (text.length() != 0 && !sending) {
+            Object value = mutableState.getValue();
+            ChatReadyState readyState = value instanceof ChatReadyState ? (ChatReadyState) value : null;
+            if (readyState != null && readyState.canReply) {
+                sending = true;
+                error.setValue(null);
+                MessageItem optimistic = new MessageItem("optimistic", text, "", "", true);
+                mutableState.n(null, ChatReadyState.copyWithMessages(readyState, new ArrayList(R3.l_2.C0(readyState.messages, optimistic))));
+                p4.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SendMessageContinuation(this, text), 3);
+            }
+        }
     }
 }

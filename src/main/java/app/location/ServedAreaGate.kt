@@ -1,12 +1,12 @@
 package app.location
 
-import android.location.Location
+import app.geo.GeoPoint
 
-/**
- * Whether the service works at a point (Russia, Belarus, Kazakhstan), as the server resolves it.
- * When the server cannot be asked, the point passes and the request that follows reports the failure.
- */
+/** Whether the service works at a point (Russia, Belarus and Kazakhstan); the server decides by its country. */
 class ServedAreaGate(private val api: ServedAreaApi) {
-    suspend fun contains(location: Location): Boolean =
-        runCatching { api.resolveCountry(location.latitude, location.longitude).served }.getOrDefault(true)
+    /** False also when the country cannot be resolved. */
+    suspend fun isServed(point: GeoPoint): Boolean =
+        runCatching { api.resolveCountry(point.latitude, point.longitude).served }.getOrDefault(false)
+
+    suspend fun contains(point: GeoPoint) = isServed(point)
 }

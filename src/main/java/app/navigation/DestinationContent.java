@@ -71,7 +71,7 @@ public final class DestinationContent implements Function4 {
                 HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0);
                 break;
             case 9: // conversation/{id}
-                app.routes.RouteResolver.ConversationScreen(back(12), open(11), null, c, 0);
+                app.routes.RouteResolver.ConversationRoute(back(12), null, c, 0);
                 break;
             case 10: // reviews/{targetUserId}?targetName=...&bazarItemId=...
                 ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0);

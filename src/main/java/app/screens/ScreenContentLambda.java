@@ -24,7 +24,7 @@ import app.chat.ChatReadyState;
 import app.chat.ChatState;
 import app.chat.ChatViewModel;
 
-import app.chat.ui.ChatScreens;
+import app.routes.RouteResolver;
 
 import app.media.ProgressIndicator;
 import app.media.Text;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements CardContent {
                                 CompositeKeys.r(columnHash, composer, columnHash, setHash);
                             }
                             ComposeUtils.V(composer, setModifier, columnModifier);
-                            String message = ((ChatErrorState) state).a;
+                            String message = ((ChatErrorState) state).message;
                             long errorColor = ((AppColors) composer.k(LocalAppColors.a)).w;
                             Text.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.U(521349326);
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements CardContent {
                             }
                             FunctionRef reference = (FunctionRef) remembered;
                             composer.p(false);
-                            ChatScreens.f(ready, (Function1) reference, composer, 0);
+                            RouteResolver.ChatReadyRoute(ready, (Function1) reference, composer, 0);
                             composer.p(false);
                         }
                     }

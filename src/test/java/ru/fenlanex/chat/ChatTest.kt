@@ -8,8 +8,18 @@ import app.chat.ChatStatusViewModel
 import app.chat.ConversationViewModel
 import app.chat.ListReadyState
 import app.chat.MessagesSyncContinuation
-import app.chat.SendMessageContinuation
 import app.conversations.ConversationRepository
+import app.routes.RouteResolver
+import app.sections.SectionScreens
+import activity.HostActivity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import composeui.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.conversations.MessagesApi
 import app.messages.MessageItem
 import app.model.ConversationItem
@@ -64,13 +74,34 @@ class ChatTest {
 
     private fun ready(vm: ConversationViewModel) = await { vm.state.value as? ChatReadyState }
 
+    /** Composes content in a ComposeView of an activity, as the app's screens are. */
+    private fun show(content: (N.p_2) -> Unit): View {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        return ComposeView(activity).also { view ->
+            view.setContent(V.a_2(0, { c: Any?, _: Any? -> content(c as N.p_2) }, true))
+            activity.setContentView(view)
+        }
+    }
+
+    class Host : HostActivity()
+
+    private fun View.find(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
+    }
+
+    private fun View.field(): EditText? = this as? EditText ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).field() } }
+
     @Test
-    fun listShowsTheLastMessageAndTheBadgeCountsUnread() {
+    fun theMessagesTabListsTheConversationWithItsUnreadCountAndOpensIt() {
+        var opened: Any? = null
         val list = ChatListViewModel(repository)
-        val item = await { (list.state.value as? ListReadyState)?.items?.singleOrNull() as? ConversationItem }
-        assertEquals("Ещё продаёте?", item.lastMessage)
-        assertEquals("Велосипед", item.title)
-        assertEquals(1, item.unreadCount)
+        val screen = show { SectionScreens.ChatListScreen({ opened = it }, list, it, 0) }
+        val last = await { screen.find("Ещё продаёте?") }
+        assertTrue(screen.find("Велосипед") != null && screen.find("buyer") != null && screen.find("1") != null)
+        (last.parent.parent as View).performClick()
+        assertEquals(conversationId, opened)
         val status = ChatStatusViewModel(repository, http.tokens)
         var badge = 0
         val collector = MainScope().launch { status.status.collect { badge = it as Int } }
@@ -79,28 +110,22 @@ class ChatTest {
     }
 
     @Test
-    fun openingTheConversationShowsItsMessagesAndClearsTheBadge() {
+    fun theConversationShowsItsMessagesMarksThemReadAndASentOneShowsAtOnceAndStays() {
         repository.unreadCount.value = 1
-        val state = ready(open())
-        assertEquals("buyer", state.otherName)
-        val message = state.messages.single()
-        assertEquals("Ещё продаёте?", message.text)
-        assertFalse(message.isMine)
+        val vm = open()
+        val screen = show { RouteResolver.ConversationRoute({ Unit }, vm, it, 0) }
+        await { screen.find("Ещё продаёте?") }
         await { repository.unreadCount.value.takeIf { it == 0 } }
         assertEquals(0, runBlocking { http.api<MessagesApi>().getUnreadSummary().unreadCount })
-    }
-
-    @Test
-    fun aSentMessageReplacesTheOptimisticOneAndStaysAfterReload() {
-        val vm = open()
-        val state = ready(vm)
-        // As the screen's send does: the optimistic entry shows at once, then the send runs.
-        vm.mutableState.value = ChatReadyState.copyWithMessages(state, ArrayList(state.messages + MessageItem("optimistic", "Да", "", "", true)))
-        vm.viewModelScope.launch(block = SendMessageContinuation(vm, "Да"))
-        val sent = await { (vm.state.value as ChatReadyState).messages.takeIf { m -> m.none { it.id == "optimistic" } } }
-        assertEquals(listOf("Ещё продаёте?", "Да"), sent.map { it.text })
-        assertTrue(sent.last().isMine)
-        assertEquals(sent.map { it.id }, ready(open()).messages.map { it.id })
+        screen.field()!!.setText("  Да ")
+        shadowOf(Looper.getMainLooper()).idle()
+        (screen.find("Отправить")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.find("Да") != null)
+        assertEquals("", screen.field()!!.text.toString())
+        val again = ready(open())
+        assertEquals(listOf("Ещё продаёте?", "Да"), again.messages.map { it.text })
+        assertTrue(again.messages.last().isMine)
     }
 
     @Test

@@ -1,0 +1,69 @@
+package routing;
+
+import app.chat.ChatTopBarLambdas;
+import app.messages.MessageItem;
+import composeui.LayoutNode;
+import composeui.Policy;
+import composeui.Ui;
+import J.H3;
+import J.w1_2;
+import N.c0_2;
+import N.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** The parts of a conversation. */
+public final class RouteResolver {
+    /** One message in a bubble: own messages on the right, the other side's on the left; its time below. */
+    public static void MessageRow(MessageItem item, p_2 composer, int changed) {
+        composer.W(1150406254);
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12, 4), v -> {
+            v.setPolicy(Policy.row(item.isMine ? t.m_2.b : t.m_2.a, Z.b_2.o));
+            J.m0_2 colors = w1_2.m(composer);
+            w1_2.c(null, null, w1_2.k(item.isMine ? colors.c : colors.h, composer), null, null,
+                    (Function3) (scope, c, f) -> {
+                        p_2 card = (p_2) c;
+                        Ui.emit(card, LayoutNode::new, androidx.compose.foundation.layout.a_2.h(null, 12, 8), bubble -> {
+                            bubble.setPolicy(Policy.column(t.m_2.a, Z.b_2.r));
+                            text(card, item.text == null ? "" : item.text, w1_2.o(card).bodyLarge);
+                            text(card, item.caption, w1_2.o(card).labelSmall);
+                        });
+                        return Unit.INSTANCE;
+                    }, composer, 0, 29);
+        });
+        composer.t();
+    }
+
+    /** The message field and the send button; a sent text clears the field. Blank text is not sent. */
+    public static void MessageInput(Function1 onSend, p_2 composer, int changed) {
+        composer.W(831332418);
+        Object remembered = composer.K();
+        if (remembered == N.l_2.a) {
+            remembered = N.d_2.O("");
+            composer.e0(remembered);
+        }
+        c0_2 input = (c0_2) remembered;
+        String value = (String) input.getValue();
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 8), v -> {
+            v.setPolicy(Policy.row(t.m_2.a, Z.b_2.p));
+            J.w2_2.a(value, (Function1) text -> { input.setValue(text); return Unit.INSTANCE; }, t.S_2.a(t.S_2.a, null), false, false,
+                    null, null, ChatTopBarLambdas.closedLambda, null, null, null, null, null, false, null, null, null, false, 4, 0,
+                    null, null, null, composer, 0, 0, 0, 8126328);
+            w1_2.j((d4.a_2) () -> {
+                onSend.invoke(input.getValue());
+                input.setValue("");
+                return Unit.INSTANCE;
+            }, null, !m4.k_2.k0(value), null, null, null, null, null, null, (Function3) (scope, c, f) -> {
+                text((p_2) c, "Отправить", null);
+                return Unit.INSTANCE;
+            }, composer, 0, 506);
+        });
+        composer.t();
+    }
+
+    static void text(p_2 composer, String text, Object style) {
+        H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                style == null ? 131070 : 65534);
+    }
+}
