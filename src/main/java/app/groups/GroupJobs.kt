@@ -22,10 +22,10 @@ class LeaveGroupLambda(val viewModel: GroupViewModel, completion: Continuation<*
     override suspend fun invoke(scope: CoroutineScope) = leaveGroupLambda(viewModel)
 }
 
-class ListingsLambda(val viewModel: GroupViewModel, completion: Continuation<*>?, val variant: Int) : suspend () -> Result<Unit> {
+class ListingsLambda(val viewModel: GroupViewModel, completion: Continuation<*>?, val variant: Int) : suspend () -> Result<@JvmSuppressWildcards Unit> {
     override suspend fun invoke() = listingsLambda(variant, viewModel)
 }
 
-class GroupFetchLambda(val viewModel: GroupViewModel, val argument: String, completion: Continuation<*>?, val variant: Int) : suspend () -> Result<Unit> {
+class GroupFetchLambda(val viewModel: GroupViewModel, val argument: String, completion: Continuation<*>?, val variant: Int) : suspend () -> Result<@JvmSuppressWildcards Unit> {
     override suspend fun invoke() = groupFetchLambda(variant, viewModel, argument)
 }

@@ -1,19 +1,20 @@
 package app.location
 
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
 import app.geo.GeoPoint
 
-/** Where the phone is: the newest last known fix of its location providers. */
+/** The device's current position: the freshest last-known fix of the location providers, or null. */
 class LocationProvider(private val context: Context) {
-    /** Null without the location permission or without any fix. */
-    suspend fun currentLocation(): GeoPoint? {
-        val manager = context.getSystemService(LocationManager::class.java) ?: return null
-        return manager.getProviders(true)
-            .mapNotNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }
+    @Suppress("MissingPermission")
+    suspend fun current(): Location? {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER)
+            .mapNotNull { provider -> runCatching { manager.getLastKnownLocation(provider) }.getOrNull() }
             .maxByOrNull { it.time }
-            ?.let { GeoPoint(it.latitude, it.longitude) }
     }
 
-    suspend fun current() = currentLocation()
+    /** The same position as a map point (the catalog's radius search). */
+    suspend fun currentLocation(): GeoPoint? = current()?.let { GeoPoint(it.latitude, it.longitude) }
 }

@@ -6,6 +6,8 @@ import app.auth2.VkidErrorState;
 import app.auth2.VkidSuccessSuspendLambda;
 import app.auth2.VkidViewModel;
 import app.groups.ComposableCall;
+import app.groups.GroupScreens;
+import app.groups.LocationViewModel;
 import app.search.ui.D0_2;
 import app.ui.common.UiHelpers;
 import N.c0_2;
@@ -34,5 +36,10 @@ public final class ScreensKt {
         if (scope != null) {
             scope.d = new ComposableCall(changed, 9, onDone, callback, vm);
         }
+    }
+
+    /** The groups list (GroupScreens.list): my groups, the groups nearby, a new group. */
+    public static void GroupListScreen(d4.a_2 onBack, d4.c_2 onOpen, LocationViewModel viewModel, p_2 composer, int changed) {
+        GroupScreens.list(onBack, onOpen, viewModel, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.groups.network
 
-import app.catalog.data.BazarItemMapper
+import app.catalog.toCatalogItem
 import app.group.model.BanBlock
 import app.group.model.GroupDetail
 import app.group.model.OwnershipRequest
@@ -16,7 +16,7 @@ class GroupDetailsCall(private val api: GroupsClient, private val groupId: Strin
             // Returned as fetched, unlike the pending requests mapped within GetGroup.
             CallType.GetOwnershipRequests -> api.api.getOwnershipRequests(groupId)
             CallType.LeaveGroup -> api.api.leaveGroup(groupId)
-            CallType.GetGroupItems -> api.api.getGroupItems(groupId).map(BazarItemMapper::toItem)
+            CallType.GetGroupItems -> api.api.getGroupItems(groupId).map { it.toCatalogItem() }
             else -> api.api.getGroupMembers(groupId)
         }
     }

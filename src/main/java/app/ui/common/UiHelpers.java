@@ -26,6 +26,9 @@ import app.focus.state.DispatchSuspendLambda;
 import app.groups.ActionButtonContent;
 import app.groups.ActionRunner;
 import app.groups.ComposableCall;
+import app.groups.GroupScreens;
+import app.groups.GroupViewModel;
+import app.group.model.GroupDetail;
 import app.navigation.ContentLambda;
 import app.navigation.NavActionLambda;
 import app.navigation.NavGraphLambda;
@@ -51,6 +54,7 @@ import app.search.ui.D0_2;
 import app.search.ui.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import main.MainViewModel;
@@ -254,6 +258,19 @@ public final class UiHelpers {
             w1_2.j(onBack, FILL_WIDTH, false, null, null, null, null, null, null, AuthSingletons.backToLoginLabel, composer,
                     0x30000030, 508);
         });
+    }
+
+    /** One group (GroupScreens.detail): join, leave, rename, report, ownership, its listings. */
+    public static void SettingsScreen(d4.a_2 onBack, d4.c_2 onOpenListing, GroupViewModel viewModel, p_2 composer, int changed) {
+        GroupScreens.detail(onBack, onOpenListing, viewModel, composer, changed);
+    }
+
+    /** The body of a loaded group (GroupScreens.body). */
+    public static void AdvertisementsScreen(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
+            Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
+            Function1 onApprove, runtime.Composer composer, int changed, int defaults) {
+        GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
+                onApprove, composer, changed, defaults);
     }
 
     // Helpers of the screens above.

@@ -1,6 +1,13 @@
 package ru.fenlanex.chat
 
+import activity.HostActivity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import composeui.ComposeView
+import org.robolectric.Robolectric
 import app.auth.Api
 import app.auth.AuthApi
 import app.auth.AuthRepository
@@ -90,3 +97,31 @@ class AppHttp {
         }
     }
 }
+
+class Host : HostActivity()
+
+/** Composes content in a ComposeView of an activity, as the app's screens are. */
+fun show(content: (N.p_2) -> Unit): View {
+    val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+    return ComposeView(activity).also { view ->
+        view.setContent(V.a_2(0, { c: Any?, _: Any? -> content(c as N.p_2) }, true))
+        activity.setContentView(view)
+    }
+}
+
+/** The last view showing text. */
+fun View.find(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (childCount - 1 downTo 0).firstNotNullOfOrNull { getChildAt(it).find(text) }
+    else -> null
+}
+
+/** Taps the button (or row) that shows text. */
+fun View.tap(text: String) {
+    var view = find(text) ?: throw AssertionError("no $text")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun View.field(): EditText? = this as? EditText ?: (this as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { g.getChildAt(it).field() } }

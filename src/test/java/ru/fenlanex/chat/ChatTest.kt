@@ -11,14 +11,8 @@ import app.chat.MessagesSyncContinuation
 import app.conversations.ConversationRepository
 import app.routes.RouteResolver
 import app.sections.SectionScreens
-import activity.HostActivity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import composeui.ComposeView
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import app.conversations.MessagesApi
 import app.messages.MessageItem
@@ -74,33 +68,14 @@ class ChatTest {
 
     private fun ready(vm: ConversationViewModel) = await { vm.state.value as? ChatReadyState }
 
-    /** Composes content in a ComposeView of an activity, as the app's screens are. */
-    private fun show(content: (N.p_2) -> Unit): View {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        return ComposeView(activity).also { view ->
-            view.setContent(V.a_2(0, { c: Any?, _: Any? -> content(c as N.p_2) }, true))
-            activity.setContentView(view)
-        }
-    }
-
-    class Host : HostActivity()
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
-
-    private fun View.field(): EditText? = this as? EditText ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).field() } }
-
     @Test
     fun theMessagesTabListsTheConversationWithItsUnreadCountAndOpensIt() {
         var opened: Any? = null
         val list = ChatListViewModel(repository)
         val screen = show { SectionScreens.ChatListScreen({ opened = it }, list, it, 0) }
-        val last = await { screen.find("Ещё продаёте?") }
+        await { screen.find("Ещё продаёте?") }
         assertTrue(screen.find("Велосипед") != null && screen.find("buyer") != null && screen.find("1") != null)
-        (last.parent.parent as View).performClick()
+        screen.tap("Ещё продаёте?")
         assertEquals(conversationId, opened)
         val status = ChatStatusViewModel(repository, http.tokens)
         var badge = 0
@@ -119,8 +94,7 @@ class ChatTest {
         assertEquals(0, runBlocking { http.api<MessagesApi>().getUnreadSummary().unreadCount })
         screen.field()!!.setText("  Да ")
         shadowOf(Looper.getMainLooper()).idle()
-        (screen.find("Отправить")!!.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap("Отправить")
         assertTrue(screen.find("Да") != null)
         assertEquals("", screen.field()!!.text.toString())
         val again = ready(open())
