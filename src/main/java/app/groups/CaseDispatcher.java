@@ -58,18 +58,18 @@ public final class CaseDispatcher extends FunctionReferenceBase implements kotli
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((GroupDetailViewModel) this.receiver).refresh();
+                ((GroupViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 1:
-                GroupDetailViewModel groupViewModel = (GroupDetailViewModel) this.receiver;
+                GroupViewModel groupViewModel = (GroupViewModel) this.receiver;
                 // While an action is in flight the call does nothing, so repeated taps start only
                 // one leave.
                 if (!((GroupDetailUiState) groupViewModel.uiState.getValue()).actionInFlight) {
-                    MutableStateHolder mutableStateHolder = groupViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder = groupViewModel.uiState;
                     // Retry the state update until the compare-and-set succeeds, then start the work.
                     while (true) {
                         Object value = mutableStateHolder.getValue();
-                        MutableStateHolder mutableStateHolder2 = mutableStateHolder;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder2 = mutableStateHolder;
                         // The new state is copied from the value just read, so a concurrent change
                         // is kept rather than overwritten. On a failed compare-and-set the loop
                         // reads again.
@@ -85,11 +85,11 @@ public final class CaseDispatcher extends FunctionReferenceBase implements kotli
                 }
                 return Unit.INSTANCE;
             case 2:
-                GroupDetailViewModel viewModel = (GroupDetailViewModel) this.receiver;
+                GroupViewModel viewModel = (GroupViewModel) this.receiver;
                 viewModel.performAction("Жалоба отправлена", new ListingsLambda(viewModel, null, 0));
                 return Unit.INSTANCE;
             case 3:
-                GroupDetailViewModel groupViewModel2 = (GroupDetailViewModel) this.receiver;
+                GroupViewModel groupViewModel2 = (GroupViewModel) this.receiver;
                 groupViewModel2.performAction("Запрос на авторство отправлен", new ListingsLambda(groupViewModel2, null, 1));
                 return Unit.INSTANCE;
             case 4:

@@ -16,7 +16,7 @@ public final class FunctionDispatcher extends internal.FunctionReferenceBase imp
     public final Object viewModel;
     public final Object launcher;
 
-    public FunctionDispatcher(Context context, GroupDetailViewModel viewModel, activity.ManagedActivityResultLauncher launcher) {
+    public FunctionDispatcher(Context context, GroupViewModel viewModel, activity.ManagedActivityResultLauncher launcher) {
         super(0, internal.ReferenceOwner.class, "joinWithLocation", "GroupDetailScreen$joinWithLocation(Landroid/content/Context;Lru/fenlanex/feature/groups/presentation/GroupDetailViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.caseIndex = 0;
         this.context = context;
@@ -38,7 +38,7 @@ public final class FunctionDispatcher extends internal.FunctionReferenceBase imp
         switch (this.caseIndex) {
             case 0:
                 Context context = (Context) this.context;
-                GroupDetailViewModel viewModel2 = (GroupDetailViewModel) this.viewModel;
+                GroupViewModel viewModel2 = (GroupViewModel) this.viewModel;
                 // Join right away when location permission is granted, otherwise ask for it first.
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     viewModel2.join();

@@ -194,14 +194,8 @@ public final class GroupScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        d4.a_2 join = () -> {
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                vm.join();
-            } else {
-                permission.N(Manifest.permission.ACCESS_FINE_LOCATION);
-            }
-            return Unit.INSTANCE;
-        };
+        // Joins at once with the location permission, else asks for it first (joinWithLocation).
+        Function0 join = new FunctionDispatcher(context, vm, (activity.ManagedActivityResultLauncher) permission);
         GroupDetail group = state.group;
         Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.c_2.b, v -> {
             v.setPolicy(Policy.column(t.m_2.a, Z.b_2.r));

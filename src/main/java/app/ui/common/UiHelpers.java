@@ -265,7 +265,14 @@ public final class UiHelpers {
         GroupScreens.detail(onBack, onOpenListing, viewModel, composer, changed);
     }
 
-    /** The body of a loaded group (GroupScreens.body). */
+    /** The body of a loaded group (GroupScreens.body); AdvertisementsScreen is its other name. */
+    public static void GroupDetailContent(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
+            Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
+            Function1 onApprove, p_2 composer, int changed, int defaults) {
+        GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
+                onApprove, composer, changed, defaults);
+    }
+
     public static void AdvertisementsScreen(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
             Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
             Function1 onApprove, runtime.Composer composer, int changed, int defaults) {
