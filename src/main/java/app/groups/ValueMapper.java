@@ -15,7 +15,7 @@ import app.restriction.RestrictionEntry;
 import app.restriction.RestrictionItem;
 import app.search.SearchText;
 import app.catalog.model.CatalogItem;
-import app.messages.ChatItem;
+import app.model.ConversationItem;
 import app.messages.MessageItem;
 import app.reviews.ReviewItem;
 import ru.fenlanex.feature.reviews.data.ReviewDto;
@@ -95,7 +95,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 9:
-                ChatItem it7 = (ChatItem) obj;
+                ConversationItem it7 = (ConversationItem) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.id;
             case 10:
