@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The groups screens: the list (ScreensKt.GroupListScreen) and one group (UiHelpers.SettingsScreen,
@@ -141,11 +142,29 @@ public final class GroupScreens {
         composer.t();
     }
 
+    /** One group of a list (ScreenParts.GroupRow): its name, its members and, for nearby groups, the distance; a tap opens it. */
+    public static void row(GroupListItem item, d4.a_2 onClick, p_2 composer, int changed) {
+        composer.W(-1970486933);
+        Object click = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0);
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.h((Z.q_2) click, 16, 8), v -> {
+            v.setPolicy(Policy.column(t.m_2.h(2), Z.b_2.r));
+            J.H3.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J.w1_2.o(composer).titleSmall, composer, 0, 0, 65534);
+            String members = "Участников: " + item.memberCount;
+            if (item.distanceKm != null) {
+                members += String.format(new Locale("ru"), " · %.1f км", item.distanceKm);
+            }
+            J.H3.b(members, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J.w1_2.o(composer).bodySmall, composer, 0, 0, 65534);
+        });
+        composer.t();
+    }
+
     private static void groups(u.h_2 items, String prefix, List groups, d4.c_2 onOpen) {
         for (Object group : groups) {
             GroupListItem item = (GroupListItem) group;
             u.h_2.q(items, prefix + item.id, (Function3) (scope, c, f) -> {
-                app.screens.ScreenParts.GroupRow(item, () -> onOpen.l(item.id), (p_2) c, 0);
+                row(item, () -> onOpen.l(item.id), (p_2) c, 0);
                 return Unit.INSTANCE;
             }, 2);
         }
