@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModel;
 
 import app.cache.chain.p0_2;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -46,6 +48,10 @@ public final class GroupScreens {
         GroupsUiState state = (GroupsUiState) stateHolder.getValue();
         c0_2 naming = remembered(composer, null);
         c0_2 pending = remembered(composer, null);
+        SnackbarHostState snackbar = remember(composer, SnackbarHostState::new);
+        // The error, else the message, shows in the snackbar; both are cleared then (syncGroupLambda).
+        N.d_2.f(composer, (d4.e_2) (scope, c) -> SyncGroupLambdaKt.syncGroupLambda(GroupStatesKt.getUiState(vm), snackbar, stateHolder,
+                (Continuation) c), Arrays.asList(state.error, state.message));
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Runnable nearby = () -> {
             p0_2 flow = vm.mutableState;
@@ -97,11 +103,6 @@ public final class GroupScreens {
                 J.H3.b(state.createBlock.describe(), androidx.compose.foundation.layout.a_2.h(null, 16, 4), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
-            String notice = state.error != null ? state.error : state.message;
-            if (notice != null) {
-                J.H3.b(notice, androidx.compose.foundation.layout.a_2.h(null, 16, 4), 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            }
             app.search.ui.v_2.f(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, (Function1) list -> {
                 u.h_2 items = (u.h_2) list;
                 u.h_2.q(items, "my-title", GroupLabels.myGroupsTitle, 2);
@@ -116,6 +117,7 @@ public final class GroupScreens {
                 return Unit.INSTANCE;
             }, composer, 0, 254);
         });
+        material.ButtonComposables.PhotoPicker(snackbar, null, null, composer, 0, 6);
         if (naming.getValue() != null) {
             // As the create dialog's confirm (GroupsLambda kind 1): a blank name or a create in
             // flight only closes it; else creating is set (mask 287) and the group is made here.
@@ -170,6 +172,16 @@ public final class GroupScreens {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    static <T> T remember(p_2 composer, java.util.function.Supplier<T> make) {
+        Object value = composer.K();
+        if (value == N.l_2.a) {
+            value = make.get();
+            composer.e0(value);
+        }
+        return (T) value;
+    }
+
     static c0_2 remembered(p_2 composer, Object initial) {
         Object value = composer.K();
         if (value == N.l_2.a) {
@@ -206,6 +218,10 @@ public final class GroupScreens {
         GroupDetailUiState state = (GroupDetailUiState) holder.getValue();
         N.d_2.f(composer, new StateChangeHandler(onBack, holder, null), state.left);
         c0_2 renaming = remembered(composer, null);
+        SnackbarHostState snackbar = remember(composer, SnackbarHostState::new);
+        // The error, else the message, shows in the snackbar; both are cleared then (resolveAddress).
+        N.d_2.f(composer, (d4.e_2) (scope, c) -> ResolveAddressCoroutineKt.resolveAddress(holder, snackbar, vm, (Continuation) c),
+                Arrays.asList(state.error, state.message));
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c.g_2 permission = p0.c_2.E(new f.a_2(2), (Function1) granted -> {
             if (Boolean.TRUE.equals(granted)) {
@@ -231,9 +247,6 @@ public final class GroupScreens {
                 J.w1_2.j((d4.a_2) () -> { vm.load(); return Unit.INSTANCE; }, null, false, null, null, null, null, null, null,
                         GroupLabels.repeatButton, composer, 0, 508);
             } else {
-                if (notice != null) {
-                    text(composer, notice, PADDED, null);
-                }
                 body(group, state.actionInFlight, state.listings, state.listingsLoading, onOpenListing, join,
                         () -> { vm.leave(); return Unit.INSTANCE; }, () -> { vm.reportName(); return Unit.INSTANCE; },
                         () -> { renaming.setValue(group.name); return Unit.INSTANCE; },
@@ -241,6 +254,7 @@ public final class GroupScreens {
                         id -> { vm.approveOwnership((String) id); return Unit.INSTANCE; }, composer, 0, 0);
             }
         });
+        material.ButtonComposables.PhotoPicker(snackbar, null, null, composer, 0, 6);
         if (renaming.getValue() != null) {
             // As the rename dialog's save (GroupsLambda kind 0): a blank name is not sent; either way it closes.
             d4.a_2 save = () -> {

@@ -85,10 +85,10 @@ class AppHttp {
     }
 
     companion object {
-        /** Runs the main looper (view-model coroutines) until [value] gives non-null. */
+        /** Runs the main looper (view-model coroutines; its clock 50 ms a step, for delays) until [value] gives non-null. */
         fun <T> await(value: () -> T?): T {
             repeat(400) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 value()?.let { return it }
                 Thread.sleep(10)
             }
