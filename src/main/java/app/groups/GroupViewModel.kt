@@ -68,7 +68,7 @@ class GroupViewModel(
         uiState.update { it.copy(actionInFlight = true, error = null, message = null) }
         viewModelScope.launch {
             // A null location aborts before any network call and releases actionInFlight.
-            val coord = locationProvider.current()
+            val coord = locationProvider.currentLocation()
             if (coord == null) {
                 uiState.update {
                     it.copy(
@@ -79,7 +79,7 @@ class GroupViewModel(
                 return@launch
             }
             // Region gate: refuse the join outside served areas.
-            if (!servedAreaGate.contains(coord)) {
+            if (!servedAreaGate.isServed(coord)) {
                 uiState.update {
                     it.copy(
                         error = "К сожалению, ExampleMart пока не работает в вашей стране. " +
