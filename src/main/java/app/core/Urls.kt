@@ -1,10 +1,8 @@
-@file:JvmName("Urls")
-
 package app.core
 
 import app.auth.Api
 
-/** A server file path as an absolute address: a relative path is put under the backend's address. */
+/** A media path of the backend as a full address: full addresses stay as they are, a blank path is null. */
 fun normalizeUrl(path: String?): String? = when {
     path.isNullOrBlank() -> null
     path.startsWith("http://") || path.startsWith("https://") -> path
