@@ -3,6 +3,7 @@ package app.location
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import app.geo.GeoPoint
 
 /** The device's current position: the freshest last-known fix of the location providers, or null. */
 class LocationProvider(private val context: Context) {
@@ -13,4 +14,7 @@ class LocationProvider(private val context: Context) {
             .mapNotNull { provider -> runCatching { manager.getLastKnownLocation(provider) }.getOrNull() }
             .maxByOrNull { it.time }
     }
+
+    /** The same position as a map point (the catalog's radius search). */
+    suspend fun currentLocation(): GeoPoint? = current()?.let { GeoPoint(it.latitude, it.longitude) }
 }
