@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import app.group.model.GroupListItem;
 import app.groups.ComposeLambda;
 import app.groups.ScreenWrapper;
 import app.groups.StateSetter2;
@@ -122,5 +123,10 @@ public final class ScreenParts {
         } catch (RuntimeException e) {
             return expiresAt;
         }
+    }
+
+    /** One group of a list (GroupScreens.row). */
+    public static void GroupRow(GroupListItem item, d4.a_2 onClick, p_2 composer, int changed) {
+        app.groups.GroupScreens.row(item, onClick, composer, changed);
     }
 }

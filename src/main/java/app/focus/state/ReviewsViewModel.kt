@@ -14,8 +14,10 @@ import kotlinx.coroutines.launch
 import ru.fenlanex.feature.reviews.data.ReviewDto
 import kotlin.coroutines.Continuation
 
-/** The reviews screen's view model as the screen asks for it: it reads only [uiState]. */
-abstract class ReviewViewModel(@JvmField val uiState: StateFlow<ReviewsUiState>) : ViewModel()
+/** The reviews screen's view model as the screen asks for it: its state and the write dialog's submit. */
+abstract class ReviewViewModel(@JvmField val uiState: StateFlow<ReviewsUiState>) : ViewModel() {
+    abstract fun submitReview(rating: Int, text: String)
+}
 
 /**
  * Reviews of the user named by the route's targetUserId. A buyer who came from one of that user's
@@ -25,14 +27,13 @@ open class ReviewsViewModel(
     handle: SavedStateHandle,
     @JvmField val reviewsApi: ReviewRepository,
     @JvmField val authRepository: AuthRepository,
-    @JvmField val state: p0_2 = p0_2(ReviewsUiState()),
-) : ReviewViewModel(@Suppress("UNCHECKED_CAST") (state as StateFlow<ReviewsUiState>)) {
+    @JvmField val state: p0_2<ReviewsUiState> = p0_2(ReviewsUiState()),
+) : ReviewViewModel(state) {
     @JvmField val userId: String = checkNotNull(handle.get<String>("targetUserId"))
     /** The listing the review would be about; null when the page was not opened from a listing. */
     @JvmField val editingId: String? = handle.get<String>("bazarItemId")
     @JvmField var page = 1
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val _state = state as MutableStateFlow<ReviewsUiState>
+    @JvmField val _state: MutableStateFlow<ReviewsUiState> = state
 
     init {
         load()
@@ -59,7 +60,7 @@ open class ReviewsViewModel(
     fun dismissReplyDialog() = _state.update { it.copy(replyingReviewId = null) }
 
     /** Publishes the buyer's review of the listing the page was opened from. */
-    fun submitReview(rating: Int, text: String) {
+    override fun submitReview(rating: Int, text: String) {
         val itemId = editingId ?: return
         if (_state.value.isSubmitting) return
         _state.update { it.copy(isSending = true) }
@@ -115,4 +116,10 @@ class ReviewsPageLoader(private val viewModel: ReviewsViewModel, completion: Con
 class ReviewSubmitter(private val viewModel: ReviewsViewModel, private val review: ReviewDto, private val text: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitReview(review, text)
+}
+
+/** The screen's message effect: shows a pending message once in [host]. */
+class ReviewDraftSender(private val state: N.c0_2<ReviewsUiState>, private val viewModel: ReviewViewModel, private val host: J.k3_2,
+    completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (viewModel as ReviewsViewModel).showPendingMessage(state, host)
 }

@@ -26,6 +26,9 @@ import app.focus.state.DispatchSuspendLambda;
 import app.groups.ActionButtonContent;
 import app.groups.ActionRunner;
 import app.groups.ComposableCall;
+import app.groups.GroupScreens;
+import app.groups.GroupViewModel;
+import app.group.model.GroupDetail;
 import app.navigation.ContentLambda;
 import app.navigation.NavActionLambda;
 import app.navigation.NavGraphLambda;
@@ -34,6 +37,18 @@ import app.navigation.ScreenState;
 import app.notifications.ui.SettingsScreenLambda;
 import app.presentation.bridge.ActionFunctionAdapter;
 import app.routing.RouteResolver;
+import app.city.CityPickers;
+import app.groups.CaseDispatcher;
+import app.profile.DismissAction;
+import app.profile.GeoSelectionCallback;
+import app.profile.PasswordDoneResetEffect;
+import app.profile.PickImageAction;
+import app.profile.ProfileScreenContent;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
+import app.profile.ProfileViewModelActionsKt;
+import app.screens.AdDetailContent;
+import app.search.ui.SearchContentKt;
 import app.screens.PayloadUpdate;
 import app.screens.ScreensKt;
 import app.session.Session;
@@ -51,6 +66,7 @@ import app.search.ui.D0_2;
 import app.search.ui.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import main.MainViewModel;
@@ -256,9 +272,163 @@ public final class UiHelpers {
         });
     }
 
+    /** One group (GroupScreens.detail): join, leave, rename, report, ownership, its listings. */
+    public static void SettingsScreen(d4.a_2 onBack, d4.c_2 onOpenListing, GroupViewModel viewModel, p_2 composer, int changed) {
+        GroupScreens.detail(onBack, onOpenListing, viewModel, composer, changed);
+    }
+
+    /** The body of a loaded group (GroupScreens.body); AdvertisementsScreen is its other name. */
+    public static void GroupDetailContent(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
+            Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
+            Function1 onApprove, p_2 composer, int changed, int defaults) {
+        GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
+                onApprove, composer, changed, defaults);
+    }
+
+    public static void AdvertisementsScreen(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
+            Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
+            Function1 onApprove, runtime.Composer composer, int changed, int defaults) {
+        GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
+                onApprove, composer, changed, defaults);
+    }
+
+    /**
+     * The signed-in user's profile: the photo (picked in the gallery and uploaded at once), e-mail,
+     * name, phone and about (saved by the button), the city and district, the ways to the user's
+     * listings, groups, support, billing, notification settings and about, and the dialogs to change
+     * the password, to sign out and to delete the account.
+     */
+    public static void ProfileScreen(d4.a_2 onMyListings, d4.a_2 onGroups, d4.a_2 onSupport, d4.a_2 onBilling,
+            d4.a_2 onNotifications, d4.a_2 onAbout, ProfileViewModel viewModel, p_2 composer, int changed) {
+        composer.W(1797383208);
+        ProfileViewModel vm = viewModel != null ? viewModel : viewModel(ProfileViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.state, composer);
+        ProfileUiState form = (ProfileUiState) state.getValue();
+        c0_2 cityPicker = remember(composer, () -> (c0_2) N.d_2.O(false));
+        c0_2 districtPicker = remember(composer, () -> (c0_2) N.d_2.O(false));
+        c0_2 passwordDialog = remember(composer, () -> (c0_2) N.d_2.O(false));
+        c0_2 logoutDialog = remember(composer, () -> (c0_2) N.d_2.O(false));
+        c0_2 deleteDialog = remember(composer, () -> (c0_2) N.d_2.O(false));
+        c.g_2 picker = p0.c_2.E(new activity.PickVisualMedia(), (kotlin.jvm.functions.Function1) uri -> {
+            if (uri != null) {
+                new ActionFunctionAdapter(vm, 8).invoke(uri);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        N.d_2.f(composer, new PasswordDoneResetEffect(vm, state, passwordDialog, null), form.passwordDone);
+        column(composer, () -> {
+            text(composer, "Профиль", ((J.O3_2) composer.k(J.P3_2.a)).g);
+            if (form.loading) {
+                J.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                return;
+            }
+            if (form.avatarUrl != null) {
+                g2.t_2.b(form.avatarUrl, "Фото профиля", androidx.compose.foundation.layout.c_2.k(Z.n_2.f, 96), null, composer, 0);
+            }
+            outlinedButton(composer, new PickImageAction(picker, 0), form.avatarUploading ? "Загружаем фото…" : "Сменить фото");
+            text(composer, form.email, null);
+            field(composer, form.name, new ActionFunctionAdapter(vm, 9), ProfileScreenContent.NameLabelSlot, false);
+            field(composer, form.phone, new ActionFunctionAdapter(vm, 11), ProfileScreenContent.PhoneLabelSlot, false);
+            field(composer, form.about, new ActionFunctionAdapter(vm, 10), ProfileScreenContent.AboutLabelSlot, false);
+            if (form.error != null) {
+                text(composer, form.error, null);
+            } else if (form.savedMessage != null) {
+                text(composer, form.savedMessage, null);
+            }
+            w1_2.b(new CaseDispatcher(vm), FILL_WIDTH, !form.saving, null, null, null, null, null, null,
+                    V.f_2.b(-1097203861, new ActionButtonContent(state, 2), composer), composer, 0, 504);
+            w1_2.h(show(cityPicker), FILL_WIDTH, !form.geoSaving, null, null, null, null, null, null,
+                    V.f_2.b(2037318215, new ActionButtonContent(state, 3), composer), composer, 0, 508);
+            if (form.cityId != null) {
+                w1_2.h(show(districtPicker), FILL_WIDTH, !form.geoSaving, null, null, null, null, null, null,
+                        V.f_2.b(-331722424, new ActionButtonContent(state, 4), composer), composer, 0, 508);
+            }
+            textButton(composer, onMyListings, "Мои объявления");
+            textButton(composer, onGroups, "Группы");
+            textButton(composer, onSupport, "Поддержка");
+            textButton(composer, onBilling, "Тариф и оплата");
+            textButton(composer, onNotifications, "Уведомления");
+            textButton(composer, onAbout, "О приложении");
+            textButton(composer, show(passwordDialog), "Сменить пароль");
+            textButton(composer, show(logoutDialog), "Выйти");
+            textButton(composer, show(deleteDialog), "Удалить аккаунт");
+        });
+        if ((Boolean) cityPicker.getValue()) {
+            SearchContentKt.CitySearchScreen(hide(cityPicker), new GeoSelectionCallback(vm, cityPicker, 0), null, composer, 0);
+        }
+        if ((Boolean) districtPicker.getValue() && form.cityId != null) {
+            CityPickers.DistrictPicker(form.cityId, hide(districtPicker), new GeoSelectionCallback(vm, districtPicker, 1), form.cityName,
+                    null, composer, 0);
+        }
+        if ((Boolean) passwordDialog.getValue()) {
+            c0_2 oldPassword = remember(composer, () -> (c0_2) N.d_2.O(""));
+            c0_2 newPassword = remember(composer, () -> (c0_2) N.d_2.O(""));
+            DismissAction cancel = new DismissAction(vm, passwordDialog, 0);
+            w1_2.a(cancel, content(composer, 0, c -> w1_2.b((Function0) () -> {
+                        ProfileViewModelActionsKt.changePassword(vm, (String) oldPassword.getValue(), (String) newPassword.getValue());
+                        return Unit.INSTANCE;
+                    }, null, !form.passwordBusy && ((String) newPassword.getValue()).length() >= 8, null, null, null, null, null, null,
+                            content(c, 1, b -> text(b, "Сохранить", null)), c, 0, 508)),
+                    null, content(composer, 0, c -> textButton(c, cancel, "Отмена")), null, ProfileScreenContent.ChangePasswordTitleSlot,
+                    content(composer, 0, c -> column(c, () -> {
+                        field(c, (String) oldPassword.getValue(), setter(oldPassword), ProfileScreenContent.CurrentPasswordLabelSlot, true);
+                        field(c, (String) newPassword.getValue(), setter(newPassword), ProfileScreenContent.NewPasswordLabelSlot, true);
+                        if (form.passwordError != null) {
+                            text(c, form.passwordError, null);
+                        }
+                    })), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        if ((Boolean) logoutDialog.getValue()) {
+            w1_2.a(hide(logoutDialog), new AdDetailContent(vm, 5, logoutDialog), null,
+                    content(composer, 0, c -> textButton(c, hide(logoutDialog), "Отмена")), null, null,
+                    ProfileScreenContent.LogoutQuestionSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        if ((Boolean) deleteDialog.getValue()) {
+            c0_2 password = remember(composer, () -> (c0_2) N.d_2.O(""));
+            DismissAction cancel = new DismissAction(vm, deleteDialog, 1);
+            w1_2.a(cancel, content(composer, 0, c -> w1_2.b((Function0) () -> {
+                        new ActionFunctionAdapter(vm, 12).invoke(password.getValue());
+                        return Unit.INSTANCE;
+                    }, null, !form.deleteBusy, null, null, null, null, null, null, content(c, 1, b -> text(b, "Удалить", null)), c, 0, 508)),
+                    null, content(composer, 0, c -> textButton(c, cancel, "Отмена")), null, ProfileScreenContent.DeleteAccountQuestionSlot,
+                    content(composer, 0, c -> column(c, () -> {
+                        field(c, (String) password.getValue(), setter(password), ProfileScreenContent.PasswordLabelSlot, true);
+                        if (form.deleteError != null) {
+                            text(c, form.deleteError, null);
+                        }
+                    })), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.profile.ListingScreenLambda(onMyListings, onGroups, onSupport, onBilling, onNotifications, onAbout, vm,
+                    changed, 0);
+        }
+    }
+
+    static d4.a_2 show(c0_2 flag) {
+        return () -> {
+            flag.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static d4.a_2 hide(c0_2 flag) {
+        return () -> {
+            flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function1 setter(c0_2 state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
     // Helpers of the screens above.
 
-    static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
+    public static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
 
     /** The view model of type from the nearest ViewModelStoreOwner, made by the activity's factory (hiltViewModel()). */
     public static <T extends ViewModel> T viewModel(Class<T> type, p_2 composer) {
@@ -269,7 +439,7 @@ public final class UiHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T remember(p_2 composer, Supplier<T> make) {
+    public static <T> T remember(p_2 composer, Supplier<T> make) {
         Object value = composer.K();
         if (value == N.l_2.a) {
             value = make.get();
@@ -278,25 +448,25 @@ public final class UiHelpers {
         return (T) value;
     }
 
-    static d4.a_2 action(Function0 action) {
+    public static d4.a_2 action(Function0 action) {
         return action instanceof d4.a_2 ? (d4.a_2) action : action::invoke;
     }
 
     /** A padded column of the screen's width, its children spaced and centred. */
-    static void column(p_2 composer, Runnable content) {
+    public static void column(p_2 composer, Runnable content) {
         Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.g(FILL_WIDTH, 24), v -> {
             v.setPolicy(Policy.column(t.m_2.h(12), Z.b_2.s));
             content.run();
         });
     }
 
-    static void text(p_2 composer, String text, Object style) {
+    public static void text(p_2 composer, String text, Object style) {
         H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 style == null ? 131070 : 65534);
     }
 
     /** A composable lambda of the given arity (0: (composer, changed), 1: (scope, composer, changed)). */
-    static V.a_2 content(p_2 composer, int scoped, java.util.function.Consumer<p_2> body) {
+    public static V.a_2 content(p_2 composer, int scoped, java.util.function.Consumer<p_2> body) {
         Object block = scoped == 0 ? (Function2) (c, f) -> {
             body.accept((p_2) c);
             return Unit.INSTANCE;
@@ -307,25 +477,25 @@ public final class UiHelpers {
         return new V.a_2(0, block, true);
     }
 
-    static V.a_2 label(String label) {
+    public static V.a_2 label(String label) {
         return new V.a_2(0, (Function2) (c, f) -> {
             text((p_2) c, label, null);
             return Unit.INSTANCE;
         }, true);
     }
 
-    static void field(p_2 composer, String value, Object onValueChange, Object label, boolean password) {
+    public static void field(p_2 composer, String value, Object onValueChange, Object label, boolean password) {
         w2_2.a(value, onValueChange, FILL_WIDTH, false, false, null, label, null, null, null, null, null, null, false,
                 password ? new M0.t_2() : null, new A.q0_2(password ? 7 : 6, password ? 7 : 6, 115), null, true, 0, 0, null,
                 null, null, composer, 1573248, 12779520, 0, password ? 8208312 : 8224696);
     }
 
-    static void textButton(p_2 composer, Function0 onClick, String label) {
+    public static void textButton(p_2 composer, Function0 onClick, String label) {
         w1_2.j(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
                 content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
     }
 
-    static void outlinedButton(p_2 composer, Function0 onClick, String label) {
+    public static void outlinedButton(p_2 composer, Function0 onClick, String label) {
         w1_2.h(action(onClick), FILL_WIDTH, false, null, null, null, null, null, null,
                 content(composer, 1, c -> text(c, label, null)), composer, 0x30000030, 508);
     }
