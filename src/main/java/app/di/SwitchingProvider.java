@@ -70,7 +70,7 @@ import app.notifications.NotificationsRepository;
 import app.reviews.ReviewApi;
 import app.reviews.ReviewRepository;
 
-import app.screens.IndexedLambda;
+import app.groups.ValueMapper;
 
 import app.session.TokenProvider;
 import app.session.TokenStore;
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements O3.d_2 {
       }
 
       case 10:
-      return P4.l_2.f(new IndexedLambda(27));
+      return P4.l_2.f(new ValueMapper(27));
 
       case 11: { // app.listing.ListingSnapshotRepository
         CategoryApi api = (CategoryApi) module.categoryApiProvider.get();
