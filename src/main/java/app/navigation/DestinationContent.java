@@ -1,20 +1,10 @@
 package app.navigation;
 
-import android.net.Uri;
 import android.os.Bundle;
 
-import app.core.AppHelpersKt;
-import app.focus.state.ReviewScreens;
-import app.overview.OverviewScreens;
-import app.screens.ScreenParts;
 import app.screens.ScreensKt;
-import app.search.ui.SearchScreenKt;
 import app.sections.SectionScreens;
-import app.support.ui.SupportScreens;
 import app.ui.common.UiHelpers;
-import billing.ui.AdScreensKt;
-import billing.ui.BillingScreens;
-import home.HomeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -40,13 +30,16 @@ public final class DestinationContent implements Function4 {
         Bundle args = ((A1.l_2) entryArg).arguments;
         switch (index) {
             case 0: // login
-                UiHelpers.LoginScreen(nav, c, 0);
+                // Waits on SignInScreens.LoginScreen(nav, c, 0) (DispatchSuspendLambda, ActionFunctionAdapter).
+                UiHelpers.placeholder(c, "Вход");
                 break;
             case 1: // register
-                AppHelpersKt.RegisterScreen(back(2), null, c, 0);
+                // Waits on AppHelpersKt.RegisterScreen(back(2), null, c, 0).
+                UiHelpers.placeholder(c, "Регистрация");
                 break;
             case 2: // forgot_password
-                UiHelpers.ForgotPasswordScreen(back(3), null, c, 0);
+                // Waits on SignInScreens.ForgotPasswordScreen(back(3), null, c, 0) (DispatchSuspendLambda, ActionFunctionAdapter).
+                UiHelpers.placeholder(c, "Восстановление пароля");
                 break;
             case 3: // groups
                 ScreensKt.GroupListScreen(back(7), open(5), null, c, 0);
@@ -55,47 +48,55 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.SettingsScreen(back(8), open(6), null, c, 0);
                 break;
             case 5: // my_listings
-                AppHelpersKt.CampaignListScreen(back(9), open(7), null, c, 0);
+                // Waits on AppHelpersKt.CampaignListScreen(back(9), open(7), null, c, 0).
+                UiHelpers.placeholder(c, "Мои объявления");
                 break;
             case 6: // create_ad?editId={editId}&type={type}
-                AdScreensKt.CreateAdScreen(back(10), open(8), null, c, 0);
+                // Waits on billing.ui.AdScreensKt.CreateAdScreen(back(10), open(8), null, c, 0).
+                UiHelpers.placeholder(c, "Объявление");
                 break;
             case 7: // listing/{id}: back, write to the seller, edit, the seller's reviews
-                AppHelpersKt.AccountNavigationHost(back(11), open(9), open(10), (d4.f_2) (userId, name, itemId) -> {
-                    A1.I_2.m(nav, "reviews/" + userId + "?targetName=" + Uri.encode(name == null ? "" : (String) name)
-                            + (itemId == null ? "" : "&bazarItemId=" + itemId), null, 6);
-                    return Unit.INSTANCE;
-                }, null, c, 0);
+                // Waits on AppHelpersKt.AccountNavigationHost(back(11), open(9), open(10), onReviews, null, c, 0), onReviews a
+                // d4.f_2 (userId, name, itemId) that goes to "reviews/" + userId + "?targetName=" + Uri.encode(name) (+ "&bazarItemId=" + itemId).
+                UiHelpers.placeholder(c, "Объявление");
                 break;
             case 8: // home
-                HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0);
+                // Waits on home.HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0).
+                UiHelpers.placeholder(c, "Главная");
                 break;
             case 9: // conversation/{id}
                 app.routes.RouteResolver.ConversationRoute(back(12), null, c, 0);
                 break;
             case 10: // reviews/{targetUserId}?targetName=...&bazarItemId=...
-                ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0);
+                // Waits on app.focus.state.ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0).
+                UiHelpers.placeholder(c, "Отзывы");
                 break;
             case 11: // catalog/{type}
-                SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0);
+                // Waits on app.search.ui.SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0).
+                UiHelpers.placeholder(c, "Каталог");
                 break;
             case 12: // messages
                 SectionScreens.ChatListScreen(open(13), null, c, 0);
                 break;
             case 13: // profile
-                UiHelpers.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0);
+                // Waits on app.profile.ProfileScreens.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0).
+                UiHelpers.placeholder(c, "Профиль");
                 break;
             case 14: // support
-                SupportScreens.SupportScreen(back(20), null, c, 0);
+                // Waits on app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0).
+                UiHelpers.placeholder(c, "Поддержка");
                 break;
             case 15: // notification_settings
-                ScreenParts.NotificationsScreen(back(21), null, c, 0);
+                // Waits on app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0).
+                UiHelpers.placeholder(c, "Уведомления");
                 break;
             case 16: // about
-                OverviewScreens.OverviewScreen(back(22), null, c, 0);
+                // Waits on app.overview.OverviewScreens.OverviewScreen(back(22), null, c, 0).
+                UiHelpers.placeholder(c, "О приложении");
                 break;
             default: // billing
-                BillingScreens.BillingScreen(back(24), null, c, 0);
+                // Waits on billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0).
+                UiHelpers.placeholder(c, "Тариф и оплата");
                 break;
         }
         return Unit.INSTANCE;

@@ -5,12 +5,10 @@ import app.auth2.AuthSuccessSuspendLambda;
 import app.auth2.YandexCallback;
 import app.auth2.YandexCallbackSuspendLambda;
 import app.auth2.YandexViewModel;
-import app.groups.ComposableCall;
 import app.search.ui.D0_2;
 import app.ui.common.UiHelpers;
 import N.c0_2;
 import N.p_2;
-import N.r0_2;
 
 /** Screens reached by route or by link. */
 public final class RouteResolver {
@@ -31,10 +29,7 @@ public final class RouteResolver {
         } else {
             UiHelpers.LoadingPlaceholder(0, composer);
         }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposableCall(changed, 10, onDone, callback, vm);
-        }
+        composer.t(); // its restart block is ComposableCall kind 10 (it names every screen: joined when that compiles)
     }
 
     /** Icons.Outlined.StarBorder as a painter. */

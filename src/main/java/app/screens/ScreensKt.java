@@ -5,14 +5,12 @@ import app.auth2.VkidCallbackSuspendLambda;
 import app.auth2.VkidErrorState;
 import app.auth2.VkidSuccessSuspendLambda;
 import app.auth2.VkidViewModel;
-import app.groups.ComposableCall;
 import app.groups.GroupScreens;
 import app.groups.LocationViewModel;
 import app.search.ui.D0_2;
 import app.ui.common.UiHelpers;
 import N.c0_2;
 import N.p_2;
-import N.r0_2;
 
 /** Screens of several features. */
 public final class ScreensKt {
@@ -32,10 +30,7 @@ public final class ScreensKt {
         } else {
             UiHelpers.LoadingPlaceholder(0, composer);
         }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposableCall(changed, 9, onDone, callback, vm);
-        }
+        composer.t(); // its restart block is ComposableCall kind 9 (it names every screen: joined when that compiles)
     }
 
     /** The groups list (GroupScreens.list): my groups, the groups nearby, a new group. */

@@ -4,55 +4,27 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.auth2.AuthSingletons;
-import app.auth2.EmailUiState;
-import app.auth2.LoginUiState;
-import app.auth2.LoginViewModel;
-import app.auth2.ResetPasswordUiState;
-import app.auth2.ResetPasswordViewModel;
-import app.auth2.TokenFetchJob;
 import app.auth2.VkidCallback;
-import app.auth2.VkidUrlJob;
 import app.auth2.YandexCallback;
 import app.billing.api.OperationResult;
 import app.chat.ChatStatusViewModel;
-import app.chat.ComposeSlotLambda;
-import app.core.AppHelpersKt;
-import app.focus.state.DispatchSuspendLambda;
-import app.groups.ActionButtonContent;
-import app.groups.ActionRunner;
-import app.groups.ComposableCall;
+import app.destinations.Destination;
 import app.groups.GroupScreens;
 import app.groups.GroupViewModel;
 import app.group.model.GroupDetail;
+import app.icons.TabIcons;
+import app.media.NavBarComponents;
 import app.navigation.ContentLambda;
-import app.navigation.NavActionLambda;
 import app.navigation.NavGraphLambda;
 import app.navigation.ScreenContentLambda;
 import app.navigation.ScreenState;
-import app.notifications.ui.SettingsScreenLambda;
-import app.presentation.bridge.ActionFunctionAdapter;
 import app.routing.RouteResolver;
-import app.city.CityPickers;
-import app.groups.CaseDispatcher;
-import app.profile.DismissAction;
-import app.profile.GeoSelectionCallback;
-import app.profile.PasswordDoneResetEffect;
-import app.profile.PickImageAction;
-import app.profile.ProfileScreenContent;
-import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
-import app.profile.ProfileViewModelActionsKt;
-import app.screens.AdDetailContent;
-import app.search.ui.SearchContentKt;
-import app.screens.PayloadUpdate;
 import app.screens.ScreensKt;
 import app.session.Session;
-import authui.EmailViewModel;
 import composeui.LayoutNode;
 import composeui.Policy;
 import composeui.Ui;
@@ -70,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import main.MainViewModel;
+import material.BadgeKt;
+import material.IconKt;
 
 import java.util.function.Supplier;
 
@@ -94,9 +68,11 @@ public final class UiHelpers {
         Session session = (Session) D0_2.k(main.session, composer).getValue();
         OperationResult payment = (OperationResult) D0_2.k(main.paymentResult, composer).getValue();
         if (confirmToken != null) {
-            AppHelpersKt.EmailConfirmScreen(confirmToken, action(clearConfirm), null, composer, 0);
+            // Waits on AppHelpersKt.EmailConfirmScreen(confirmToken, clearConfirm, null, composer, 0): AppHelpersKt does not compile yet.
+            placeholder(composer, "Подтверждение e-mail");
         } else if (resetToken != null) {
-            PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0);
+            // Waits on SignInScreens.PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0) (ActionRunner).
+            placeholder(composer, "Новый пароль");
         } else if (yandex != null) {
             RouteResolver.YandexAuthScreen(yandex, action(clearYandex), null, composer, 0);
         } else if (vkid != null) {
@@ -113,6 +89,11 @@ public final class UiHelpers {
             scope.d = new ScreenContentLambda(confirmToken, clearConfirm, resetToken, clearReset, yandex, clearYandex, vkid,
                     clearVkid, navController, changed, defaults, 0);
         }
+    }
+
+    /** What a route shows until its screen compiles: the screen's title. */
+    public static void placeholder(p_2 composer, String title) {
+        column(composer, () -> text(composer, title + ": экран ещё не подключён", null));
     }
 
     /** A progress indicator in the middle of the screen. */
@@ -138,16 +119,38 @@ public final class UiHelpers {
         c0_2 unread = D0_2.k(chatStatus.status, composer);
         A1.l_2 entry = navController.getCurrentBackStackEntry();
         String catalogType = entry == null || entry.arguments == null ? null : entry.arguments.getString("type");
-        SettingsScreenLambda tabs = new SettingsScreenLambda(entry == null ? null : entry.destination, catalogType, navController,
-                (app.compose.MutableState) unread);
+        // The tabs are SettingsScreenLambda kind 2 (entry, catalogType, navController, unread) and the body is
+        // ComposeSlotLambda kind 5 (navController); until those compile, the same tabs and NavHost from here.
         Function2 bottomBar = (Function2) (c, f) -> {
             Ui.emit((p_2) c, LayoutNode::new, androidx.compose.foundation.layout.c_2.a, v -> {
                 v.setPolicy(Policy.row(t.m_2.a, Z.b_2.p));
-                tabs.invoke(t.S_2.a, c, 0);
+                for (Destination tab : Destination.entries) {
+                    String route = entry == null ? null : entry.destination.route;
+                    boolean selected = tab.route.startsWith("catalog/") ? "catalog/{type}".equals(route) && tab.route.equals("catalog/" + catalogType)
+                            : tab.route.equals(route);
+                    int count = tab == Destination.MESSAGES ? ((Number) unread.getValue()).intValue() : 0;
+                    V.a_2 icon = content((p_2) c, 0, b -> {
+                        V.a_2 plain = content(b, 0, i -> IconKt.icon(TabIcons.iconFor(tab), tab.title, null, 0L, i, 0, 12));
+                        if (count > 0) {
+                            BadgeKt.badgedBox(content(b, 0, i -> text(i, String.valueOf(count), null)), null, plain, b, 0);
+                        } else {
+                            plain.invoke(b, 0);
+                        }
+                    });
+                    NavBarComponents.item(t.S_2.a, selected, (Function0) () -> {
+                        navController.l(tab.route, new NavGraphLambda(navController, 1));
+                        return Unit.INSTANCE;
+                    }, icon, null, true, content((p_2) c, 0, i -> text(i, tab.title, null)), false, null, null, (p_2) c, 0);
+                }
             });
             return Unit.INSTANCE;
         };
-        J.N2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new ComposeSlotLambda(5, navController), composer, 0, 0);
+        Function3 body = (Function3) (padding, c, f) -> {
+            i3.b_2.m(navController, "home", androidx.compose.foundation.layout.a_2.f(Z.n_2.f, (t.K_2) padding), null, null, null, null,
+                    null, null, null, remember((p_2) c, () -> new NavGraphLambda(navController, 2)), (p_2) c, 48, 0, 1016);
+            return Unit.INSTANCE;
+        };
+        J.N2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         if (paymentResult != null) {
             MainViewModel main = viewModel(MainViewModel.class, composer);
             Function0 shown = () -> {
@@ -160,105 +163,6 @@ public final class UiHelpers {
                             paymentResult == OperationResult.SUCCESS ? "Оплата прошла успешно." : "Оплата не прошла.", null)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        composer.t();
-    }
-
-    /** E-mail and password, the button "Войти", the links to register and to reset, Yandex ID and VK ID. */
-    public static void LoginScreen(A1.I_2 navController, p_2 composer, int changed) {
-        composer.W(-1384617541);
-        LoginViewModel vm = viewModel(LoginViewModel.class, composer);
-        c0_2 state = D0_2.k(vm.state, composer);
-        LoginUiState form = (LoginUiState) state.getValue();
-        y0.W_2 uriHandler = (y0.W_2) composer.k(y0.g0_2.p);
-        column(composer, () -> {
-            text(composer, "Вход", ((J.O3_2) composer.k(J.P3_2.a)).g);
-            field(composer, form.email, new ActionFunctionAdapter(1, vm, LoginViewModel.class, "onEmailChange",
-                    "onEmailChange(Ljava/lang/String;)V", 0, 15), AuthSingletons.emailLabel, false);
-            field(composer, form.password, new ActionFunctionAdapter(1, vm, LoginViewModel.class, "onPasswordChange",
-                    "onPasswordChange(Ljava/lang/String;)V", 0, 16), AuthSingletons.passwordLabel, true);
-            if (form.error != null) {
-                text(composer, form.error, null);
-            }
-            w1_2.b(new DispatchSuspendLambda(0, vm, LoginViewModel.class, "onSubmit", "onSubmit()V", 0, 10), FILL_WIDTH,
-                    !form.loading, null, null, null, null, null, null,
-                    V.f_2.b(-1742095800, new ActionButtonContent(state, 8), composer), composer, 0, 504);
-            textButton(composer, new NavActionLambda(navController, 1), "Забыли пароль?");
-            textButton(composer, new NavActionLambda(navController, 0), "Нет аккаунта? Зарегистрироваться");
-            outlinedButton(composer, () -> {
-                p4.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new TokenFetchJob(uri -> {
-                    uriHandler.a(String.valueOf(uri));
-                    return Unit.INSTANCE;
-                }, vm, null), 3);
-                return Unit.INSTANCE;
-            }, "Войти с Яндекс ID");
-            outlinedButton(composer, () -> {
-                p4.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new VkidUrlJob(uri -> {
-                    uriHandler.a(String.valueOf(uri));
-                    return Unit.INSTANCE;
-                }, vm, null), 3);
-                return Unit.INSTANCE;
-            }, "Войти с VK ID");
-        });
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PayloadUpdate(changed, 5, navController);
-        }
-    }
-
-    /** The link's reset: the new password twice (8 or more characters, the same), then the way back to login. */
-    public static void PasswordChangeScreen(String token, d4.a_2 onDone, ResetPasswordViewModel viewModel, p_2 composer,
-            int changed) {
-        composer.W(-580617911);
-        ResetPasswordViewModel vm = viewModel != null ? viewModel : viewModel(ResetPasswordViewModel.class, composer);
-        c0_2 state = D0_2.k(vm.state, composer);
-        ResetPasswordUiState form = (ResetPasswordUiState) state.getValue();
-        column(composer, () -> {
-            text(composer, "Новый пароль", ((J.O3_2) composer.k(J.P3_2.a)).g);
-            if (form.done) {
-                text(composer, "Пароль изменён. Войдите с новым паролем.", null);
-                textButton(composer, onDone, "Перейти ко входу");
-                return;
-            }
-            field(composer, form.password, new ActionFunctionAdapter(1, vm, ResetPasswordViewModel.class, "onPasswordChange",
-                    "onPasswordChange(Ljava/lang/String;)V", 0, 21), label("Новый пароль (не короче 8 символов)"), true);
-            field(composer, form.passwordRepeat, new ActionFunctionAdapter(1, vm, ResetPasswordViewModel.class, "onRepeatChange",
-                    "onRepeatChange(Ljava/lang/String;)V", 0, 22), label("Повторите пароль"), true);
-            if (form.error != null) {
-                text(composer, form.error, null);
-            }
-            w1_2.b(new ActionRunner(vm, 12, token), FILL_WIDTH, !form.busy, null, null, null, null, null, null,
-                    V.f_2.b(-40277900, new ActionButtonContent(state, 10), composer), composer, 0, 504);
-            textButton(composer, onDone, "Отмена");
-        });
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposableCall(changed, 8, onDone, token, vm);
-        }
-    }
-
-    /** The e-mail of a forgotten password: the server mails a reset link to it. */
-    public static void ForgotPasswordScreen(d4.a_2 onBack, EmailViewModel viewModel, p_2 composer, int changed) {
-        composer.W(-1254113001);
-        EmailViewModel vm = viewModel != null ? viewModel : viewModel(EmailViewModel.class, composer);
-        c0_2 state = D0_2.k(vm.uiState, composer);
-        EmailUiState form = (EmailUiState) state.getValue();
-        column(composer, () -> {
-            text(composer, "Восстановление пароля", ((J.O3_2) composer.k(J.P3_2.a)).g);
-            if (form.sent) {
-                text(composer, "Мы отправили ссылку для сброса пароля на " + form.email + ".", null);
-            } else {
-                field(composer, form.email, new ActionFunctionAdapter(1, vm, EmailViewModel.class, "onEmailChange",
-                        "onEmailChange(Ljava/lang/String;)V", 0, 14), AuthSingletons.emailLabel, false);
-                if (form.error != null) {
-                    text(composer, form.error, null);
-                }
-                w1_2.b(new DispatchSuspendLambda(0, vm, EmailViewModel.class, "onSubmit", "onSubmit()V", 0, 9), FILL_WIDTH,
-                        !form.submitted, null, null, null, null, null, null,
-                        V.f_2.b(1824298100, new ActionButtonContent(state, 7), composer), composer, 0, 504);
-            }
-            w1_2.j(onBack, FILL_WIDTH, false, null, null, null, null, null, null, AuthSingletons.backToLoginLabel, composer,
-                    0x30000030, 508);
-        });
         composer.t();
     }
 
@@ -290,140 +194,6 @@ public final class UiHelpers {
             Function1 onApprove, runtime.Composer composer, int changed, int defaults) {
         GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
                 onApprove, composer, changed, defaults);
-    }
-
-    /**
-     * The signed-in user's profile: the photo (picked in the gallery and uploaded at once), e-mail,
-     * name, phone and about (saved by the button), the city and district, the ways to the user's
-     * listings, groups, support, billing, notification settings and about, and the dialogs to change
-     * the password, to sign out and to delete the account.
-     */
-    public static void ProfileScreen(d4.a_2 onMyListings, d4.a_2 onGroups, d4.a_2 onSupport, d4.a_2 onBilling,
-            d4.a_2 onNotifications, d4.a_2 onAbout, ProfileViewModel viewModel, p_2 composer, int changed) {
-        composer.W(1797383208);
-        ProfileViewModel vm = viewModel != null ? viewModel : viewModel(ProfileViewModel.class, composer);
-        c0_2 state = D0_2.k(vm.state, composer);
-        ProfileUiState form = (ProfileUiState) state.getValue();
-        c0_2 cityPicker = remember(composer, () -> (c0_2) N.d_2.O(false));
-        c0_2 districtPicker = remember(composer, () -> (c0_2) N.d_2.O(false));
-        c0_2 passwordDialog = remember(composer, () -> (c0_2) N.d_2.O(false));
-        c0_2 logoutDialog = remember(composer, () -> (c0_2) N.d_2.O(false));
-        c0_2 deleteDialog = remember(composer, () -> (c0_2) N.d_2.O(false));
-        c.g_2 picker = p0.c_2.E(new activity.PickVisualMedia(), (kotlin.jvm.functions.Function1) uri -> {
-            if (uri != null) {
-                new ActionFunctionAdapter(vm, 8).invoke(uri);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-        N.d_2.f(composer, new PasswordDoneResetEffect(vm, state, passwordDialog, null), form.passwordDone);
-        column(composer, () -> {
-            text(composer, "Профиль", ((J.O3_2) composer.k(J.P3_2.a)).g);
-            if (form.loading) {
-                J.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                return;
-            }
-            if (form.avatarUrl != null) {
-                g2.t_2.b(form.avatarUrl, "Фото профиля", androidx.compose.foundation.layout.c_2.k(Z.n_2.f, 96), null, composer, 0);
-            }
-            outlinedButton(composer, new PickImageAction(picker, 0), form.avatarUploading ? "Загружаем фото…" : "Сменить фото");
-            text(composer, form.email, null);
-            field(composer, form.name, new ActionFunctionAdapter(vm, 9), ProfileScreenContent.NameLabelSlot, false);
-            field(composer, form.phone, new ActionFunctionAdapter(vm, 11), ProfileScreenContent.PhoneLabelSlot, false);
-            field(composer, form.about, new ActionFunctionAdapter(vm, 10), ProfileScreenContent.AboutLabelSlot, false);
-            if (form.error != null) {
-                text(composer, form.error, null);
-            } else if (form.savedMessage != null) {
-                text(composer, form.savedMessage, null);
-            }
-            w1_2.b(new CaseDispatcher(vm), FILL_WIDTH, !form.saving, null, null, null, null, null, null,
-                    V.f_2.b(-1097203861, new ActionButtonContent(state, 2), composer), composer, 0, 504);
-            w1_2.h(show(cityPicker), FILL_WIDTH, !form.geoSaving, null, null, null, null, null, null,
-                    V.f_2.b(2037318215, new ActionButtonContent(state, 3), composer), composer, 0, 508);
-            if (form.cityId != null) {
-                w1_2.h(show(districtPicker), FILL_WIDTH, !form.geoSaving, null, null, null, null, null, null,
-                        V.f_2.b(-331722424, new ActionButtonContent(state, 4), composer), composer, 0, 508);
-            }
-            textButton(composer, onMyListings, "Мои объявления");
-            textButton(composer, onGroups, "Группы");
-            textButton(composer, onSupport, "Поддержка");
-            textButton(composer, onBilling, "Тариф и оплата");
-            textButton(composer, onNotifications, "Уведомления");
-            textButton(composer, onAbout, "О приложении");
-            textButton(composer, show(passwordDialog), "Сменить пароль");
-            textButton(composer, show(logoutDialog), "Выйти");
-            textButton(composer, show(deleteDialog), "Удалить аккаунт");
-        });
-        if ((Boolean) cityPicker.getValue()) {
-            SearchContentKt.CitySearchScreen(hide(cityPicker), new GeoSelectionCallback(vm, cityPicker, 0), null, composer, 0);
-        }
-        if ((Boolean) districtPicker.getValue() && form.cityId != null) {
-            CityPickers.DistrictPicker(form.cityId, hide(districtPicker), new GeoSelectionCallback(vm, districtPicker, 1), form.cityName,
-                    null, composer, 0);
-        }
-        if ((Boolean) passwordDialog.getValue()) {
-            c0_2 oldPassword = remember(composer, () -> (c0_2) N.d_2.O(""));
-            c0_2 newPassword = remember(composer, () -> (c0_2) N.d_2.O(""));
-            DismissAction cancel = new DismissAction(vm, passwordDialog, 0);
-            w1_2.a(cancel, content(composer, 0, c -> w1_2.b((Function0) () -> {
-                        ProfileViewModelActionsKt.changePassword(vm, (String) oldPassword.getValue(), (String) newPassword.getValue());
-                        return Unit.INSTANCE;
-                    }, null, !form.passwordBusy && ((String) newPassword.getValue()).length() >= 8, null, null, null, null, null, null,
-                            content(c, 1, b -> text(b, "Сохранить", null)), c, 0, 508)),
-                    null, content(composer, 0, c -> textButton(c, cancel, "Отмена")), null, ProfileScreenContent.ChangePasswordTitleSlot,
-                    content(composer, 0, c -> column(c, () -> {
-                        field(c, (String) oldPassword.getValue(), setter(oldPassword), ProfileScreenContent.CurrentPasswordLabelSlot, true);
-                        field(c, (String) newPassword.getValue(), setter(newPassword), ProfileScreenContent.NewPasswordLabelSlot, true);
-                        if (form.passwordError != null) {
-                            text(c, form.passwordError, null);
-                        }
-                    })), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        }
-        if ((Boolean) logoutDialog.getValue()) {
-            w1_2.a(hide(logoutDialog), new AdDetailContent(vm, 5, logoutDialog), null,
-                    content(composer, 0, c -> textButton(c, hide(logoutDialog), "Отмена")), null, null,
-                    ProfileScreenContent.LogoutQuestionSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        }
-        if ((Boolean) deleteDialog.getValue()) {
-            c0_2 password = remember(composer, () -> (c0_2) N.d_2.O(""));
-            DismissAction cancel = new DismissAction(vm, deleteDialog, 1);
-            w1_2.a(cancel, content(composer, 0, c -> w1_2.b((Function0) () -> {
-                        new ActionFunctionAdapter(vm, 12).invoke(password.getValue());
-                        return Unit.INSTANCE;
-                    }, null, !form.deleteBusy, null, null, null, null, null, null, content(c, 1, b -> text(b, "Удалить", null)), c, 0, 508)),
-                    null, content(composer, 0, c -> textButton(c, cancel, "Отмена")), null, ProfileScreenContent.DeleteAccountQuestionSlot,
-                    content(composer, 0, c -> column(c, () -> {
-                        field(c, (String) password.getValue(), setter(password), ProfileScreenContent.PasswordLabelSlot, true);
-                        if (form.deleteError != null) {
-                            text(c, form.deleteError, null);
-                        }
-                    })), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        }
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.profile.ListingScreenLambda(onMyListings, onGroups, onSupport, onBilling, onNotifications, onAbout, vm,
-                    changed, 0);
-        }
-    }
-
-    static d4.a_2 show(c0_2 flag) {
-        return () -> {
-            flag.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static d4.a_2 hide(c0_2 flag) {
-        return () -> {
-            flag.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static kotlin.jvm.functions.Function1 setter(c0_2 state) {
-        return value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
     }
 
     // Helpers of the screens above.
