@@ -13,6 +13,8 @@ import app.notify.NotificationHelper;
 import components.ComponentManager;
 import components.impl.RetainedHolderModel;
 
+import extras.HolderExtras;
+
 /**
  * Creates the RetainedHolderModel of an activity: a new activity-retained component of the
  * application's component, and a holder that starts with the creation extras.
@@ -30,6 +32,6 @@ public final class OwnerFactory implements Z_2 {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         AppComponent app = (AppComponent) ((ComponentManager) activity.getApplication()).generatedComponent();
-        return modelClass.cast(new RetainedHolderModel(new ScopedComponent(app), new NotificationHelper(HOLDER, extras)));
+        return modelClass.cast(new RetainedHolderModel(new ScopedComponent(app), new NotificationHelper(HOLDER, new HolderExtras(extras))));
     }
 }
