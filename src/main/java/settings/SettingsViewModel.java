@@ -1,10 +1,9 @@
 package settings;
 
-import app.notifications.ui.NotificationsHolder;
 import app.settings.SettingsRepository;
 
 /** The notification settings view model as the switches see it (onEvent with a SettingChange). */
-public class SettingsViewModel extends NotificationsHolder {
+public class SettingsViewModel extends notifications.NotificationsController {
     public SettingsViewModel(SettingsRepository repository) {
         super(repository);
     }

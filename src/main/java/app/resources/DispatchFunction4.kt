@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.resources
 
 import android.database.sqlite.SQLiteCursor

@@ -354,7 +354,7 @@ public final class BillingContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup(false);
-                    ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, DraftComposables.buttonContent, composer, 805306368, 510);
+                    ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, DraftComposables.brandTitleLambda, composer, 805306368, 510);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -125,6 +125,17 @@ public final class ScreenParts {
         }
     }
 
+    /** A line of secondary text. */
+    public static void InfoText(String text, p_2 composer, int changed) {
+        composer.W(-1193120442);
+        J.H3.b(text, null, ((J.m0_2) composer.k(J.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((J.O3_2) composer.k(J.P3_2.a)).l, composer, 0, 0, 65530);
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.groups.ItemOverlay(changed, 0, text);
+        }
+    }
+
     /** One group of a list (GroupScreens.row). */
     public static void GroupRow(GroupListItem item, d4.a_2 onClick, p_2 composer, int changed) {
         app.groups.GroupScreens.row(item, onClick, composer, changed);

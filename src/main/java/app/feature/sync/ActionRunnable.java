@@ -57,7 +57,7 @@ public final class ActionRunnable implements d4.a_2 {
                 ((d4.a_2) obj2).a();
                 return unit;
             case 1:
-                String str = ((MaxLinkCodeDto) obj2).link;
+                String str = ((MaxLinkCodeDto) obj2).botDeepLink;
                 ((y0.W_2) obj3).a(str);
                 ((NotificationsController) obj).refresh();
                 return unit;

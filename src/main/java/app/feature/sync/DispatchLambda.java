@@ -41,7 +41,7 @@ public final class DispatchLambda implements d4.e_2 {
         switch (i) {
             case 0: {
                 int changed = N.d_2.Z(this.flags | 1);
-                AppHelpersKt.SwitchRow(changed, composer, this.callback, this.label, this.enabled);
+                AppHelpersKt.LabeledCheckbox(changed, composer, this.callback, this.label, this.enabled);
                 return Q3.A_2.a;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class DispatchLambda implements d4.e_2 {
             }
             case 2: {
                 int changed = N.d_2.Z(this.flags | 1);
-                AppHelpersKt.CheckboxRow(changed, composer, this.callback, this.label, this.enabled);
+                AppHelpersKt.LabeledCheckboxSmall(changed, composer, this.callback, this.label, this.enabled);
                 return Q3.A_2.a;
             }
             default: {

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The callback is rebuilt only when an input changed or nothing is stored
                         // yet. Otherwise the stored instance is reused.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ClickActionLambda(state, linkCode, handler, 1);
+                            rememberedValue = new ActionRunnable(state, linkCode, handler, 1);
                             composer.e0(rememberedValue);
                         }
                         Function0 callback = (Function0) rememberedValue;

@@ -426,6 +426,20 @@ public final class UiHelpers {
         };
     }
 
+    /** A label with a switch at the end of the row. */
+    public static void ToggleRow(int changed, p_2 composer, d4.c_2 onCheckedChange, String label, boolean checked) {
+        composer.W(-1515412230);
+        Ui.emit(composer, LayoutNode::new, FILL_WIDTH, v -> {
+            v.setPolicy(Policy.row(t.m_2.f, Z.b_2.p));
+            text(composer, label, null);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
+        });
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feature.sync.DispatchLambda(checked, onCheckedChange, label, changed, 1);
+        }
+    }
+
     // Helpers of the screens above.
 
     public static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;

@@ -10,6 +10,9 @@ class Animatable<T, V>(initialValue: T) {
 
     val value: T get() = state.value
 
+    /** The value being approached: the stand-in is always there. */
+    val targetValue: T get() = state.value
+
     /** Jumps to [targetValue]; [animationSpec] (the animation's shape) is not played. */
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
         state.value = targetValue

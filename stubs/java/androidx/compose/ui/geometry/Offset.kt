@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset: a point in pixels.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
