@@ -204,10 +204,6 @@ public final class UiHelpers {
             text(composer, label, null);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
         });
-        r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.feature.sync.DispatchLambda(checked, onCheckedChange, label, changed, 1);
-        }
     }
 
     // Helpers of the screens above.
