@@ -58,6 +58,11 @@ public final class RegisterUiState {
         return new RegisterUiState(newEmail, newPassword, newAcceptTerms, newAcceptDataProcessing, newIsLoading, newError, newRegistered, newResendMessage);
     }
 
+    /** copy$default under the name ActionFunctionAdapter calls. */
+    public static RegisterUiState copy(RegisterUiState state, String email, String password, boolean acceptTerms, boolean acceptDataProcessing, boolean isLoading, String error, boolean registered, String resendMessage, int mask) {
+        return copy$default(state, email, password, acceptTerms, acceptDataProcessing, isLoading, error, registered, resendMessage, mask);
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) return true;

@@ -35,6 +35,11 @@ public final class ResetPasswordUiState {
 
     // Each bit set in mask keeps the corresponding value of the given state
     @NotNull
+    /** copy$default under the name ActionFunctionAdapter calls. */
+    public static ResetPasswordUiState copy(ResetPasswordUiState state, String password, String passwordRepeat, boolean busy, boolean done, String error, int mask) {
+        return copy$default(state, password, passwordRepeat, busy, done, error, mask);
+    }
+
     public static ResetPasswordUiState copy$default(ResetPasswordUiState state, String password, String passwordRepeat, boolean busy, boolean done, String error, int mask) {
         // Mask bits are 1 password, 2 passwordRepeat, 4 busy, 8 done and 0x10 error. For example,
         // mask 0x0F keeps everything and replaces only error.
