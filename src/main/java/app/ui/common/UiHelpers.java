@@ -130,11 +130,11 @@ public final class UiHelpers {
                             : tab.route.equals(route);
                     int count = tab == Destination.MESSAGES ? ((Number) unread.getValue()).intValue() : 0;
                     V.a_2 icon = content((p_2) c, 0, b -> {
-                        V.a_2 plain = content(b, 0, i -> IconKt.icon(TabIcons.iconFor(tab), tab.title, null, 0L, i, 0, 12));
                         if (count > 0) {
-                            BadgeKt.badgedBox(content(b, 0, i -> text(i, String.valueOf(count), null)), null, plain, b, 0);
+                            BadgeKt.badgedBox(content(b, 1, i -> text(i, String.valueOf(count), null)), null,
+                                    content(b, 1, i -> IconKt.icon(TabIcons.iconFor(tab), tab.title, null, 0L, i, 0, 12)), b, 0);
                         } else {
-                            plain.invoke(b, 0);
+                            IconKt.icon(TabIcons.iconFor(tab), tab.title, null, 0L, b, 0, 12);
                         }
                     });
                     NavBarComponents.item(t.S_2.a, selected, (Function0) () -> {
@@ -158,7 +158,7 @@ public final class UiHelpers {
                 A1.I_2.m(navController, "billing", null, 6);
                 return Unit.INSTANCE;
             };
-            w1_2.a(shown, content(composer, 1, c -> textButton(c, shown, "Перейти к оплате")), null, null, null,
+            w1_2.a(shown, content(composer, 0, c -> textButton(c, shown, "Перейти к оплате")), null, null, null,
                     content(composer, 0, c -> text(c, "Оплата", null)), content(composer, 0, c -> text(c,
                             paymentResult == OperationResult.SUCCESS ? "Оплата прошла успешно." : "Оплата не прошла.", null)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
