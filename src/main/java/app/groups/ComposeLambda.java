@@ -32,13 +32,18 @@ import app.cache.chain.p0_2;
  * One class serves many call sites. kind picks the branch, and captured (and input) must be the
  * types that branch casts to. A mismatched pair throws ClassCastException.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements d4.c_2 {
     public final int kind;
     public final Object captured;
 
     public ComposeLambda(int flag, Object target) {
         this.kind = flag;
         this.captured = target;
+    }
+
+    @Override
+    public final Object l(Object input) {
+        return invoke(input);
     }
 
     @Override

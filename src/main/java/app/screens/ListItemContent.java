@@ -119,7 +119,7 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
                 if ((((changedFlags4 & 0x30) == 0 ? dirty4 | (composer4.d(index4) ? 32 : 16) : dirty4) & 0x93) != 146 || !composer4.B()) {
                     BalanceTransactionDto balanceTransactionDto = (BalanceTransactionDto) this.items.get(index4);
                     composer4.U(-423617609);
-                    BillingScreens.TransactionRow(balanceTransactionDto, composer4, 0);
+                    BillingScreens.TransactionItem(balanceTransactionDto, composer4, 0);
                     composer4.p(false);
                     return A_2.a;
                 }
