@@ -33,7 +33,7 @@ import u.d_2;
 
 // Composable button and label contents for several screens; caseIndex picks the variant.
 // Each variant skips to the group end when Compose reports it can skip.
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3, kotlin.jvm.functions.Function2 {
     /**
      * Selects the variant that invoke renders. Any value other than 0 to 19 falls to the default
      * case, the create-ad category button.
@@ -48,6 +48,46 @@ public final class ActionButtonContent implements Function3 {
     public ActionButtonContent(c0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+    }
+
+    /** The slot contents that run an action instead of reading a state (kinds 4, 10, 11, 19); see the second invoke. */
+    public Function0 action;
+
+    public ActionButtonContent(Function0 action, int caseIndex) {
+        this((c0_2) null, caseIndex);
+        this.action = action;
+    }
+
+    /**
+     * The action kinds, slots without a scope: 4 a dialog's "Отмена", 10 the my-listings top bar
+     * with the way back, 11 the way back of a top bar, 19 a list row's remove button.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        d4.a_2 onClick = action::invoke;
+        switch (caseIndex) {
+            case 4:
+                w1_2.j(onClick, null, false, null, null, null, null, null, null, GroupLabels.cancelButton, composer, 0, 510);
+                break;
+            case 10:
+                J.v_2.b(app.profile.ProfileScreenContent.ListingsTitleSlot, null, new ActionButtonContent(action, 11), null, 0f, null, null,
+                        composer, 0, 0);
+                break;
+            case 19:
+                w1_2.f(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    J.m1.a(S1.y_2.y(), "Удалить", null, 0L, (p_2) c, 48, 12);
+                    return Unit.INSTANCE;
+                }, composer, 0, 6);
+                break;
+            default:
+                w1_2.f(onClick, null, false, null, null, app.profile.ProfileScreenContent.BackButtonSlot, composer, 0, 6);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

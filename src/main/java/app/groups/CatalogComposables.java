@@ -23,4 +23,8 @@ public abstract class CatalogComposables {
     public static final V.a_2 catalogSingleton8 = new V.a_2(187592918, ScreenPart.BOTTOM, false);
 
     public static final V.a_2 catalogSingleton9 = new V.a_2(663029287, ScreenPart.EXTRA, false);
+
+    // The names the list and the create dialog read (ListContentBuilder, GroupContent).
+    public static final V.a_2 groupsHeader = catalogSingleton4, nearbyHeader = catalogSingleton5, nearbyEmpty = catalogSingleton6,
+            dialogFieldLabel = catalogSingleton9;
 }

@@ -92,12 +92,12 @@ public final class ComposeLambda implements Function1 {
                 u.h_2 lazyGroups = (u.h_2) input;
                 Intrinsics.checkNotNullParameter(lazyGroups, "$this$LazyColumn");
                 List availableGroups = ((ChatReadyState) captured).messages;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(8);
+                ValueMapper keyFactory = new ValueMapper(8);
                 // The count, keys, content types and item content all come from the same messages
                 // list, so they stay consistent.
                 int totalItems = availableGroups.size();
                 LazyItemsSpec listingSpec = new LazyItemsSpec(keyFactory, 16, availableGroups);
-                LazyItemContentType contentType = new LazyItemContentType(5, availableGroups);
+                ItemIndexHandler contentType = new ItemIndexHandler(5, availableGroups);
                 ListItemContent listItemContent = new ListItemContent(1, availableGroups);
                 lazyGroups.r(totalItems, listingSpec, contentType, new V.a_2(-632812321, listItemContent, true));
                 return result;

@@ -56,6 +56,13 @@ public final class GroupLabels implements d4.f_2 {
         cancelAltButton = new GroupLabels(14);
     }
 
+    // The holders' names for the same instances (GroupsComposables, CatalogComposables).
+    public static final GroupLabels SAVE_BUTTON = saveButton, CANCEL_BUTTON = cancelButton, REPEAT_BUTTON = repeatButton,
+            LEAVE_GROUP_BUTTON = leaveGroupButton, JOIN_GROUP_BUTTON = joinGroupButton, JOIN_GROUP_ALT_BUTTON = joinGroupAltButton,
+            RENAME_BUTTON = renameButton, COMPLAIN_BUTTON = complainButton, REQUEST_AUTHORSHIP_BUTTON = requestAuthorshipButton,
+            PASS_BUTTON = passButton, CREATE_BUTTON = createButton, MY_GROUPS_TITLE = myGroupsTitle,
+            GROUPS_IN_ROW_TITLE = groupsInRowTitle, NO_GROUPS_FOUND_TEXT = noGroupsFoundText, CANCEL_ALT_BUTTON = cancelAltButton;
+
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Cases 0 to 10 and the default cast the first argument to t.S_2 and check it under a

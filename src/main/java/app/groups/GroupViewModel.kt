@@ -159,4 +159,9 @@ class GroupViewModel(
     fun requestOwnership() = performAction("Запрос на авторство отправлен") { listingsLambda(1, this) }
 
     fun approveOwnership(requestId: String) = performAction("Авторство передано") { groupFetchLambda(0, this, requestId) }
+
+    companion object {
+        /** The reload after an action as its resumable frame (LoadContinuation) re-enters it. */
+        @JvmStatic suspend fun loadGroup(viewModel: GroupViewModel, successMessage: String?) = viewModel.loadGroup(successMessage)
+    }
 }

@@ -33,4 +33,7 @@ public abstract class GroupsComposables {
 
     public static final V.a_2 groupsSingleton13 = new V.a_2(-535412539, ScreenPart.FOOTER, false);
 
+    // The names the rename dialog's parts read (GroupContent, ActionButton).
+    public static final V.a_2 textFieldLabel = groupsSingleton13, submitLabel = groupsSingleton10;
+
 }

@@ -124,10 +124,10 @@ public final class GroupsLambda implements Function1 {
 
                     // items is read once. The count, keys, content types and item lambda all use
                     // this same list.
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(9);
+                    ValueMapper keyFactory = new ValueMapper(9);
                     int itemCount = items.size();
                     LazyItemsSpec keySpec = new LazyItemsSpec(keyFactory, 17, items);
-                    LazyItemContentType contentType = new LazyItemContentType(6, items);
+                    ItemIndexHandler contentType = new ItemIndexHandler(6, items);
                     Function1 itemCallback = (Function1) captured;
 
                     // Add the items with their keys and content types
@@ -143,10 +143,10 @@ public final class GroupsLambda implements Function1 {
                     N.c0_2 reviewsState = (N.c0_2) captured;
                     List reviewList = ((ReviewsUiState) reviewsState.getValue()).reviews;
 
-                    ItemKeyFactory reviewKeyFactory = new ItemKeyFactory(11);
+                    ValueMapper reviewKeyFactory = new ValueMapper(11);
                     int reviewsCount = reviewList.size();
                     N.S_2 reviewKeySpec = new N.S_2(reviewKeyFactory, 3, reviewList);
-                    LazyItemContentType reviewContentType = new LazyItemContentType(8, reviewList);
+                    ItemIndexHandler reviewContentType = new ItemIndexHandler(8, reviewList);
                     ReviewsViewModel reviewsViewModel = (ReviewsViewModel) owner;
 
                     ReviewItemsLambda reviewItemsLambda = new ReviewItemsLambda(reviewList, reviewsViewModel, reviewsState, 1);
@@ -155,7 +155,7 @@ public final class GroupsLambda implements Function1 {
                     // The "more" entry is added after all reviews, and only when hasMore is set.
                     // The state is read again here rather than reusing the read behind reviewList.
                     if (((ReviewsUiState) reviewsState.getValue()).hasMore) {
-                        ReviewsScreenContent reviewsScreenContent = new ReviewsScreenContent(reviewsViewModel, reviewsState);
+                        ReviewsScreenContent reviewsScreenContent = new ReviewsScreenContent(reviewsViewModel, (app.runtime.MutableState) reviewsState);
                         u.h_2.q(lazyColumnScope, "more", new V.a_2(2022495676, reviewsScreenContent, true), 2);
                     }
 
@@ -175,11 +175,11 @@ public final class GroupsLambda implements Function1 {
 
                     if (!supportState.requests.isEmpty()) {
                         u.h_2.q(supportList, "history-header", HelpComposables.historyItem, 2);
-                        ItemKeyFactory historyKeyFactory = new ItemKeyFactory(12);
+                        ValueMapper historyKeyFactory = new ValueMapper(12);
                         List history = supportState.requests;
                         int historySize = history.size();
                         N.S_2 historyKeySpec = new N.S_2(historyKeyFactory, 4, history);
-                        LazyItemContentType historyContentType = new LazyItemContentType(9, history);
+                        ItemIndexHandler historyContentType = new ItemIndexHandler(9, history);
                         ListItemContent listItemContent = new ListItemContent(2, history);
                         supportList.r(historySize, historyKeySpec, historyContentType, new V.a_2(-632812321, listItemContent, true));
                     } else {
@@ -214,7 +214,7 @@ public final class GroupsLambda implements Function1 {
                     Throwable exception = (Throwable) input;
                     q4.d_2 handlerContext = (q4.d_2) owner;
 
-                    handlerContext.h.removeCallbacks((K2.k_2) captured);
+                    handlerContext.h.removeCallbacks((Runnable) captured);
                     return unitResult;
 
                 case 8:

@@ -31,15 +31,15 @@ public final class ListContentBuilder implements d4.c_2 {
     public final Object l(Object obj) {
         u.h_2 lazyListScope = (u.h_2) obj;
         e4.j_2.f(lazyListScope, "$this$LazyColumn");
-        GroupsHeaderContent header = new GroupsHeaderContent(this.context, this.launcher, this.viewModel, this.uiState, this.dialogState, this.inputState);
+        RefreshContent header = new RefreshContent(this.context, this.launcher, this.viewModel, (runtime.MutableState) this.uiState, (runtime.MutableState) this.dialogState, (runtime.MutableState) this.inputState);
         u.h_2.q(lazyListScope, null, new V.a_2(432243852, header, true), 3);
         // uiState is read again at each check instead of once, so each section sees the value
         // current at that point.
-        boolean empty = ((GroupsUiState) this.uiState.getValue()).groups.isEmpty();
+        boolean empty = ((GroupsUiState) this.uiState.getValue()).myGroups.isEmpty();
         d4.c_2 onItemClick = this.onItemClick;
         if (!empty) {
             u.h_2.q(lazyListScope, null, CatalogComposables.groupsHeader, 3);
-            List list = ((GroupsUiState) this.uiState.getValue()).groups;
+            List list = ((GroupsUiState) this.uiState.getValue()).myGroups;
             // Both group sections use ValueMapper, ItemIndexHandler and GroupItemContent. Index 0
             // marks the user's groups and 1 marks nearby ones.
             lazyListScope.r(list.size(), new A.c0_2(new ValueMapper(0), 6, list), new ItemIndexHandler(0, list), new V.a_2(-632812321, new GroupItemContent(list, onItemClick, 0), true));
@@ -48,10 +48,10 @@ public final class ListContentBuilder implements d4.c_2 {
             u.h_2.q(lazyListScope, null, CatalogComposables.nearbyHeader, 3);
             // The empty placeholder appears only after loading has finished. While loading, an
             // empty nearby list shows just the header.
-            if (!((GroupsUiState) this.uiState.getValue()).nearbyLoading && ((GroupsUiState) this.uiState.getValue()).nearbyGroups.isEmpty()) {
+            if (!((GroupsUiState) this.uiState.getValue()).nearbyLoading && ((GroupsUiState) this.uiState.getValue()).nearby.isEmpty()) {
                 u.h_2.q(lazyListScope, null, CatalogComposables.nearbyEmpty, 3);
             }
-            List list2 = ((GroupsUiState) this.uiState.getValue()).nearbyGroups;
+            List list2 = ((GroupsUiState) this.uiState.getValue()).nearby;
             lazyListScope.r(list2.size(), new A.c0_2(new ValueMapper(1), 7, list2), new ItemIndexHandler(1, list2), new V.a_2(-632812321, new GroupItemContent(list2, onItemClick, 1), true));
         }
         return Q3.A_2.a;

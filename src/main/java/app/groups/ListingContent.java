@@ -107,7 +107,7 @@ public final class ListingContent implements d4.f_2 {
                             // detailsState and titleState are captured as they are now. Neither is
                             // part of the change check, so a new instance of either one alone does
                             // not rebuild this builder.
-                            cached = new GroupListItems(locationViewModel, listState, details, title, context, resultLauncher, actionHandler);
+                            cached = new ListContentBuilder(locationViewModel, listState, details, title, context, resultLauncher, actionHandler);
                             composer.e0(cached);
                         }
                         d4.c_2 listContent = (d4.c_2) cached;

@@ -271,7 +271,7 @@ public final class RefreshContent implements Function3 {
                             // The open action captures context, view model and launcher, so a
                             // change to any of the three replaces it.
                             if (dependenciesChanged || remembered2 == emptyMarker) {
-                                remembered2 = new FunctionDispatcher(context, viewModel, launcher);
+                                remembered2 = new FunctionDispatcher(context, viewModel, (activity.ManagedActivityResultLauncher) launcher);
                                 composer.updateRemembered(remembered2);
                             }
                             FunctionReference openReference = (FunctionReference) remembered2;

@@ -92,7 +92,8 @@ public final class DestinationContent implements Function4 {
                 ScreenParts.NotificationsScreen(back(21), null, c, 0);
                 break;
             case 16: // about
-                OverviewScreens.OverviewScreen(back(22), null, c, 0);
+                NavActionLambda support = new NavActionLambda(nav, 23);
+                OverviewScreens.OverviewScreen(back(22), support::invoke, c, 0);
                 break;
             default: // billing
                 BillingScreens.BillingScreen(back(24), null, c, 0);

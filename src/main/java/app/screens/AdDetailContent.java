@@ -4,7 +4,6 @@ import app.presentation.bridge.ComposeRuntimeHelpers;
 
 import app.groups.ActionButtonContent;
 import app.groups.CaseDispatcher;
-import app.groups.StateContent;
 import app.groups.StateSetter;
 import app.groups.SubmitAction;
 
@@ -16,7 +15,7 @@ import app.feature.sync.ValueSetterAction;
 
 import text.TextStyle;
 
-import app.chat.ChatListLambdas;
+import app.chat.ChatEmptyLambdas;
 import app.chat.ChatListViewModel;
 import app.chat.ChatTopBarLambdas;
 import app.chat.ListErrorState;
@@ -448,7 +447,7 @@ public final class AdDetailContent implements Function2 {
                         FunctionReference onLoad = (FunctionReference) reference;
                         composer.end(false);
                         ButtonKt.button((Function0) onLoad, null, false, null, null, null, null, null, null,
-                                ChatListLambdas.retryLabel, composer, 805306368, 510);
+                                ChatEmptyLambdas.noDialogsLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -661,7 +660,7 @@ public final class AdDetailContent implements Function2 {
                                 composer.startReplaceGroup(585753786);
                                 BadgeKt.badgedBox(
                                         ComposableLambdaKt.composableLambda(-22410597,
-                                                new StateContent(unreadCount, 6), composer),
+                                                new ActionButtonContent(unreadCount, 6), composer),
                                         null,
                                         ComposableLambdaKt.composableLambda(-479990499, new TabContent(4, tab),
                                                 composer),

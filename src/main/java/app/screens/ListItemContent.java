@@ -10,9 +10,9 @@ import listings.ListingItem;
 
 import listingviews.ListingRows;
 
-import messages.MessageEntry;
+import app.messages.MessageItem;
 
-import messageviews.MessageRows;
+import routing.RouteResolver;
 
 import records.RecordItem;
 
@@ -77,9 +77,9 @@ public final class ListItemContent extends e4.k_2 implements d4.g_2 {
                     dirty2 = changedFlags2;
                 }
                 if ((((changedFlags2 & 0x30) == 0 ? dirty2 | (composer2.d(index2) ? 32 : 16) : dirty2) & 0x93) != 146 || !composer2.B()) {
-                    MessageEntry messageEntry = (MessageEntry) this.items.get(index2);
+                    MessageItem messageEntry = (MessageItem) this.items.get(index2);
                     composer2.U(-1653519562);
-                    MessageRows.MessageRow(messageEntry, composer2, 0);
+                    RouteResolver.MessageRow(messageEntry, composer2, 0);
                     composer2.p(false);
                     return A_2.a;
                 }

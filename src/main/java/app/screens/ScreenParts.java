@@ -3,9 +3,14 @@ package app.screens;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import app.group.model.GroupListItem;
+import app.groups.ActionButton;
+import app.groups.ComposableWrapper;
 import app.groups.ComposeLambda;
+import app.groups.ConditionalInvoke;
+import app.groups.GroupContent;
 import app.groups.ScreenWrapper;
 import app.groups.StateSetter2;
 import app.groups.SuspendLambda;
@@ -17,6 +22,7 @@ import app.notifications.ui.SendPushTokenLambda;
 import app.notifications.ui.SettingsScreenLambda;
 import app.search.ui.D0_2;
 import app.search.ui.w_2;
+import app.ui.common.UiHelpers;
 import composeui.LayoutNode;
 import composeui.Policy;
 import composeui.Ui;
@@ -125,8 +131,52 @@ public final class ScreenParts {
         }
     }
 
-    /** One group of a list (GroupScreens.row). */
+    /** One group of a list as a card: its name, its members and, for nearby groups, the distance; a tap opens it. */
     public static void GroupRow(GroupListItem item, d4.a_2 onClick, p_2 composer, int changed) {
-        app.groups.GroupScreens.row(item, onClick, composer, changed);
+        composer.W(-1970486933);
+        Object click = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0);
+        J.w1_2.c(click, null, null, null, null, UiHelpers.content(composer, 1, c -> Ui.emit(c, LayoutNode::new,
+                androidx.compose.foundation.layout.a_2.h(null, 16, 8), v -> {
+                    v.setPolicy(Policy.column(t.m_2.h(2), Z.b_2.r));
+                    J.H3.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.w1_2.o(c).titleSmall,
+                            c, 0, 0, 65534);
+                    String members = "Участников: " + item.memberCount;
+                    if (item.distanceKm != null) {
+                        members += String.format(new Locale("ru"), " · %.1f км", item.distanceKm);
+                    }
+                    InfoText(members, c, 0);
+                })), composer, 0, 30);
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(changed, 0, item, onClick);
+        }
+    }
+
+    /** A line of secondary text (a group's facts, the reason an action is refused). */
+    public static void InfoText(String text, p_2 composer, int changed) {
+        composer.W(1027361829);
+        J.H3.b(text, null, J.w1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                J.w1_2.o(composer).bodySmall, composer, 0, 0, 65530);
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.groups.ItemOverlay(changed, 0, text);
+        }
+    }
+
+    /**
+     * The new group's dialog: its name (made at the current point, as the dialog says), "Создать"
+     * while the name is not blank and nothing runs, and "Отмена"; neither closes it while busy.
+     */
+    public static void InputDialog(boolean busy, d4.c_2 onSubmit, d4.a_2 onDismiss, p_2 composer, int changed) {
+        composer.W(-1611253424);
+        c0_2 name = remember(composer, N.d_2.O(""));
+        J.w1_2.a(new ConditionalInvoke(0, onDismiss, busy), V.f_2.b(-1096398573, new ActionButton(onSubmit, busy, (runtime.MutableState) name, 1),
+                composer), null, UiHelpers.content(composer, 0, c -> J.w1_2.j(onDismiss, null, !busy, null, null, null, null, null, null,
+                app.groups.CatalogComposables.catalogSingleton7, c, 0, 506)), null, app.groups.CatalogComposables.catalogSingleton8,
+                V.f_2.b(1190409940, new GroupContent(busy, name, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(busy, onSubmit, onDismiss, changed, 0);
+        }
     }
 }

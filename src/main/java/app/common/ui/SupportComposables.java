@@ -1,7 +1,9 @@
 package app.common.ui;
 
 import app.chat.ComposeSlotLambda;
+import app.groups.DefaultProvider;
 import app.groups.GroupsLambda;
+import app.options.Options;
 import app.support.SupportState;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
@@ -13,10 +15,6 @@ import N.p_2;
 
 /** Pieces of the support screen, and a message with a retry button that other screens share. */
 public final class SupportComposables {
-    /** The request types the server knows: code and label. */
-    static final String[][] TYPES = {{"ACCOUNT", "Аккаунт"}, {"PAYMENT", "Оплата"}, {"CITY_NOT_FOUND", "Нет моего города"},
-            {"DISTRICT_NOT_FOUND", "Нет моего района"}, {"OTHER", "Другое"}};
-
     /** A message and a button that retries. */
     public static void b(String message, Object modifier, Function0 onRetry, p_2 composer, int changed) {
         composer.W(-1032907815);
@@ -33,15 +31,16 @@ public final class SupportComposables {
      */
     public static void f(SupportState state, Function2 onSend, p_2 composer, int changed) {
         composer.W(-1915204343);
-        c0_2 type = UiHelpers.remember(composer, () -> (c0_2) N.d_2.O("OTHER"));
-        c0_2 text = UiHelpers.remember(composer, () -> (c0_2) N.d_2.O(""));
+        c0_2 type = UiHelpers.remember(composer, () -> (c0_2) new DefaultProvider(6).a());
+        c0_2 text = UiHelpers.remember(composer, () -> (c0_2) new DefaultProvider(7).a());
         UiHelpers.column(composer, () -> {
             UiHelpers.text(composer, "Новое обращение", ((J.O3_2) composer.k(J.P3_2.a)).h);
-            for (String[] option : TYPES) {
-                J.l0_2.c(option[0].equals(type.getValue()), (Function0) () -> {
-                    type.setValue(option[0]);
+            for (Object entry : Options.pairs) {
+                Q3.k_2 option = (Q3.k_2) entry;
+                J.l0_2.c(option.f.equals(type.getValue()), (Function0) () -> {
+                    type.setValue(option.f);
                     return Unit.INSTANCE;
-                }, UiHelpers.label(option[1]), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+                }, UiHelpers.label((String) option.g), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
             }
             UiHelpers.field(composer, (String) text.getValue(), (Function1) value -> {
                 text.setValue(value);

@@ -73,7 +73,7 @@ public final class DispatchSuspendLambda extends e4.h_2
     public final Object a() {
         int i = opcode;
         if (i == 0) {
-            ((FocusStateHolder) this.g).reset();
+            ((FocusStateHolder) this.g).load();
             return A_2.a;
         } else if (i == 1) {
             FocusStateHolder holder = (FocusStateHolder) this.g;
