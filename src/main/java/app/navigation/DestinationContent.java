@@ -91,7 +91,7 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.placeholder(c, "Уведомления");
                 break;
             case 16: // about
-                // Waits on app.overview.OverviewScreens.OverviewScreen(back(22), null, c, 0).
+                // Waits on app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0).
                 UiHelpers.placeholder(c, "О приложении");
                 break;
             default: // billing
