@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under the obfuscated name f.a_2: l = com.google.android.gms.tasks.Tasks.await, x = navigation's findStartDestination; an instance is ActivityResultContracts.RequestPermission.
+// Stand-in for R8-merged helpers under the obfuscated name f.a_2: l = com.google.android.gms.tasks.Tasks.await, x = navigation's findStartDestination, D = Icons.Filled.Favorite; an instance is ActivityResultContracts.RequestPermission.
 package f;
 
 import android.app.Activity;
@@ -24,6 +24,11 @@ public final class a_2 implements p0.c_2.Contract {
 
     public a_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static m0.f_2 D() {
+        return new m0.f_2("Favorite");
     }
 
     /** findStartDestination: the graph's start destination, descending into nested graphs. */

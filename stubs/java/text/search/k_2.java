@@ -6,4 +6,9 @@ public final class k_2 extends m4.k_2 {
     public static boolean b0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    // trimEnd(String, vararg chars)
+    public static String F0(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
 }

@@ -25,76 +25,73 @@ import app.auth2.ScreenContentLambda;
 
 import app.campaigns.CampaignActionsRestart;
 import app.campaigns.CampaignListSingletons;
-import app.campaigns.CampaignListUiState;
-import app.campaigns.CampaignListViewModel;
-import app.campaigns.DeleteDialogButton;
-import app.campaigns.DeleteDialogText;
+import app.profile.MyListingsUiState;
+import app.profile.MyListingsViewModel;
+import app.profile.DeleteDialogContent;
+import app.profile.FavoriteToggleContent;
 import app.campaigns.NavigationEffect;
-import app.campaigns.OwnerActionsRestart;
 import app.campaigns.ShowMessageEffect;
-import app.campaigns.list.CampaignListContent;
+import app.notifications.ui.SettingsScreenLambda;
 
 import app.common.ContentRestart;
 
-import app.feature.sync.CarouselPage;
+import app.feature.sync.PagerItemRenderer;
 import app.feature.sync.CarouselRestart;
-import app.feature.sync.ComplaintDialogBody;
-import app.feature.sync.ComplaintDialogText;
+import app.feature.sync.ListingScreenLambda;
+import app.feature.sync.ToggleSectionLambda;
 import app.feature.sync.ComplaintRestart;
 import app.feature.sync.ComplaintSentAction;
-import app.feature.sync.ComplaintSentState;
-import app.feature.sync.ContactsError;
-import app.feature.sync.ContactsHidden;
-import app.feature.sync.ContactsLoaded;
-import app.feature.sync.ContactsLoading;
+import app.feature.sync.SuccessMessage;
+import app.feature.sync.ContactErrorState;
+import app.feature.sync.InitialItemsState;
+import app.feature.sync.ContactState;
+import app.feature.sync.LoadingState;
 import app.feature.sync.ContactsState;
-import app.feature.sync.DetailComposableLambda;
-import app.feature.sync.DetailContentRestart;
+import app.feature.sync.ScreenComposable;
+import app.feature.sync.ScreenContentLambda2;
 import app.feature.sync.DispatchLambda;
-import app.feature.sync.GraphicsLayerBlock;
+import app.feature.sync.GraphicsLayerLambda;
 import app.feature.sync.ListingDetailSingletons;
 import app.feature.sync.ListingDetailViewModel;
-import app.feature.sync.ListingState;
+import app.feature.sync.Message;
 import app.feature.sync.LocationRestart;
-import app.feature.sync.NavigateBackEffect;
-import app.feature.sync.OpenMapAction;
+import app.feature.sync.ActionCoroutine;
+import app.feature.sync.MapLinkAction;
 import app.feature.sync.PageCountLambda;
-import app.feature.sync.PhotoViewerContent;
-import app.feature.sync.PhotoViewerRestart;
+import app.feature.sync.PagerContent;
 import app.feature.sync.ProfileEffect;
-import app.feature.sync.PublishConfirmAction;
+import app.feature.sync.ActionRunnable;
 import app.feature.sync.ResetFlagCoroutine;
 import app.feature.sync.SessionRefreshCoroutine;
-import app.feature.sync.SuccessState;
-import app.feature.sync.TransformCallback;
+import app.feature.sync.ForwardingLambda;
 
-import app.groups.ActionButtonContent;
+import app.groups.CallbackContentLambda;
 import app.groups.CancelButtonContent;
 import app.groups.ConfirmButtonContent;
-import app.groups.DismissAction;
+import app.groups.ConditionalInvoke;
 import app.groups.DismissButtonContent;
 import app.groups.FunctionReferenceAdapter;
 import app.groups.ListingContent;
-import app.groups.NoOpAction;
-import app.groups.OpenUriAction;
-import app.groups.ScreenRestart;
-import app.groups.SellerRowRestart;
+import app.groups.DefaultProvider;
+import app.groups.ActionRunner;
+import app.groups.ComposableCall;
+import app.groups.ScreenWrapper;
 import app.groups.SnackbarHostContent;
-import app.groups.StateToggleAction;
+import app.groups.StateSetter2;
 import app.groups.SubmitButtonContent;
-import app.groups.TextWrapper;
+import app.groups.ItemOverlay;
 
-import app.listing.Attribute;
-import app.listing.ComplaintReason;
-import app.listing.ListingDetails;
-import app.listing.SellerContactInfo;
+import app.bazar.model.AttributeLine;
+import app.bazar.model.ReasonOption;
+import app.bazar.model.BazarItemDetailUi;
+import app.bazar.model.ContactInfo;
 
-import app.model.Campaign;
+import app.catalog.model.CatalogItem;
 
-import app.ui.ContactsRestart;
-import app.ui.DialogRestart;
+import app.screens.PayloadUpdate;
+import app.screens.ContentUpdate;
 import app.ui.DialogTextContent;
-import app.ui.SectionRestart;
+import app.screens.UpdateScopeBlock;
 
 import E.J_2;
 import E.K_2;
@@ -310,7 +307,7 @@ public abstract class AppHelpersKt {
             X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
             KClass modelClass = v_2.a(B1.a_2.class);
             composer.V(1673618944);
-            X_2 model = w_2.f(owner, modelClass, null, null, extras);
+            X_2 model = (X_2) w_2.f(owner, modelClass, null, null, extras);
             composer.p(false);
             composer.p(false);
             B1.a_2 idViewModel = (B1.a_2) model;
@@ -1785,7 +1782,7 @@ public abstract class AppHelpersKt {
      * Any other state throws. The message button and actionError appear only when
      * details.canMessage is true.
      */
-    public static final void ContactSection(ListingDetails details, ContactsState contacts, String actionError,
+    public static final void ContactSection(BazarItemDetailUi details, ContactsState contacts, String actionError,
             d4.a_2 onShowContacts, d4.a_2 onMessage, p_2 composer, int changed) {
         composer.W(1644683924);
         int dirty;
@@ -1839,21 +1836,21 @@ public abstract class AppHelpersKt {
             h_2 setModifier = i_2.c;
             N.d_2.V(composer, setModifier, materialized);
             composer.U(-1017766577);
-            if (details.phoneVisible || details.contactsVisible) {
-                if (e4.j_2.a(contacts, ContactsHidden.a)) {
+            if (details.hasPhone || details.allowCalls) {
+                if (e4.j_2.a(contacts, InitialItemsState.INSTANCE)) {
                     composer.U(-1017763470);
                     w1_2.b(onShowContacts, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             null, null, ListingDetailSingletons.showContactsLabel, composer,
                             dirtyAll >> 9 & 0xe | 0x30000030, 508);
                     composer.p(false);
-                } else if (e4.j_2.a(contacts, ContactsLoading.a)) {
+                } else if (e4.j_2.a(contacts, LoadingState.INSTANCE)) {
                     composer.U(-1485722989);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-1017757458);
                     Object remembered = composer.K();
                     // The no-op click handler is created once and then reused.
                     if (remembered == N.l_2.a) {
-                        remembered = new NoOpAction(0);
+                        remembered = new DefaultProvider(0);
                         composer.e0(remembered);
                     }
                     d4.a_2 noOp = (d4.a_2) remembered;
@@ -1861,12 +1858,12 @@ public abstract class AppHelpersKt {
                     w1_2.b(noOp, fillWidth, false, null, null, null, null, null, null,
                             ListingDetailSingletons.loadingContactsLabel, composer, 805306806, 504);
                     composer.p(false);
-                } else if (contacts instanceof ContactsLoaded) {
+                } else if (contacts instanceof ContactState) {
                     composer.U(-1017752442);
-                    SellerContacts(((ContactsLoaded) contacts).contacts, composer, 0);
+                    SellerContacts(((ContactState) contacts).contact, composer, 0);
                     composer.p(false);
                 } else {
-                    if (!(contacts instanceof ContactsError)) {
+                    if (!(contacts instanceof ContactErrorState)) {
                         composer.U(-1017764975);
                         composer.p(false);
                         throw new O1.c_2();
@@ -1888,7 +1885,7 @@ public abstract class AppHelpersKt {
                         g0_2.r(errorKey, composer, errorKey, setKeyHash);
                     }
                     N.d_2.V(composer, setModifier, errorMaterialized);
-                    H3.b(((ContactsError) contacts).message, null, ((m0_2) composer.k(J.o0_2.a)).w, 0L, null, null,
+                    H3.b(((ContactErrorState) contacts).message, null, ((m0_2) composer.k(J.o0_2.a)).w, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     w1_2.j(onShowContacts, null, false, null, null, null, null, null, null,
                             ListingDetailSingletons.retryLabel, composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
@@ -1898,7 +1895,7 @@ public abstract class AppHelpersKt {
             }
             composer.p(false);
             composer.U(-1017743131);
-            if (details.canMessage) {
+            if (details.allowChat) {
                 w1_2.h(onMessage, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         ListingDetailSingletons.messageLabel, composer, dirtyAll >> 12 & 0xe | 0x30000030, 508);
                 // actionError is shown only together with the message button.
@@ -1912,7 +1909,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(details, contacts, actionError, onShowContacts, onMessage, changed);
+            scope.d = new UpdateScopeBlock(details, contacts, actionError, onShowContacts, onMessage, changed);
         }
     }
 
@@ -1934,8 +1931,8 @@ public abstract class AppHelpersKt {
      * onEdit in slots 0-9, and changed1 holds onPublish through onSellerClick in slots 0-4. Each
      * slot is 3 bits wide, starting at bit 1.
      */
-    public static final void ListingDetailContent(ListingDetails details, boolean isOwner, ContactsState contacts,
-            String actionError, ListingState complaintState, d4.a_2 onShowContacts, d4.a_2 onMessage,
+    public static final void ListingDetailContent(BazarItemDetailUi details, boolean isOwner, ContactsState contacts,
+            String actionError, Message complaintState, d4.a_2 onShowContacts, d4.a_2 onMessage,
             d4.e_2 onSubmitComplaint, d4.a_2 onComplaintHandled, d4.a_2 onEdit, d4.a_2 onPublish, d4.a_2 onPause,
             d4.a_2 onDelete, d4.a_2 onPublishFree, d4.a_2 onSellerClick, p_2 composer, int changed, int changed1) {
         composer.W(59693042);
@@ -2020,7 +2017,7 @@ public abstract class AppHelpersKt {
             }
             h_2 setModifier = i_2.c;
             N.d_2.V(composer, setModifier, materialized);
-            PhotoCarousel(details.photos, composer, 0);
+            PhotoCarousel(details.imageUrls, composer, 0);
             q_2 bodyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
             t.u_2 bodyPolicy = t_2.a(t.m_2.h(8), start, composer, 6);
             int bodyKey = composer.P;
@@ -2043,12 +2040,12 @@ public abstract class AppHelpersKt {
             H3.b(details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 0, 0, 65534);
             I_2 titleStyle = ((O3_2) composer.k(typography)).h;
-            H3.b(details.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            H3.b(details.priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             // Entries for which k_2.k0 is true are dropped before joining with " · ". With
             // category "Cars", city dropped and publishedAt "today", the line is "Cars · today".
             // An empty joined line is not shown.
-            Iterable metaParts = R3.m_2.g0(new String[]{details.category, details.city, details.publishedAt});
+            Iterable metaParts = R3.m_2.g0(new String[]{details.typeLabel, details.variantLabel, details.locationLabel});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object item : metaParts) {
                 Object element;
@@ -2065,7 +2062,7 @@ public abstract class AppHelpersKt {
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String viewsLine = "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u043e\u0432: " + details.viewCount;
+            String viewsLine = "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u043e\u0432: " + details.viewsCount;
             X0_2 typographyLocal = P3_2.a;
             I_2 bodyStyle = ((O3_2) composer.k(typographyLocal)).k;
             H3.b(viewsLine, null, ((m0_2) composer.k(J.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2082,7 +2079,7 @@ public abstract class AppHelpersKt {
                 H3.b("\u0425\u0430\u0440\u0430\u043a\u0442\u0435\u0440\u0438\u0441\u0442\u0438\u043a\u0438", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((O3_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
-                for (Attribute attribute : (List<Attribute>) attributes) {
+                for (AttributeLine attribute : (List<AttributeLine>) attributes) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Q_2 rowPolicy = P_2.a(t.m_2.f, Z.b_2.o, composer, 6);
                     int rowKey = composer.P;
@@ -2103,7 +2100,7 @@ public abstract class AppHelpersKt {
                         g0_2.r(rowKey, composer, rowKey, rowSetKeyHash);
                     }
                     N.d_2.V(composer, i_2.c, rowMaterialized);
-                    String attributeName = attribute.name;
+                    String attributeName = attribute.label;
                     X0_2 rowTypography = P3_2.a;
                     I_2 nameStyle = ((O3_2) composer.k(rowTypography)).k;
                     H3.b(attributeName, null, ((m0_2) composer.k(J.o0_2.a)).s, 0L, null, null, null, 0L, null, null,
@@ -2167,7 +2164,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailContentRestart(details, isOwner, contacts, actionError, complaintState, onShowContacts,
+            scope.d = new ScreenComposable(details, isOwner, contacts, actionError, complaintState, onShowContacts,
                     onMessage, onSubmitComplaint, onComplaintHandled, onEdit, onPublish, onPause, onDelete,
                     onPublishFree, onSellerClick, changed, changed1);
         }
@@ -2268,12 +2265,12 @@ public abstract class AppHelpersKt {
         } else {
             // dirty >> 6 & 0xe moves onDismiss's slot to slot 0. 0x1b0 sets slots 1 and 2 to 6.
             Popup(onDismiss, new V0.p_2(3),
-                    V.f_2.b(-1265460250, new PhotoViewerContent(initialIndex, photos, onDismiss), composer), composer,
+                    V.f_2.b(-1265460250, new PagerContent(initialIndex, photos, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoViewerRestart(photos, initialIndex, onDismiss, changed);
+            scope.d = new ScreenContentLambda2(photos, initialIndex, onDismiss, changed);
         }
     }
 
@@ -2371,7 +2368,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q_2 pagerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 280);
-            o.v_2.e(0.0F, 0, 48, 3072, composer, V.f_2.b(-638566015, new CarouselPage(photos, openedIndex, 0), composer),
+            o.v_2.e(0.0F, 0, 48, 3072, composer, V.f_2.b(-638566015, new PagerItemRenderer(photos, openedIndex, 0), composer),
                     null, pagerModifier, null, null, null, null, null, pagerState, null, false, false);
             composer.U(-1667881535);
             // A single photo shows no counter. The label adds 1 to pagerState.j(): with j() at 0
@@ -2391,7 +2388,7 @@ public abstract class AppHelpersKt {
                 composer.U(-1667867138);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggleAction(openedIndex, 5);
+                    rememberedDismiss = new StateSetter2(openedIndex, 5);
                     composer.e0(rememberedDismiss);
                 }
                 d4.a_2 onDismiss = (d4.a_2) rememberedDismiss;
@@ -2454,7 +2451,7 @@ public abstract class AppHelpersKt {
                 K3.f_2 factory = D0_2.l(owner, composer);
                 composer.V(1729797275);
                 X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-                X_2 model = w_2.j(ListingDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = w_2.j(ListingDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 detailViewModel = (ListingDetailViewModel) model;
@@ -2462,11 +2459,11 @@ public abstract class AppHelpersKt {
             }
             composer.q();
             N.c0_2 uiState = D0_2.k(detailViewModel.uiState, composer);
-            N.c0_2 contactsState = D0_2.k(detailViewModel.contactsState, composer);
-            N.c0_2 complaintState = D0_2.k(detailViewModel.complaintState, composer);
-            N.c0_2 closeEvent = D0_2.k(detailViewModel.closeEvent, composer);
-            N.c0_2 chatEvent = D0_2.k(detailViewModel.chatEvent, composer);
-            N.c0_2 ownerMessage = D0_2.k(detailViewModel.ownerMessage, composer);
+            N.c0_2 contactsState = D0_2.k(detailViewModel.items, composer);
+            N.c0_2 complaintState = D0_2.k(detailViewModel.error, composer);
+            N.c0_2 closeEvent = D0_2.k(detailViewModel.favorite, composer);
+            N.c0_2 chatEvent = D0_2.k(detailViewModel.contact, composer);
+            N.c0_2 ownerMessage = D0_2.k(detailViewModel.seller, composer);
             Boolean close = (Boolean) closeEvent.getValue();
             // closeEvent must hold a non-null Boolean; otherwise getClass() throws
             // NullPointerException.
@@ -2479,7 +2476,7 @@ public abstract class AppHelpersKt {
             boolean closeInvalid = closeChanged | (dirtyDefaults & 0xe) == 4;
             Object remembered = composer.K();
             if (closeInvalid || remembered == empty) {
-                remembered = new NavigateBackEffect(onBack, closeEvent, null);
+                remembered = new ActionCoroutine(onBack, closeEvent, null);
                 composer.e0(remembered);
             }
             d4.e_2 closeEffect = (d4.e_2) remembered;
@@ -2499,7 +2496,7 @@ public abstract class AppHelpersKt {
             d4.e_2 chatEffect = (d4.e_2) rememberedChat;
             composer.p(false);
             N.d_2.f(composer, chatEffect, chatTarget);
-            N2_2.a(null, V.f_2.b(-2001100944, new DetailComposableLambda(onBack, uiState, detailViewModel, 0), composer),
+            N2_2.a(null, V.f_2.b(-2001100944, new app.feature.sync.ScreenContentLambda(onBack, uiState, detailViewModel, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     V.f_2.b(-1346227013, new ListingContent(detailViewModel, onOpenSeller, onOpenEditor, uiState,
                             contactsState, complaintState, ownerMessage), composer),
@@ -2507,7 +2504,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(onBack, onOpenChat, onOpenSeller, onOpenEditor, detailViewModel, changed);
+            scope.d = new UpdateScopeBlock(onBack, onOpenChat, onOpenSeller, onOpenEditor, detailViewModel, changed);
         }
     }
 
@@ -2544,7 +2541,7 @@ public abstract class AppHelpersKt {
      * Shows the landmark, map links and a divider. With no landmark, no complete coordinate pair
      * and no address, nothing is emitted, and the method returns with a restart tagged 1.
      */
-    public static final void LocationSection(ListingDetails details, p_2 composer, int changed) {
+    public static final void LocationSection(BazarItemDetailUi details, p_2 composer, int changed) {
         composer.W(-822691715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2555,11 +2552,11 @@ public abstract class AppHelpersKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            String landmark = details.landmark;
+            String landmark = details.addressHint;
             boolean noLandmark = k_2.k0(landmark);
             Double longitude = details.longitude;
             Double latitude = details.latitude;
-            String address = details.address;
+            String address = details.dealLocationUrl;
             // Latitude and longitude count only as a pair; one of them alone is treated as no
             // coordinates.
             if (noLandmark && (latitude != null && longitude != null ? 1 : 0) == 0 && k_2.k0(address)) {
@@ -2636,7 +2633,7 @@ public abstract class AppHelpersKt {
                 boolean firstInvalid = composer.h(uriHandler) | composer.f(longitude) | composer.f(latitude);
                 Object rememberedFirst = composer.K();
                 if (firstInvalid || rememberedFirst == empty) {
-                    rememberedFirst = new OpenMapAction(uriHandler, longitude, latitude, 0);
+                    rememberedFirst = new MapLinkAction(uriHandler, longitude, latitude, 0);
                     composer.e0(rememberedFirst);
                 }
                 d4.a_2 openFirstMap = (d4.a_2) rememberedFirst;
@@ -2650,7 +2647,7 @@ public abstract class AppHelpersKt {
                 boolean secondInvalid = composer.h(uriHandler) | composer.f(longitude) | composer.f(latitude);
                 Object rememberedSecond = composer.K();
                 if (secondInvalid || rememberedSecond == empty) {
-                    rememberedSecond = new OpenMapAction(uriHandler, longitude, latitude, 1);
+                    rememberedSecond = new MapLinkAction(uriHandler, longitude, latitude, 1);
                     composer.e0(rememberedSecond);
                 }
                 d4.a_2 openSecondMap = (d4.a_2) rememberedSecond;
@@ -2671,7 +2668,7 @@ public abstract class AppHelpersKt {
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(details));
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new OpenUriAction(uriHandler, 5, details);
+                    remembered = new ActionRunner(uriHandler, 5, details);
                     composer.e0(remembered);
                 }
                 d4.a_2 openPoint = (d4.a_2) remembered;
@@ -2698,7 +2695,7 @@ public abstract class AppHelpersKt {
      * shown while pendingDelete is non-null. viewModel is resolved with the same bit-0 rule as the
      * other screens.
      */
-    public static final void CampaignListScreen(d4.a_2 onBack, d4.c_2 onItemClick, CampaignListViewModel viewModel,
+    public static final void CampaignListScreen(d4.a_2 onBack, d4.c_2 onItemClick, MyListingsViewModel viewModel,
             p_2 composer, int changed) {
         e4.j_2.f(onBack, "onBack");
         e4.j_2.f(onItemClick, "onItemClick");
@@ -2712,7 +2709,7 @@ public abstract class AppHelpersKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onItemClick) ? 32 : 16;
         }
-        CampaignListViewModel listViewModel;
+        MyListingsViewModel listViewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
             listViewModel = viewModel;
@@ -2730,14 +2727,14 @@ public abstract class AppHelpersKt {
                 K3.f_2 factory = D0_2.l(owner, composer);
                 composer.V(1729797275);
                 X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-                X_2 model = w_2.j(CampaignListViewModel.class, owner, factory, extras, composer);
+                X_2 model = (X_2) w_2.j(MyListingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                listViewModel = (CampaignListViewModel) model;
+                listViewModel = (MyListingsViewModel) model;
             }
             composer.q();
-            D1.c_2 navigation = D1.h_2.a(listViewModel.navigation, composer);
-            N.c0_2 uiState = D0_2.k(listViewModel.uiState, composer);
+            D1.c_2 navigation = D1.h_2.a(listViewModel.catalogState, composer);
+            N.c0_2 uiState = D0_2.k(listViewModel.uiStateFlow, composer);
             composer.U(407529428);
             Object remembered = composer.K();
             N.W_2 empty = N.l_2.a;
@@ -2748,7 +2745,7 @@ public abstract class AppHelpersKt {
             }
             k3_2 snackbarHostState = (k3_2) remembered;
             composer.p(false);
-            String message = ((CampaignListUiState) uiState.getValue()).message;
+            String message = ((MyListingsUiState) uiState.getValue()).message;
             composer.U(407531704);
             boolean messageInvalid = composer.f(uiState) | composer.h(listViewModel);
             Object rememberedMessage = composer.K();
@@ -2760,7 +2757,7 @@ public abstract class AppHelpersKt {
             composer.p(false);
             // The message effect restarts whenever message changes, including a change to null.
             N.d_2.f(composer, messageEffect, message);
-            Integer scrollTarget = ((CampaignListUiState) uiState.getValue()).scrollTarget;
+            Integer scrollTarget = ((MyListingsUiState) uiState.getValue()).refreshTick;
             composer.U(407540370);
             boolean navigationInvalid = composer.f(uiState) | composer.h(navigation);
             Object rememberedNavigation = composer.K();
@@ -2772,12 +2769,12 @@ public abstract class AppHelpersKt {
             composer.p(false);
             // The navigation effect restarts whenever scrollTarget changes.
             N.d_2.f(composer, navigationEffect, scrollTarget);
-            N2_2.a(null, V.f_2.b(-1806782565, new ActionButtonContent(onBack, 10), composer), null,
+            N2_2.a(null, V.f_2.b(-1806782565, new CallbackContentLambda(onBack, 10), composer), null,
                     V.f_2.b(87551321, new SnackbarHostContent(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
-                    V.f_2.b(-453204368, new CampaignListContent(navigation, onItemClick, uiState, listViewModel),
+                    V.f_2.b(-453204368, new SettingsScreenLambda(navigation, onItemClick, (app.compose.MutableState) uiState, listViewModel),
                             composer),
                     composer, 805309488, 501);
-            Campaign pendingDelete = ((CampaignListUiState) uiState.getValue()).pendingDelete;
+            CatalogItem pendingDelete = ((MyListingsUiState) uiState.getValue()).confirmDelete;
             if (pendingDelete != null) {
                 composer.U(-14638421);
                 boolean viewModelChanged = composer.h(listViewModel);
@@ -2786,22 +2783,22 @@ public abstract class AppHelpersKt {
                 // differs.
                 if (viewModelChanged || rememberedDismiss == empty) {
                     FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, listViewModel,
-                            CampaignListViewModel.class, "dismissDelete", "dismissDelete()V", 0, 25);
+                            MyListingsViewModel.class, "dismissDelete", "dismissDelete()V", 0, 25);
                     composer.e0(reference);
                     rememberedDismiss = reference;
                 }
                 e4.h_2 dismissReference = (e4.h_2) rememberedDismiss;
                 composer.p(false);
-                w1_2.a((d4.a_2) dismissReference, V.f_2.b(143112409, new DeleteDialogButton(listViewModel, 0), composer),
-                        null, V.f_2.b(388920283, new DeleteDialogButton(listViewModel, 1), composer), null,
+                w1_2.a((d4.a_2) dismissReference, V.f_2.b(143112409, new DeleteDialogContent(listViewModel, 0), composer),
+                        null, V.f_2.b(388920283, new DeleteDialogContent(listViewModel, 1), composer), null,
                         CampaignListSingletons.deleteDialogTitle,
-                        V.f_2.b(757632094, new DeleteDialogText(pendingDelete, 0), composer), null, 0L, 0L, 0L, 0L,
+                        V.f_2.b(757632094, new FavoriteToggleContent(pendingDelete, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, onItemClick, listViewModel, changed, 2);
+            scope.d = new ComposableCall(onBack, onItemClick, listViewModel, changed, 2);
         }
     }
 
@@ -2810,7 +2807,7 @@ public abstract class AppHelpersKt {
      * or other status shows neither. Delete is always present. Every button is disabled while
      * inProgress, and a progress indicator is added then.
      */
-    public static final void CampaignActions(Campaign campaign, boolean inProgress, d4.a_2 onPublish, d4.a_2 onPause,
+    public static final void CampaignActions(CatalogItem campaign, boolean inProgress, d4.a_2 onPublish, d4.a_2 onPause,
             d4.a_2 onDelete, p_2 composer, int changed) {
         composer.W(-1339381827);
         int dirty;
@@ -2912,7 +2909,7 @@ public abstract class AppHelpersKt {
      * delete and two confirmation dialogs. Unlike CampaignActions, details.status must be
      * non-null, because hashCode() is called on it without a check.
      */
-    public static final void OwnerActions(ListingDetails details, String actionError, d4.a_2 onEdit,
+    public static final void OwnerActions(BazarItemDetailUi details, String actionError, d4.a_2 onEdit,
             d4.a_2 onPublish, d4.a_2 onPause, d4.a_2 onDelete, d4.a_2 onPublishFree, p_2 composer, int changed) {
         composer.W(181644752);
         int dirty;
@@ -2987,7 +2984,7 @@ public abstract class AppHelpersKt {
             }
             composer.p(false);
             composer.U(1582100112);
-            Number freeDays = details.freeDaysLeft;
+            Number freeDays = details.freePublicationDaysLeft;
             if (freeDays != null) {
                 int daysLeft = freeDays.intValue();
                 // A positive count is shown with its number; zero or a negative count shows the
@@ -3020,7 +3017,7 @@ public abstract class AppHelpersKt {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            String status = details.status;
+            String status = details.statusRaw;
             int hashCode = status.hashCode();
             statusButton: {
                 if (hashCode != -1941992146) {
@@ -3054,7 +3051,7 @@ public abstract class AppHelpersKt {
                 Object rememberedOpen = composer.K();
                 N.c0_2 publishState;
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateToggleAction(publishState = showPublishDialog, 6);
+                    rememberedOpen = new StateSetter2(publishState = showPublishDialog, 6);
                     composer.e0(rememberedOpen);
                 } else {
                     publishState = showPublishDialog;
@@ -3075,7 +3072,7 @@ public abstract class AppHelpersKt {
             Object rememberedOpenDelete = composer.K();
             N.c0_2 deleteState;
             if (rememberedOpenDelete == empty) {
-                rememberedOpenDelete = new StateToggleAction(deleteState = showDeleteDialog, 7);
+                rememberedOpenDelete = new StateSetter2(deleteState = showDeleteDialog, 7);
                 composer.e0(rememberedOpenDelete);
             } else {
                 deleteState = showDeleteDialog;
@@ -3098,14 +3095,14 @@ public abstract class AppHelpersKt {
                 if (confirmInvalid == 0 && rememberedConfirm != empty) {
                     dialogState = showPublishDialog;
                 } else {
-                    rememberedConfirm = new PublishConfirmAction(onPublishFree, onPublish,
+                    rememberedConfirm = new ActionRunnable(onPublishFree, onPublish,
                             dialogState = showPublishDialog, 0);
                     composer.e0(rememberedConfirm);
                 }
                 d4.a_2 onConfirm = (d4.a_2) rememberedConfirm;
                 Object rememberedClose = g0_2.e(composer, false, 597652201);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateToggleAction(dialogState, 8);
+                    rememberedClose = new StateSetter2(dialogState, 8);
                     composer.e0(rememberedClose);
                 }
                 d4.a_2 onClose = (d4.a_2) rememberedClose;
@@ -3118,7 +3115,7 @@ public abstract class AppHelpersKt {
                 Object rememberedClose = composer.K();
                 N.c0_2 dialogState;
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateToggleAction(dialogState = deleteState, 9);
+                    rememberedClose = new StateSetter2(dialogState = deleteState, 9);
                     composer.e0(rememberedClose);
                 } else {
                     dialogState = deleteState;
@@ -3135,7 +3132,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OwnerActionsRestart(details, actionError, onEdit, onPublish, onPause, onDelete, onPublishFree,
+            scope.d = new app.profile.ListingScreenLambda(details, actionError, onEdit, onPublish, onPause, onDelete, onPublishFree,
                     changed);
         }
     }
@@ -3174,16 +3171,16 @@ public abstract class AppHelpersKt {
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves onDismiss's slot to slot 0 for the first argument.
             w1_2.a(onDismiss,
-                    V.f_2.b(-1954431906, new DetailComposableLambda(onConfirm, firstAccepted, secondAccepted, 1),
+                    V.f_2.b(-1954431906, new app.feature.sync.ScreenContentLambda(onConfirm, firstAccepted, secondAccepted, 1),
                             composer),
-                    null, V.f_2.b(-555478304, new ActionButtonContent(onDismiss, 4), composer), null,
+                    null, V.f_2.b(-555478304, new CallbackContentLambda(onDismiss, 4), composer), null,
                     ListingDetailSingletons.publishDialogTitle,
                     V.f_2.b(-604531549, new DialogTextContent(firstAccepted, 1, secondAccepted), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(onConfirm, onDismiss, changed, 1);
+            scope.d = new ContentUpdate(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -3391,7 +3388,7 @@ public abstract class AppHelpersKt {
      * string, both kept while the dialog stays composed. sent is true once complaintState is a
      * SuccessState.
      */
-    public static final void ComplaintDialog(ListingState complaintState, d4.e_2 onSubmit, d4.a_2 onDismiss,
+    public static final void ComplaintDialog(Message complaintState, d4.e_2 onSubmit, d4.a_2 onDismiss,
             p_2 composer, int changed) {
         composer.W(-1314422186);
         int dirty;
@@ -3414,7 +3411,7 @@ public abstract class AppHelpersKt {
             N.W_2 empty = N.l_2.a;
             N.W_2 policy = N.W_2.k;
             if (remembered == empty) {
-                remembered = N.d_2.N(ComplaintReason.SPAM, policy);
+                remembered = N.d_2.N(ReasonOption.SPAM, policy);
                 composer.e0(remembered);
             }
             N.c0_2 reason = (N.c0_2) remembered;
@@ -3425,22 +3422,22 @@ public abstract class AppHelpersKt {
             }
             N.c0_2 comment = (N.c0_2) rememberedComment;
             composer.p(false);
-            boolean sent = complaintState instanceof SuccessState;
+            boolean sent = complaintState instanceof SuccessMessage;
             composer.U(-1421789246);
             // The dismiss action is rebuilt when onDismiss's slot holds 256 (4 in slot 2) or sent
             // changes.
             boolean dismissInvalid = (dirty & 0x380) == 256 | composer.g(sent);
             Object rememberedDismiss = composer.K();
             if (dismissInvalid || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction(2, onDismiss, sent);
+                rememberedDismiss = new ConditionalInvoke(2, onDismiss, sent);
                 composer.e0(rememberedDismiss);
             }
             d4.a_2 dismiss = (d4.a_2) rememberedDismiss;
             composer.p(false);
-            w1_2.a(dismiss, V.f_2.b(-1811914994, new ComplaintDialogText(onSubmit, sent, reason, comment, 0), composer),
+            w1_2.a(dismiss, V.f_2.b(-1811914994, new ToggleSectionLambda(onSubmit, sent, (N.MutableState) reason, (N.MutableState) comment, 0), composer),
                     null, V.f_2.b(-2076562484, new DismissButtonContent(2, onDismiss, sent), composer), null,
                     ListingDetailSingletons.reportDialogTitle,
-                    V.f_2.b(1821433577, new ComplaintDialogBody(sent, complaintState, reason, comment, 0), composer),
+                    V.f_2.b(1821433577, new ListingScreenLambda(sent, complaintState, (N.MutableState) reason, (N.MutableState) comment, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         r0_2 scope = composer.t();
@@ -3453,7 +3450,7 @@ public abstract class AppHelpersKt {
      * Shows the report button or a thank-you text, and the dialog while showDialog is true.
      * ResetFlagCoroutine is rebuilt and restarted on every complaintState change.
      */
-    public static final void ComplaintSection(ListingState complaintState, d4.e_2 onSubmit, d4.a_2 onHandled,
+    public static final void ComplaintSection(Message complaintState, d4.e_2 onSubmit, d4.a_2 onHandled,
             p_2 composer, int changed) {
         composer.W(-370347619);
         int dirty;
@@ -3510,7 +3507,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.c, materialized);
             // ComplaintSentState replaces the report button; the dialog below can still be
             // showing.
-            if (complaintState instanceof ComplaintSentState) {
+            if (complaintState instanceof SuccessMessage) {
                 composer.U(94092959);
                 I_2 bodyStyle = ((O3_2) composer.k(P3_2.a)).k;
                 H3.b("\u0416\u0430\u043b\u043e\u0431\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430. \u0421\u043f\u0430\u0441\u0438\u0431\u043e.",
@@ -3523,7 +3520,7 @@ public abstract class AppHelpersKt {
                 Object rememberedOpen = composer.K();
                 N.c0_2 dialogState;
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateToggleAction(dialogState = showDialog, 4);
+                    rememberedOpen = new StateSetter2(dialogState = showDialog, 4);
                     composer.e0(rememberedOpen);
                 } else {
                     dialogState = showDialog;
@@ -3562,7 +3559,7 @@ public abstract class AppHelpersKt {
      * Shows the phone and landmark lines when k_2.k0 is false for them. A fallback notice appears
      * when k_2.k0 is true for phone, landmark and note alike; note is used only in that check.
      */
-    public static final void SellerContacts(SellerContactInfo contacts, p_2 composer, int changed) {
+    public static final void SellerContacts(ContactInfo contacts, p_2 composer, int changed) {
         composer.W(-1825546481);
         if ((((changed & 6) == 0 ? (composer.f(contacts) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -3597,7 +3594,7 @@ public abstract class AppHelpersKt {
             }
             composer.p(false);
             composer.U(1164211358);
-            String landmark = contacts.landmark;
+            String landmark = contacts.addressHint;
             if (!k_2.k0(landmark)) {
                 H3.b("\u041e\u0440\u0438\u0435\u043d\u0442\u0438\u0440: ".concat(landmark), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).k, composer, 0, 0,
@@ -3605,7 +3602,7 @@ public abstract class AppHelpersKt {
             }
             composer.p(false);
             composer.U(1164216462);
-            if (k_2.k0(phone) && k_2.k0(landmark) && k_2.k0(contacts.note)) {
+            if (k_2.k0(phone) && k_2.k0(landmark) && k_2.k0(contacts.dealLocationUrl)) {
                 I_2 bodyStyle = ((O3_2) composer.k(P3_2.a)).k;
                 H3.b("\u041f\u0440\u043e\u0434\u0430\u0432\u0435\u0446 \u043d\u0435 \u043e\u0441\u0442\u0430\u0432\u0438\u043b \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u043e\u0432 \u0434\u043b\u044f \u0437\u0432\u043e\u043d\u043a\u0430.",
                         null, ((m0_2) composer.k(J.o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -3616,7 +3613,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContactsRestart(changed, 1, contacts);
+            scope.d = new PayloadUpdate(changed, 1, contacts);
         }
     }
 
@@ -3624,7 +3621,7 @@ public abstract class AppHelpersKt {
      * Shows the avatar, seller label and name. The row is clickable, and the reviews label shown,
      * only when details.sellerId is non-null.
      */
-    public static final void SellerRow(ListingDetails details, d4.a_2 onClick, p_2 composer, int changed) {
+    public static final void SellerRow(BazarItemDetailUi details, d4.a_2 onClick, p_2 composer, int changed) {
         composer.W(-1610701530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3637,7 +3634,7 @@ public abstract class AppHelpersKt {
             composer.O();
         } else {
             int clickable;
-            if (details.sellerId != null) {
+            if (details.ownerId != null) {
                 clickable = 1;
             } else {
                 clickable = 0;
@@ -3710,7 +3707,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SellerRowRestart(changed, 2, details, onClick);
+            scope.d = new ScreenWrapper(changed, 2, details, onClick);
         }
     }
 
@@ -3802,7 +3799,7 @@ public abstract class AppHelpersKt {
             boolean transformInvalid = composer.f(scale) | composer.f(offset);
             Object rememberedTransform = composer.K();
             if (transformInvalid || rememberedTransform == empty) {
-                rememberedTransform = new TransformCallback(scale, 0, offset);
+                rememberedTransform = new ForwardingLambda(scale, 0, offset);
                 composer.e0(rememberedTransform);
             }
             d4.f_2 onTransform = (d4.f_2) rememberedTransform;
@@ -3835,7 +3832,7 @@ public abstract class AppHelpersKt {
             boolean layerInvalid = composer.f(scale) | composer.f(offset);
             Object rememberedLayer = composer.K();
             if (layerInvalid || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerBlock(scale, offset, 0);
+                rememberedLayer = new GraphicsLayerLambda(scale, offset, 0);
                 composer.e0(rememberedLayer);
             }
             d4.c_2 layerBlock = (d4.c_2) rememberedLayer;
@@ -3846,7 +3843,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextWrapper(changed, 1, url);
+            scope.d = new ItemOverlay(changed, 1, url);
         }
     }
 
@@ -3854,7 +3851,7 @@ public abstract class AppHelpersKt {
         int index = 0;
         if (path != null && !k_2.k0(path)) {
             if (!m4.r_2.Y(path, "http://", false) && !m4.r_2.Y(path, "https://", false)) {
-                String base = k_2.F0('/');
+                String base = k_2.F0(app.auth.Api.baseUrl(app.auth.Api.AUTH_URL), '/');
                 char[] slashes = {'/'};
                 int length = path.length();
                 CharSequence trimmed;

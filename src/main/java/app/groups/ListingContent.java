@@ -11,15 +11,15 @@ import N.n0_2;
 import android.content.Context;
 
 import app.core.AppHelpersKt;
-import app.feature.sync.ContactInfo;
+import app.feature.sync.ContactsState;
 import app.feature.sync.ErrorState;
 import app.feature.sync.ListingDetailDefaults;
 import app.feature.sync.ListingDetailState;
 import app.feature.sync.ListingDetailViewModel;
 import app.feature.sync.LoadingState;
 import app.feature.sync.ReadyState;
-import app.feature.sync.SellerInfo;
-import app.listing.ListingDetails;
+import app.feature.sync.Message;
+import app.bazar.model.BazarItemDetailUi;
 import app.references.ReferenceDispatcher;
 
 /**
@@ -229,13 +229,13 @@ public final class ListingContent implements d4.f_2 {
                                 }
                                 composer.U(-2106995693);
                                 ReadyState ready = (ReadyState) value;
-                                ListingDetails listing = ready.listing;
+                                BazarItemDetailUi listing = ready.item;
                                 // contact, title and seller come from three separate states. extra
                                 // is cast to N.c0_2 here because the kind 1 constructor stored the
                                 // seller state in it.
-                                ContactInfo contact = (ContactInfo) detailsState.getValue();
+                                ContactsState contact = (ContactsState) detailsState.getValue();
                                 String title = (String) this.titleState.getValue();
-                                SellerInfo seller = (SellerInfo) ((N.c0_2) this.extra).getValue();
+                                Message seller = (Message) ((N.c0_2) this.extra).getValue();
                                 composer.U(-2106987921);
                                 // Every handler from here to onClearActionError, except
                                 // onListingAction, is keyed on listingViewModel alone and built in

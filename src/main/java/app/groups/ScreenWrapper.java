@@ -71,7 +71,7 @@ public final class ScreenWrapper implements d4.e_2 {
                 SectionScreens.CardSection((CardInfo) this.model, (d4.a_2) this.callback, composer, updatedChanged);
                 return Q3.A_2.a;
             case 2:
-                AppHelpersKt.SellerInfoSection((BazarItemDetailUi) this.model, (d4.a_2) this.callback, composer, updatedChanged);
+                AppHelpersKt.SellerRow((BazarItemDetailUi) this.model, (d4.a_2) this.callback, composer, updatedChanged);
                 return Q3.A_2.a;
             case 3:
                 RouteResolver.ConversationRoute((d4.a_2) this.callback, (ChatConversation) this.model, composer, updatedChanged);

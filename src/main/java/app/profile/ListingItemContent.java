@@ -130,7 +130,7 @@ public final class ListingItemContent implements d4.g_2 {
                         }
                         d4.a_2 function03 = (d4.a_2) remembered4;
                         composer.p(false);
-                        AppHelpersKt.CampaignStatusActions(catalogItem, isBusy, function0, function02, function03, composer, 0);
+                        AppHelpersKt.CampaignActions(catalogItem, isBusy, function0, function02, function03, composer, 0);
                         composer.p(true);
                     }
                 }

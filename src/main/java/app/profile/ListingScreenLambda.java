@@ -71,7 +71,7 @@ public final class ListingScreenLambda implements d4.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = N.d_2.Z(this.changedFlags | 1);
-                AppHelpersKt.ProductStatusDetails((BazarItemDetailUi) this.state, (String) this.title, this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, composer, flags);
+                AppHelpersKt.OwnerActions((BazarItemDetailUi) this.state, (String) this.title, this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, composer, flags);
                 return Q3.A_2.a;
             }
         }

@@ -53,3 +53,7 @@ class DeleteConfirmCoroutine(private val vm: MyListingsViewModel, private val it
 @Suppress("UNCHECKED_CAST")
 private fun suspended(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The state with the given parts changed (Kotlin's copy). */
+fun MyListingsUiState.copy(busyId: String? = this.busyId, message: String? = this.message, confirmDelete: CatalogItem? = this.confirmDelete,
+    refreshTick: Int = this.refreshTick) = MyListingsUiState(busyId, message, confirmDelete, refreshTick)

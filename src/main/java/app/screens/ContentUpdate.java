@@ -40,7 +40,7 @@ public final class ContentUpdate implements d4.e_2 {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
-                AppHelpersKt.ActionButtonPair(this.firstContent, this.secondContent, $composer, $dirty);
+                AppHelpersKt.PublishConfirmDialog(this.firstContent, this.secondContent, $composer, $dirty);
                 return A_2.a;
             }
         }

@@ -87,7 +87,7 @@ public final class PayloadUpdate implements d4.e_2 {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
-                AppHelpersKt.ContactInfoSection((ContactInfo)this.payload, $composer, $dirty);
+                AppHelpersKt.SellerContacts((ContactInfo)this.payload, $composer, $dirty);
                 return A_2.a;
             }
         }

@@ -405,11 +405,11 @@ public final class ScreenContentLambda implements CardContent {
                     // Only a ReadyState whose b flag is false shows the favorite action. Any other
                     // state, or b set to true, leaves the top bar slot empty.
                     ReadyState ready = state instanceof ReadyState ? (ReadyState) state : null;
-                    if (ready != null && !ready.b) {
+                    if (ready != null && !ready.isOwner) {
                         shown = ready;
                     }
                     if (shown != null) {
-                        BazarItemDetailUi detail = shown.a;
+                        BazarItemDetailUi detail = shown.item;
                         // This U/p(false) group exists only inside the shown branch. When nothing
                         // is shown, neither call happens.
                         composer.U(-1757192561);
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements CardContent {
                         composer.p(false);
                         // detail.o is handed to ItemOverlay as the button content, and the click
                         // goes to toggleFavorite on the view model.
-                        ButtonComposables.f((Function0) reference, null, false, null, null, ComposableLambda.b(-1369777796, new ItemOverlay(0, detail.o), composer), composer, 196608, 30);
+                        ButtonComposables.f((Function0) reference, null, false, null, null, ComposableLambda.b(-1369777796, new ItemOverlay(0, detail.isFavorited), composer), composer, 196608, 30);
                     }
                 }
                 return Unit.a;

@@ -1,9 +1,9 @@
 package app.screens;
 
-import listingdetail.ListingDetailState;
+import app.feature.sync.ContactsState;
 import app.feature.sync.ListingDetailViewModel;
 
-import listing.ListingDetailUi;
+import app.bazar.model.BazarItemDetailUi;
 
 import app.core.AppHelpersKt;
 
@@ -42,7 +42,7 @@ public final class UpdateScopeBlock implements d4.e_2 {
      * Kind 1: the arguments fill firstArg, secondArg and thirdArg in order, and trailingContent
      * holds a d4.a_2.
      */
-    public UpdateScopeBlock(ListingDetailUi listingDetailUi, ListingDetailState listingDetailState, String string, d4.a_2 leadingContent, d4.a_2 trailingContent, int changedFlags) {
+    public UpdateScopeBlock(BazarItemDetailUi listingDetailUi, ContactsState listingDetailState, String string, d4.a_2 leadingContent, d4.a_2 trailingContent, int changedFlags) {
         this.kind = 1;
         this.firstArg = listingDetailUi;
         this.secondArg = listingDetailState;
@@ -86,7 +86,7 @@ public final class UpdateScopeBlock implements d4.e_2 {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
-                AppHelpersKt.OfferCard((ListingDetailUi)this.firstArg, (ListingDetailState)this.secondArg, (String)this.thirdArg, this.leadingContent, (d4.a_2)this.trailingContent, $composer, $dirty);
+                AppHelpersKt.ContactSection((BazarItemDetailUi)this.firstArg, (ContactsState)this.secondArg, (String)this.thirdArg, this.leadingContent, (d4.a_2)this.trailingContent, $composer, $dirty);
                 return A_2.a;
             }
         }

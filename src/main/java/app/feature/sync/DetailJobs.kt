@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The detail screen's jobs as ListingDetailViewModel and CaseDispatcher launch them: each runs the body
 // in this package that does the work.
@@ -67,3 +70,32 @@ class ToggleLoadingCoroutine(private val vm: ListingDetailViewModel, private val
 fun ListingDetailViewModel.submitReport(reason: ReasonOption, comment: String) {
     viewModelScope.launch { forwardComplaintCoroutine(reason, comment) }
 }
+
+/** The write-to-seller effect: a new conversation opens, once (the event is consumed). */
+class ProfileEffect(
+    private val chatEvent: N.c0_2<*>,
+    private val onOpenChat: d4.c_2,
+    private val vm: ListingDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
+) : d4.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = suspended(p2) {
+        val id = chatEvent.value as String?
+        if (id != null) {
+            vm.contactFlow.value = null
+            onOpenChat.l(id)
+        }
+    }
+}
+
+/** The zoomable photo's pointer input: a double tap zooms in, or back out (GraphicsLayerLambda kind 1). */
+class SessionRefreshCoroutine(private val scale: N.f0_2, private val offset: N.c0_2<*>, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    d4.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = suspended(p2) {
+        (p1 as PointerInputScope).detectTapGestures(onDoubleTap = { GraphicsLayerLambda(scale, offset, 1).l(f0.c_2(it)) })
+    }
+}
+
+/** Runs [block] as the body of a suspend call made with [continuation] (a Java-launched d4.e_2). */
+@Suppress("UNCHECKED_CAST")
+internal fun suspended(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -12,7 +12,7 @@ import N.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import gallery.PageLambda;
-import notifications.PageChangeLambda;
+import app.notifications.ui.HoursLazyListLambda;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class PagerContent implements d4.e_2 {
                     // The lambda is rebuilt when pages changes or nothing was stored yet.
                     // Otherwise the stored one is reused.
                     if (changed || rememberedValue == N.l_2.a) {
-                        rememberedValue = new PageListLambda(1, pages);
+                        rememberedValue = new PageCountLambda(1, pages);
                         composer.e0(rememberedValue);
                     }
                     d4.a_2 pageCount = (d4.a_2) rememberedValue;
@@ -123,7 +123,7 @@ public final class PagerContent implements d4.e_2 {
                     // Rebuilt when either onPage or index changes, so a new index is never paired
                     // with an old lambda.
                     if (changedAny || rememberedValue2 == N.l_2.a) {
-                        rememberedValue2 = new PageChangeLambda(i2, onPage);
+                        rememberedValue2 = new HoursLazyListLambda(i2, onPage);
                         composer2.e0(rememberedValue2);
                     }
                     d4.c_2 content = (d4.c_2) rememberedValue2;

@@ -1,18 +1,18 @@
 package app.feature.sync;
 
 import app.core.AppHelpersKt;
-import model.ItemDetailUi;
+import app.bazar.model.BazarItemDetailUi;
 
 /**
  * Holds every argument of ItemDetailScreen and passes each through unchanged, in constructor
  * order.
  */
 public final class ScreenComposable implements d4.e_2 {
-    public final ItemDetailUi config;
+    public final BazarItemDetailUi config;
     public final boolean enabled;
-    public final ScreenHeader header;
+    public final ContactsState header;
     public final String title;
-    public final ListingMeta state;
+    public final Message state;
     public final d4.a_2 onBack;
     public final d4.a_2 onNext;
     public final d4.e_2 content;
@@ -30,7 +30,7 @@ public final class ScreenComposable implements d4.e_2 {
      * The nine d4.a_2 callbacks can't be told apart by type, so swapping two constructor arguments
      * compiles and silently rewires the screen.
      */
-    public ScreenComposable(ItemDetailUi itemDetailUi, boolean z, ScreenHeader screenHeader, String str, ListingMeta listingMeta, d4.a_2 function0, d4.a_2 function02, d4.e_2 function2, d4.a_2 function03, d4.a_2 function04, d4.a_2 function05, d4.a_2 function06, d4.a_2 function07, d4.a_2 function08, d4.a_2 function09, int i, int i2) {
+    public ScreenComposable(BazarItemDetailUi itemDetailUi, boolean z, ContactsState screenHeader, String str, Message listingMeta, d4.a_2 function0, d4.a_2 function02, d4.e_2 function2, d4.a_2 function03, d4.a_2 function04, d4.a_2 function05, d4.a_2 function06, d4.a_2 function07, d4.a_2 function08, d4.a_2 function09, int i, int i2) {
         this.config = itemDetailUi;
         this.enabled = z;
         this.header = screenHeader;
@@ -58,7 +58,7 @@ public final class ScreenComposable implements d4.e_2 {
         // N.d_2.Z receives 7 and 0.
         int changed = N.d_2.Z(this.flags | 1);
         int changed1 = N.d_2.Z(this.retry);
-        AppHelpersKt.ItemDetailScreen(this.config, this.enabled, this.header, this.title, this.state, this.onBack, this.onNext, this.content, this.onRefresh, this.onSelect, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onClose, composer, changed, changed1);
+        AppHelpersKt.ListingDetailContent(this.config, this.enabled, this.header, this.title, this.state, this.onBack, this.onNext, this.content, this.onRefresh, this.onSelect, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onClose, composer, changed, changed1);
         return Q3.A_2.a;
     }
 }

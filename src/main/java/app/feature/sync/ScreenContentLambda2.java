@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements d4.e_2 {
         // Bit 0 of flags is always set before N.d_2.Z sees it, so flags 4 is passed as 5. p2 must
         // be an Integer, but its value is not used.
         int changed = N.d_2.Z(this.flags | 1);
-        AppHelpersKt.ImageViewer(this.items, this.index, this.onClick, composer, changed);
+        AppHelpersKt.PhotoViewerPopup(this.items, this.index, this.onClick, composer, changed);
         return Q3.A_2.a;
     }
 }
