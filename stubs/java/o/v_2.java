@@ -1,4 +1,4 @@
-// Stand-in for Compose's HorizontalPager and LazyColumn under their obfuscated owner.
+// Stand-in for Compose's HorizontalPager, LazyColumn and LazyRow under their obfuscated owner.
 package o;
 
 import androidx.compose.material3.Widgets;
@@ -16,5 +16,11 @@ public final class v_2 {
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         Widgets.lazyList(composer, modifier, content, false);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
+        Widgets.lazyList(composer, modifier, content, true);
     }
 }

@@ -16,7 +16,7 @@ import app.groups.CaseDispatcher;
 import app.groups.GroupsLambda;
 import app.groups.StateContentLambda;
 import app.groups.StateSetter2;
-import app.groups.ValueChangeLambda;
+import app.groups.ActionButtonContent;
 
 import app.screens.AdDetailContent;
 import app.screens.BillingContentLambda;
@@ -35,7 +35,7 @@ import app.profile.MyListingsViewModel;
 import app.profile.ProfileComposables;
 import app.profile.ProfileSelectionLambda;
 
-import app.containers.ContainerLayouts;
+import app.core.AppHelpersKt;
 
 import app.notifications.components.NotificationSettingsComponents;
 
@@ -106,7 +106,7 @@ import app.createad.FormComposables;
 import app.createad.FormStateUpdater;
 import app.createad.TypeSelectionAction;
 
-import app.attributes.AttributeValue;
+import app.fenlanex.createad.AttributeValue;
 
 import feature.catalog.attributes.AttributeUtils;
 
@@ -525,11 +525,11 @@ public final class SettingsScreenLambda implements Function3 {
                         // content built with the view model. Any other holder counts as loaded.
                         if (loadStateHolder instanceof LoadState) {
                             composer.startReplaceableGroup(-1435800838);
-                            ContainerLayouts.ColumnWithPadding(ProfileComposables.loadingContent, composer, 6);
+                            AppHelpersKt.CenteredColumn(ProfileComposables.loadingContent, composer, 6);
                             composer.endGroup(false);
                         } else if (loadStateHolder instanceof LoadResultError) {
                             composer.startReplaceableGroup(-1435798126);
-                            ContainerLayouts.ColumnWithPadding(ComposableLambdas.composableLambda(1803849240, new AdDetailContent(loadStateHolder, 4, itemListViewModel), composer), composer, 6);
+                            AppHelpersKt.CenteredColumn(ComposableLambdas.composableLambda(1803849240, new AdDetailContent(loadStateHolder, 4, itemListViewModel), composer), composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1435788840);
@@ -537,7 +537,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // list.
                             if (itemListViewModel.count() == 0) {
                                 composer.startReplaceableGroup(-1559792486);
-                                ContainerLayouts.ColumnWithPadding(ProfileComposables.emptyContent, composer, 6);
+                                AppHelpersKt.CenteredColumn(ProfileComposables.emptyContent, composer, 6);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1559571580);
@@ -641,7 +641,7 @@ public final class SettingsScreenLambda implements Function3 {
                         composer2.endGroup(false);
                         // The type chips are disabled in edit mode, so an existing ad's type
                         // cannot be switched here.
-                        FilterChipComponents.chip(goodsSelected, onGoods, FormComposables.goodsLabel, null, !((CreateAdUiState) uiState.getValue()).isEditMode(), null, null, null, null, null,
+                        FilterChipComponents.chip(goodsSelected, onGoods, FormComposables.goodsLambda, null, !((CreateAdUiState) uiState.getValue()).hasEditId(), null, null, null, null, null,
                                 null, null, composer2, 384, 0, 4072);
                         boolean servicesSelected = !((CreateAdUiState) uiState.getValue()).isGoods();
                         composer2.startReplaceableGroup(39054613);
@@ -653,7 +653,7 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                         Function0 onServices = (Function0) servicesRef;
                         composer2.endGroup(false);
-                        FilterChipComponents.chip(servicesSelected, onServices, FormComposables.servicesLabel, null, !((CreateAdUiState) uiState.getValue()).isEditMode(), null, null, null, null, null,
+                        FilterChipComponents.chip(servicesSelected, onServices, FormComposables.serviceLambda, null, !((CreateAdUiState) uiState.getValue()).hasEditId(), null, null, null, null, null,
                                 null, null, composer2, 384, 0, 4072);
                         composer2.endGroup(true);
                         String title = ((CreateAdUiState) uiState.getValue()).title;
@@ -668,7 +668,7 @@ public final class SettingsScreenLambda implements Function3 {
                         KFunction titleFunction = (KFunction) titleRef;
                         composer2.endGroup(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        TextFieldComponents.field(title, (Function1) titleFunction, fillMaxWidth, false, false, null, FormComposables.titleLabel, null, null, null, null, null, null,
+                        TextFieldComponents.field(title, (Function1) titleFunction, fillMaxWidth, false, false, null, FormComposables.titleLambda, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0,
                                 8257464);
                         String description = ((CreateAdUiState) uiState.getValue()).description;
@@ -687,7 +687,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ComposableLambda supportingText = ((CreateAdUiState) uiState.getValue()).description.length() > 4500
                                 ? ComposableLambdas.composableLambda(-764508026, new StateContentLambda(uiState, 10), composer2) : null;
                         composer2.endGroup(false);
-                        TextFieldComponents.field(description, (Function1) descriptionFunction, fillMaxWidth, false, false, null, FormComposables.descriptionLabel, null, null, null, null, null, supportingText,
+                        TextFieldComponents.field(description, (Function1) descriptionFunction, fillMaxWidth, false, false, null, FormComposables.descriptionLambda, null, null, null, null, null, supportingText,
                                 false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0,
                                 7860152);
                         // The three dialog flags are local remembered states that start false.
@@ -708,7 +708,7 @@ public final class SettingsScreenLambda implements Function3 {
                         Function0 openPicker = (Function0) openPickerRef;
                         composer2.endGroup(false);
                         ButtonComponents.outlinedButton(openPicker, fillMaxWidth, false, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(1362278488, new GroupsLambda(uiState, 20), composer2), composer2, 805306422, 508);
+                                ComposableLambdas.composableLambda(1362278488, new ActionButtonContent(uiState, 20), composer2), composer2, 805306422, 508);
                         composer2.startReplaceableGroup(670356475);
                         if ((Boolean) pickerVisible.getValue()) {
                             // Options are read from source only while the picker is open.
@@ -732,7 +732,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                             Function1 onPick = (Function1) pickRef;
                             composer2.endGroup(false);
-                            AttributeUtils.picker(options, false, closePicker, onPick, composer2, 432);
+                            AttributeUtils.showNodeMenu(options, false, closePicker, onPick, composer2, 432);
                         }
                         Object selectionVisibleRef = ComposerHelpers.switchGroup(composer2, false, 670371890);
                         if (selectionVisibleRef == empty) {
@@ -754,10 +754,10 @@ public final class SettingsScreenLambda implements Function3 {
                         Function0 openSelection = (Function0) openSelectionRef;
                         composer2.endGroup(false);
                         ButtonComponents.outlinedButton(openSelection, fillMaxWidth, false, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-517258111, new GroupsLambda(uiState, 17), composer2), composer2, 805306422, 508);
+                                ComposableLambdas.composableLambda(-517258111, new ActionButtonContent(uiState, 17), composer2), composer2, 805306422, 508);
                         composer2.startReplaceableGroup(670382290);
                         // The detail button appears only after an id has been selected.
-                        if (((CreateAdUiState) uiState.getValue()).selectedId != null) {
+                        if (((CreateAdUiState) uiState.getValue()).cityId != null) {
                             composer2.startReplaceableGroup(670384269);
                             Object openDetailRef = composer2.rememberedValue();
                             if (openDetailRef == empty) {
@@ -767,7 +767,7 @@ public final class SettingsScreenLambda implements Function3 {
                             Function0 openDetail = (Function0) openDetailRef;
                             composer2.endGroup(false);
                             ButtonComponents.outlinedButton(openDetail, fillMaxWidth, false, null, null, null, null, null, null,
-                                    ComposableLambdas.composableLambda(-455098938, new GroupsLambda(uiState, 18), composer2), composer2, 805306422, 508);
+                                    ComposableLambdas.composableLambda(-455098938, new ActionButtonContent(uiState, 18), composer2), composer2, 805306422, 508);
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceableGroup(670391030);
@@ -791,7 +791,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                             Function1 onSelect = (Function1) selectRef;
                             composer2.endGroup(false);
-                            ItemsFieldComponents.selectionDialog(closeSelection, onSelect, null, composer2, 6);
+                            app.search.ui.SearchContentKt.CitySearchScreen((d4.a_2) closeSelection, (d4.c_2) onSelect, null, composer2, 6);
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceableGroup(670402089);
@@ -799,10 +799,10 @@ public final class SettingsScreenLambda implements Function3 {
                         // cleared while the flag is still true, nothing is shown and the flag
                         // stays set.
                         if ((Boolean) detailDialogVisible.getValue()) {
-                            Number selectedId = ((CreateAdUiState) uiState.getValue()).selectedId;
+                            Number selectedId = ((CreateAdUiState) uiState.getValue()).cityId;
                             if (selectedId != null) {
                                 long longValue = selectedId.longValue();
-                                String selectedLabel = ((CreateAdUiState) uiState.getValue()).selectedLabel;
+                                String selectedLabel = ((CreateAdUiState) uiState.getValue()).cityName;
                                 composer2.startReplaceableGroup(39152749);
                                 Object closeDetailRef = composer2.rememberedValue();
                                 if (closeDetailRef == empty) {
@@ -820,7 +820,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 }
                                 Function1 onDetailSelect = (Function1) detailRef;
                                 composer2.endGroup(false);
-                                ItemsFieldComponents.detailDialog(longValue, closeDetail, onDetailSelect, selectedLabel, null, composer2, 48);
+                                app.city.CityPickers.DistrictPicker(longValue, closeDetail, onDetailSelect, selectedLabel, null, composer2, 48);
                             }
                         }
                         composer2.endGroup(false);
@@ -840,7 +840,7 @@ public final class SettingsScreenLambda implements Function3 {
                             KFunction priceFunction = (KFunction) priceRef;
                             composer2.endGroup(false);
                             ImeOptionsConfig imeOptions = new ImeOptionsConfig(3, 0, 123);
-                            TextFieldComponents.field(price, (Function1) priceFunction, fillMaxWidth, false, false, null, FormComposables.priceLabel, null, null, null, null, null,
+                            TextFieldComponents.field(price, (Function1) priceFunction, fillMaxWidth, false, false, null, FormComposables.priceLambda, null, null, null, null, null,
                                     null, false, null, imeOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12779520,
                                     0, 8224696);
                         }
@@ -884,7 +884,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // pricing dropdown instead. Each branch has its own group key.
                         if (((CreateAdUiState) uiState.getValue()).isGoods()) {
                             composer2.startReplaceableGroup(-690977804);
-                            List conditionTypes = CreateAdOptions.conditionTypes;
+                            List conditionTypes = CreateAdOptions.conditions;
                             String condition = ((CreateAdUiState) uiState.getValue()).condition;
                             composer2.startReplaceableGroup(670448966);
                             boolean conditionChanged = composer2.changedInstance(model);
@@ -914,8 +914,8 @@ public final class SettingsScreenLambda implements Function3 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-690662844);
-                            List pricingOptions = CreateAdOptions.pricingOptions;
-                            String pricing = ((CreateAdUiState) uiState.getValue()).pricing;
+                            List pricingOptions = CreateAdOptions.pricingModels;
+                            String pricing = ((CreateAdUiState) uiState.getValue()).pricingModel;
                             composer2.startReplaceableGroup(670459524);
                             boolean pricingChanged = composer2.changedInstance(model);
                             Object pricingRef = composer2.rememberedValue();
@@ -932,21 +932,21 @@ public final class SettingsScreenLambda implements Function3 {
                         composer2.startReplaceableGroup(670461632);
                         // The heading and the attribute fields appear only when the state lists at
                         // least one attribute.
-                        if (!((CreateAdUiState) uiState.getValue()).attributes.isEmpty()) {
+                        if (!((CreateAdUiState) uiState.getValue()).attributeSchema.isEmpty()) {
                             TextComponents.text("\u0425\u0430\u0440\u0430\u043a\u0442\u0435\u0440\u0438\u0441\u0442\u0438\u043a\u0438",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypeScale) composer2.consume(TypeScaleLocals.current)).titleStyle, composer2, 6, 0, 65534);
-                            for (AttributeFieldDto dto : (List<AttributeFieldDto>) ((CreateAdUiState) uiState.getValue()).attributes) {
+                            for (AttributeFieldDto dto : (List<AttributeFieldDto>) ((CreateAdUiState) uiState.getValue()).attributeSchema) {
                                 AttributeValue attributeValue = (AttributeValue) ((CreateAdUiState) uiState.getValue()).attributeValues.get(dto.key);
                                 // An attribute with no stored value is shown with
                                 // AttributeUtils.defaultValueFor(dto). That default is not written
                                 // back into the state here.
                                 if (attributeValue == null) {
-                                    attributeValue = AttributeUtils.defaultValueFor(dto);
+                                    attributeValue = AttributeUtils.createDefaultValue(dto);
                                 }
                                 // missingAttributeKeys() is called anew for every attribute in the
                                 // loop.
-                                boolean missing = ((CreateAdUiState) uiState.getValue()).missingAttributeKeys().contains(dto.key);
+                                boolean missing = ((CreateAdUiState) uiState.getValue()).getEmptyRequiredAttributeCodes().contains(dto.key);
                                 // The group key is the same on every iteration, so remembered
                                 // callbacks are matched by position in the list.
                                 // changedInstance(dto) rebuilds a callback when the attribute at
@@ -955,12 +955,12 @@ public final class SettingsScreenLambda implements Function3 {
                                 boolean attributeChanged = composer2.changedInstance(model) | composer2.changedInstance(dto);
                                 Object attributeRef = composer2.rememberedValue();
                                 if (attributeChanged || attributeRef == empty) {
-                                    attributeRef = new ValueChangeLambda(model, 10, dto);
+                                    attributeRef = new GroupsLambda(model, 10, dto);
                                     composer2.updateRememberedValue(attributeRef);
                                 }
                                 Function1 onAttributeChange = (Function1) attributeRef;
                                 composer2.endGroup(false);
-                                FormFields.attributeField(dto, attributeValue, missing, onAttributeChange, composer2, 8);
+                                billing.ui.AttributeFieldInputs.AttributeFieldInput(dto, attributeValue, missing, (d4.c_2) onAttributeChange, composer2, 8);
                             }
                         }
                         composer2.endGroup(false);
@@ -997,8 +997,8 @@ public final class SettingsScreenLambda implements Function3 {
                         composer2.startReplaceableGroup(670500846);
                         // existingImageUrls() is called twice, and the list passed on is the
                         // second result.
-                        if (!((CreateAdUiState) uiState.getValue()).existingImageUrls().isEmpty()) {
-                            ArrayList list = ((CreateAdUiState) uiState.getValue()).existingImageUrls();
+                        if (!((CreateAdUiState) uiState.getValue()).getNewImages().isEmpty()) {
+                            ArrayList list = ((CreateAdUiState) uiState.getValue()).getNewImages();
                             composer2.startReplaceableGroup(670504272);
                             boolean removeExistingChanged = composer2.changedInstance(model);
                             Object removeExistingRef = composer2.rememberedValue();
@@ -1038,7 +1038,7 @@ public final class SettingsScreenLambda implements Function3 {
                         FormFields.photoPicker(photos, onAddPhoto, (Function1) removePhotoFunction, composer2, 0);
                         composer2.startReplaceableGroup(670517752);
                         // The publish options appear only when creating an ad, not in edit mode.
-                        if (!((CreateAdUiState) uiState.getValue()).isEditMode()) {
+                        if (!((CreateAdUiState) uiState.getValue()).hasEditId()) {
                             boolean publishNow = ((CreateAdUiState) uiState.getValue()).publishNow;
                             composer2.startReplaceableGroup(670519725);
                             boolean publishChanged = composer2.changedInstance(model);
@@ -1103,10 +1103,10 @@ public final class SettingsScreenLambda implements Function3 {
                         composer2.endGroup(false);
                         // Submit is enabled only when canSubmit() is true. The button is still
                         // shown when disabled.
-                        boolean canSubmit = ((CreateAdUiState) uiState.getValue()).canSubmit();
+                        boolean canSubmit = ((CreateAdUiState) uiState.getValue()).isReadyToPublish();
                         FillElement submitWidth = androidx.compose.foundation.layout.c_2.a;
                         ButtonComponents.button((Function0) submitFunction, submitWidth, canSubmit, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1351646566, new GroupsLambda(uiState, 19), composer2), composer2, 805306416, 504);
+                                ComposableLambdas.composableLambda(-1351646566, new ActionButtonContent(uiState, 19), composer2), composer2, 805306416, 504);
                         composer2.endGroup(true);
                     }
                     return unit;
