@@ -3,7 +3,7 @@ package C1;
 
 import java.util.Objects;
 
-public final class G extends app.paging.LoadFailure {
+public final class G extends app.paging.LoadFailure implements app.state.LoadResultError {
     public G(Throwable error) {
         super(error);
     }

@@ -3,7 +3,7 @@ package C1;
 
 import java.util.Objects;
 
-public final class o_2 {
+public final class o_2 extends app.state.ListLoadState {
     public final J_2 a;
     public final J_2 b;
     public final J_2 c;
@@ -11,6 +11,7 @@ public final class o_2 {
     public final K_2 e;
 
     public o_2(J_2 refresh, J_2 prepend, J_2 append, K_2 source, K_2 mediator) {
+        super(refresh);
         this.a = refresh;
         this.b = prepend;
         this.c = append;

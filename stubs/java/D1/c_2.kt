@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /** The items and load states of flow while remembered; a change of either recomposes. */
-class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.PagedItems, app.paging.RetryHandler,
+class c_2(private val flow: Flow<PagingData<Any>>) :
+    app.listings.ItemListViewModel(mutableStateOf(C1.o_2(C1.I_2.c, C1.I_2.c, C1.I_2.c, C1.K_2(C1.I_2.c, C1.I_2.c, C1.I_2.c), null))), RememberObserver, pagingui.PagedItems, app.paging.RetryHandler,
     app.paging.compose.RetryTarget {
     private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
@@ -32,7 +33,8 @@ class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.
 
     /** loadState, in the app's load-state classes. */
     @JvmField
-    val d = mutableStateOf(C1.o_2(C1.I_2.c, C1.I_2.c, C1.I_2.c, C1.K_2(C1.I_2.c, C1.I_2.c, C1.I_2.c), null))
+    @Suppress("UNCHECKED_CAST")
+    val d = state as MutableState<C1.o_2>
 
     /** get(index): the item, which also tells the presenter how far the list is read. */
     fun b(index: Int): Any? = presenter.get(index)
@@ -41,6 +43,8 @@ class c_2(private val flow: Flow<PagingData<Any>>) : RememberObserver, pagingui.
     fun c(): Int = items.value.size
 
     override fun itemCount(): Int = c()
+
+    override fun count(): Int = c()
 
     /** refresh(). */
     fun d() = presenter.refresh()

@@ -65,7 +65,7 @@ import app.feature.sync.ResetFlagCoroutine;
 import app.feature.sync.SessionRefreshCoroutine;
 import app.feature.sync.ForwardingLambda;
 
-import app.groups.CallbackContentLambda;
+import app.groups.ActionButtonContent;
 import app.groups.CancelButtonContent;
 import app.groups.ConfirmButtonContent;
 import app.groups.ConditionalInvoke;
@@ -2769,7 +2769,7 @@ public abstract class AppHelpersKt {
             composer.p(false);
             // The navigation effect restarts whenever scrollTarget changes.
             N.d_2.f(composer, navigationEffect, scrollTarget);
-            N2_2.a(null, V.f_2.b(-1806782565, new CallbackContentLambda(onBack, 10), composer), null,
+            N2_2.a(null, V.f_2.b(-1806782565, new ActionButtonContent(onBack, 10), composer), null,
                     V.f_2.b(87551321, new SnackbarHostContent(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
                     V.f_2.b(-453204368, new SettingsScreenLambda(navigation, onItemClick, (app.compose.MutableState) uiState, listViewModel),
                             composer),
@@ -3173,7 +3173,7 @@ public abstract class AppHelpersKt {
             w1_2.a(onDismiss,
                     V.f_2.b(-1954431906, new app.feature.sync.ScreenContentLambda(onConfirm, firstAccepted, secondAccepted, 1),
                             composer),
-                    null, V.f_2.b(-555478304, new CallbackContentLambda(onDismiss, 4), composer), null,
+                    null, V.f_2.b(-555478304, new ActionButtonContent(onDismiss, 4), composer), null,
                     ListingDetailSingletons.publishDialogTitle,
                     V.f_2.b(-604531549, new DialogTextContent(firstAccepted, 1, secondAccepted), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);

@@ -20,7 +20,7 @@ import app.cache.chain.p0_2;
 
 import ru.fenlanex.feature.catalog.data.CategoryRepository;
 
-public final class CreateAdViewModel extends ViewModel {
+public final class CreateAdViewModel extends androidx.lifecycle.X_2 {
     public final AdRepository createAdRepository;
     public final CategoryRepository categoriesRepository;
     public final p0_2<CreateAdUiState> uiStateFlow;

@@ -3,9 +3,11 @@ package app.formfields;
 import java.util.ArrayList;
 import java.util.List;
 
+import N.c0_2;
 import N.p_2;
 
 import app.groups.GroupsLambda;
+import billing.ui.AdScreensKt;
 import app.notifications.ui.ScreenActionLambda;
 
 import kotlin.Unit;
@@ -25,17 +27,30 @@ public final class FormFields {
         composer.p(false);
     }
 
-    /** A choice of one option: the label, then a chip per option (a pair of its key and its text). */
+    /**
+     * A choice of one option (pairs of its key and its text): a button showing the label and the
+     * chosen text opens the list of options (AdScreensKt.SelectionList); onSelect gets the key picked.
+     */
     public static void dropdown(String label, List options, String selected, Function1 onSelect, p_2 composer, int changed) {
         composer.U(1459106222);
-        node(composer, t.t_2.a(t.m_2.h(4), Z.b_2.r, composer, 6), Z.n_2.f, () -> {
-            J.H3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            chips(composer, options.size(), i -> {
-                Q3.k_2 option = (Q3.k_2) options.get(i);
-                J.l0_2.c(e4.j_2.a(option.f, selected), (d4.a_2) () -> onSelect.invoke(option.f), text((String) option.g), null, false,
-                        null, null, null, null, null, null, null, composer, 0, 0, 4088);
-            });
-        });
+        c0_2 open = app.ui.common.UiHelpers.remember(composer, () -> (c0_2) N.d_2.O(Boolean.FALSE));
+        String chosen = "";
+        for (Object option : options) {
+            if (e4.j_2.a(((Q3.k_2) option).f, selected)) {
+                chosen = (String) ((Q3.k_2) option).g;
+            }
+        }
+        J.w1_2.h(new app.groups.StateSetter2(open, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                null, text(label + ": " + chosen), composer, 805306416, 508);
+        composer.U(-1521337962);
+        if ((Boolean) open.getValue()) {
+            AdScreensKt.SelectionList(options, new app.groups.StateSetter2(open, 0), picked -> {
+                open.setValue(Boolean.FALSE);
+                onSelect.invoke(((Q3.k_2) picked).f);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 

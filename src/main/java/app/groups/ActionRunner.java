@@ -12,7 +12,7 @@ import app.cache.chain.p0_2;
 import app.auth2.ChangePasswordJob;
 import app.auth2.ResetPasswordUiState;
 import app.auth2.ResetPasswordViewModel;
-import app.bazar.model.BazarEntry;
+import app.bazar.model.ReasonOption;
 import app.bazar.model.BazarItemDetailUi;
 import app.catalog.model.CatalogItem;
 import app.catalog.ui.AdvancedDraft;
@@ -174,7 +174,7 @@ public final class ActionRunner implements d4.a_2 {
                     return unit;
                 }
             case 8:
-                ((N.c0_2) payload).setValue((BazarEntry) target);
+                ((N.c0_2) payload).setValue((ReasonOption) target);
                 return unit;
             // target is cleared before payload is set to TRUE.
             case 9:

@@ -20,7 +20,7 @@ public final class CancelButtonContent implements Function2 {
             composer.O();
         } else {
             J.w1_2.j(new StateSetter2(dialogState, 9), null, false, null, null, null, null, null, null,
-                    CallbackContentLambda.CANCEL_LABEL, composer, 805306368, 510);
+                    DismissButtonContent.CANCEL_LABEL, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** The report dialog's dismiss button: "Отмена" before the report is sent, "Закрыть" after. */
 public final class DismissButtonContent implements Function2 {
     public static final V.a_2 CLOSE_LABEL = app.feature.sync.ListingComposables.button(-1878301915, "Закрыть");
+    public static final V.a_2 CANCEL_LABEL = app.feature.sync.ListingComposables.button(1640235893, "Отмена");
 
     public final int kind;
     public final d4.a_2 onDismiss;
@@ -24,7 +25,7 @@ public final class DismissButtonContent implements Function2 {
             composer.O();
         } else {
             J.w1_2.j(onDismiss, null, false, null, null, null, null, null, null,
-                    sent ? CLOSE_LABEL : CallbackContentLambda.CANCEL_LABEL, composer, 805306368, 510);
+                    sent ? CLOSE_LABEL : CANCEL_LABEL, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

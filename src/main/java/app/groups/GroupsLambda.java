@@ -7,8 +7,8 @@ import app.cache.SearchEntity;
 import app.chat.ListReadyState;
 import app.createad.CreateAdUiState;
 import app.createad.CreateAdViewModel;
-import app.createad.input.AttributeValueInput;
-import app.createad.input.PriceInput;
+import app.fenlanex.createad.AttributeValue;
+import app.fenlanex.createad.TextValue;
 import app.feature.sync.PagerItemRenderer;
 import app.focus.state.ReviewScreens;
 import app.focus.state.ReviewsScreenContent;
@@ -246,7 +246,7 @@ public final class GroupsLambda implements Function1 {
                     }
 
                     // The result is wrapped in PriceInput whatever the field type.
-                    PriceInput priceInput = new PriceInput(userInput);
+                    TextValue priceInput = new TextValue(userInput);
                     Function1 onPriceInput = (Function1) captured;
                     onPriceInput.invoke(priceInput);
                     return unitResult;
@@ -266,7 +266,7 @@ public final class GroupsLambda implements Function1 {
                     return unitResult;
 
                 case 10:
-                    AttributeValueInput attributeValueInput = (AttributeValueInput) input;
+                    AttributeValue attributeValueInput = (AttributeValue) input;
                     Intrinsics.checkNotNullParameter(attributeValueInput, "it");
                     AttributeFieldDto attributeField = (AttributeFieldDto) captured;
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) owner;

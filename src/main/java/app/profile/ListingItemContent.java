@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.cards.ListingCards;
+import catalog.CatalogItemCardKt;
 import app.catalog.ui.CatalogFilterViewModel;
 import app.catalog.ui.CatalogUiFilter;
 import app.core.AppHelpersKt;
@@ -95,7 +95,7 @@ public final class ListingItemContent implements d4.g_2 {
                         }
                         d4.a_2 onClick = (d4.a_2) remembered;
                         composer.p(false);
-                        ListingCards.ListingCard(catalogItem, onClick, null, composer, 0, 4);
+                        CatalogItemCardKt.CatalogItemCard(catalogItem, onClick, null, composer, 0, 4);
                         // This is true only when busyId equals this item's id, so while busyId is
                         // null no item shows as busy.
                         boolean isBusy = e4.j_2.a(((MyListingsUiState) this.uiState.getValue()).busyId, catalogItem.id);
@@ -183,7 +183,7 @@ public final class ListingItemContent implements d4.g_2 {
                         // This closes the composer.U(2130141368) group. The nested 812010372 group
                         // opens only on the non-own branch and is closed inside it.
                         composer.p(false);
-                        ListingCards.ListingCard(catalogItem, function04, secondaryAction, composer, 0, 0);
+                        CatalogItemCardKt.CatalogItemCard(catalogItem, function04, secondaryAction, composer, 0, 0);
                     }
                 }
                 return Q3.A_2.a;

@@ -2,7 +2,7 @@ package app.feature.sync;
 
 import J.v_2;
 import J.w1_2;
-import app.groups.CallbackContentLambda;
+import app.groups.ActionButtonContent;
 import app.groups.CaseDispatcher;
 import app.notifications.ui.NotificationsComposables;
 import app.notifications.ui.NotificationsViewModel;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     ComposableLambda singleton = ListingComposables.topBarTitle;
                     Function0 action = (Function0) this.action;
-                    ComposableLambda content = f_2.b(20827882, new CallbackContentLambda(action, 3), composer);
+                    ComposableLambda content = f_2.b(20827882, new ActionButtonContent(action, 3), composer);
                     ListingDetailViewModel viewModel = (ListingDetailViewModel) this.handler;
                     MutableState state = (MutableState) this.state;
                     v_2.b(singleton, null, content,

@@ -10,7 +10,7 @@ import app.cache.ListingQueriesKt;
 import app.cache.SavedSearchQueries;
 import app.cache.SearchState;
 
-import createad.CreateAdAttributesChanged;
+import app.fenlanex.createad.MultiSelectValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -87,7 +87,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 // the option value. The result goes to $extra wrapped in
                 // CreateAdAttributesChanged.
                 LinkedHashSet nextSelected = selected ? D_2.O(current, value) : D_2.N(current, value);
-                CreateAdAttributesChanged event = new CreateAdAttributesChanged(nextSelected);
+                MultiSelectValue event = new MultiSelectValue(nextSelected);
                 ((d4.c_2) this.$extra).l(event);
                 return A_2.a;
             }

@@ -30,7 +30,7 @@ import app.listings.ItemListViewModel;
 
 import app.nav.Navigator;
 
-import app.profile.LauncherAction;
+import app.profile.PickImageAction;
 import app.profile.MyListingsViewModel;
 import app.profile.ProfileComposables;
 import app.profile.ProfileSelectionLambda;
@@ -1020,7 +1020,7 @@ public final class SettingsScreenLambda implements Function3 {
                         if (navigatorChanged || addPhotoRef == empty) {
                             // Adding a photo goes through the navigator, so this action is rebuilt
                             // when the navigator instance changes, not the view model.
-                            addPhotoRef = new LauncherAction(navigator, 1);
+                            addPhotoRef = new PickImageAction((c.g_2) navigator, 1);
                             composer2.updateRememberedValue(addPhotoRef);
                         }
                         Function0 onAddPhoto = (Function0) addPhotoRef;
