@@ -83,6 +83,11 @@ public final class ListingDetailViewModel extends androidx.lifecycle.ViewModel {
                 new LoadAnnouncementCoroutine(this, null), 3);
     }
 
+    /** The report form's submit, as the screen's reference names it (DetailJobsKt.submitReport sends it). */
+    public final void submitReport(app.bazar.model.ReasonOption reason, String comment) {
+        DetailJobsKt.submitReport(this, reason, comment);
+    }
+
     /**
      * Ignored unless the current state is ReadyState and no action is in flight. This method only
      * ever sets inFlight, so later calls return early until it is false again.
