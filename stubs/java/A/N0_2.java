@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class N0_2 extends e4.h_2 implements Function0, Function1, Function2 {
+public class N0_2 extends e4.h_2 implements Function0, Function1, Function2, d4.a_2, d4.c_2, d4.e_2 {
     private final Class owner;
     private final String signature;
     private final int kind;
@@ -33,6 +33,21 @@ public class N0_2 extends e4.h_2 implements Function0, Function1, Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         return callTarget(first, second);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object l(Object argument) {
+        return invoke(argument);
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        return invoke(first, second);
     }
 
     private Object callTarget(Object... arguments) {

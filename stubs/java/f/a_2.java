@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under the obfuscated name f.a_2: l = com.google.android.gms.tasks.Tasks.await, x = navigation's findStartDestination; an instance is ActivityResultContracts.RequestPermission.
+// Stand-in for R8-merged helpers under the obfuscated name f.a_2: l = com.google.android.gms.tasks.Tasks.await, x = navigation's findStartDestination, D and F = icons (Filled.Favorite, Outlined.PushPin); an instance is ActivityResultContracts.RequestPermission.
 package f;
 
 import android.app.Activity;
@@ -18,6 +18,16 @@ public final class a_2 implements p0.c_2.Contract {
             throw new ExecutionException(task.getException());
         }
         return task.getResult();
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static m0.f_2 D() {
+        return new m0.f_2("Favorite");
+    }
+
+    /** Icons.Outlined.PushPin. */
+    public static m0.f_2 F() {
+        return new m0.f_2("PushPinOutlined");
     }
 
     public final int kind;

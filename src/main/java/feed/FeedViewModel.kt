@@ -3,6 +3,9 @@ package feed
 import androidx.lifecycle.viewModelScope
 import app.browse.GeoLocationSource
 import app.browse.SubcategoryRepository
+import app.notifications.NotificationsRepository
+import app.restriction.noticeEntries
+import app.restriction.restrictionItems
 import app.screens.ListScreenState
 import app.screens.SearchParams
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,13 +14,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/**
- * The home feed: fresh listings and the welcome card. The DI hands it the recommendation source
- * too (SupportRepository), which the feed does not read.
- */
+/** The home feed: fresh listings, the account's restrictions and the site's notices, and the welcome card. */
 class FeedViewModel(
     private val feed: SubcategoryRepository,
-    @Suppress("UNUSED_PARAMETER") recommendations: Any?,
+    private val notices: NotificationsRepository,
     private val preferences: GeoLocationSource,
 ) : SearchParams() {
     private val mutableState = MutableStateFlow(ListScreenState(headerVisible = !preferences.welcomeDismissed))
@@ -33,6 +33,12 @@ class FeedViewModel(
             feed.recent()
                 .onSuccess { list -> mutableState.update { it.copy(loading = false, listings = list) } }
                 .onFailure { e -> mutableState.update { it.copy(loading = false, error = e.message ?: "Не удалось загрузить объявления") } }
+        }
+        // Without notices (or a session) the home shows none; a failure leaves the earlier ones.
+        viewModelScope.launch {
+            notices.loadNotices().onSuccess { active ->
+                mutableState.update { it.copy(items = active.restrictionItems(), moreItems = active.noticeEntries()) }
+            }
         }
     }
 

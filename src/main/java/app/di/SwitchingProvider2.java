@@ -212,7 +212,7 @@ public final class SwitchingProvider2 implements Provider {
         case 12:
         {
           return new FeedViewModel((SubcategoryRepository) appComponent.feedRepository.get(),
-              (SupportRepository) appComponent.recommendationRepository.get(),
+              (NotificationsRepository) appComponent.userRepository.get(),
               (GeoLocationSource) appComponent.feedPreferences.get());
         }
         case 13:

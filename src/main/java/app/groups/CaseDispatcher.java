@@ -38,7 +38,7 @@ import kotlin.Unit;
  * One function object for many view model actions: caseIndex picks the action and receiver must be
  * the view model type that case casts to, or the call throws ClassCastException.
  */
-public final class CaseDispatcher extends FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
+public final class CaseDispatcher extends FunctionReferenceBase implements functions.Function0 {
     public final int caseIndex;
 
     public CaseDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -4,7 +4,7 @@ import app.catalog.ui.CatalogUiFilter;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.time.format.DateTimeFormatter;

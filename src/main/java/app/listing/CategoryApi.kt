@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url
 import ru.fenlanex.feature.catalog.data.BazarItemDto
+import ru.fenlanex.feature.catalog.data.BrandDto
 import ru.fenlanex.feature.catalog.data.CategoryDto
 import ru.fenlanex.feature.catalog.data.PagedResponse
 
@@ -34,6 +35,10 @@ interface CategoryApi {
         @Query("condition") newOnly: Any?,
         @Query("nearby") nearby: Any?,
     ): PagedResponse<BazarItemDto>
+
+    /** The brands of a category (all with none), for the catalog's brand filter. */
+    @GET("api/v1/brands/")
+    suspend fun getBrands(@Query("category") category: Long?): List<BrandDto>
 
     /** A page by its absolute link (the next of the previous page). */
     @GET

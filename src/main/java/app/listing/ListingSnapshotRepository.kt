@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 internal class ListingSnapshotRepository(
-    private val api: CategoryApi,
-    private val json: kotlinx.serialization.json.Json,
-    private val snapshotCache: CachedListingReader,
+    @JvmField val api: CategoryApi,
+    @JvmField val json: kotlinx.serialization.json.Json,
+    @JvmField val snapshotCache: CachedListingReader,
 ) {
 
     fun observePaging(request: CatalogQuery): b2.e_2 {

@@ -68,7 +68,7 @@ public final class DestinationContent implements Function4 {
                 }, null, c, 0);
                 break;
             case 8: // home
-                HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0);
+                HomeComposables.ListScreen(back(5), back(4), open(3), back(6), null, c, 0);
                 break;
             case 9: // conversation/{id}
                 app.routes.RouteResolver.ConversationRoute(back(12), null, c, 0);
@@ -77,7 +77,7 @@ public final class DestinationContent implements Function4 {
                 ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0);
                 break;
             case 11: // catalog/{type}
-                SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0);
+                SearchScreenKt.AdsScreen(open(3), open(12), null, c, 0);
                 break;
             case 12: // messages
                 SectionScreens.ChatListScreen(open(13), null, c, 0);

@@ -1,17 +1,14 @@
 package app.restriction
 
+import cards.CardModel
 import ru.fenlanex.feature.moderation.data.ActiveNoticesDto
 import ru.fenlanex.feature.moderation.data.SiteNoticeDto
 
-/** A notice of the site to every user, with an optional link ([actionLabel] opens [actionUrl]). */
-class RestrictionEntry(dto: SiteNoticeDto) {
-    @JvmField val id: String = dto.id
-    @JvmField val title: String = dto.title.orEmpty()
-    @JvmField val body: String = dto.body.orEmpty()
-    @JvmField val levelLabel: String = dto.levelLabel.orEmpty()
-    @JvmField val actionLabel: String? = dto.actionLabel?.takeIf { it.isNotBlank() }
-    @JvmField val actionUrl: String? = dto.actionUrl?.takeIf { it.isNotBlank() }
-}
+/** A notice of the site to every user, as its home card shows it. */
+class RestrictionEntry(dto: SiteNoticeDto) : CardModel(
+    dto.id, dto.title.orEmpty(), dto.body.orEmpty(), dto.levelLabel.orEmpty(),
+    dto.actionLabel?.takeIf { it.isNotBlank() }, dto.actionUrl?.takeIf { it.isNotBlank() },
+)
 
 /** The site notices, as the home screen's further items. */
 fun ActiveNoticesDto.noticeEntries() = siteNotices.filterIsInstance<SiteNoticeDto>().map(::RestrictionEntry)

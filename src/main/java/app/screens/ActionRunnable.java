@@ -2,7 +2,7 @@ package app.screens;
 
 import Q3.A_2;
 
-import catalog.CatalogItem;
+import app.catalog.model.CatalogItem;
 
 import java.io.IOException;
 

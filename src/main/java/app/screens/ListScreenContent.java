@@ -40,7 +40,7 @@ public final class ListScreenContent implements d4.c_2 {
         u.h_2.q(LazyColumn, null, ContentLambdas.firstLambda, 3);
         // The state is read again through getValue() at every step rather than cached once.
         if (((ListScreenState)this.stateHolder.getValue()).headerVisible) {
-            HeaderItemContent headerItem = new HeaderItemContent(this.headerContent, 0, this.itemScope);
+            ScreenContentLambda headerItem = new ScreenContentLambda(this.headerContent, 0, this.itemScope);
             u.h_2.q(LazyColumn, null, new V.a_2(-611559192, headerItem, true), 3);
         }
         List items = ((ListScreenState)this.stateHolder.getValue()).items;
@@ -60,7 +60,7 @@ public final class ListScreenContent implements d4.c_2 {
         ItemIndexHandler moreIndexHandler = new ItemIndexHandler(4, retryingItems);
         ListedItemContent moreBody = new ListedItemContent(0, retryingItems);
         LazyColumn.r(n2, moreKeys, moreIndexHandler, new V.a_2(-632812321, moreBody, true));
-        ActionsItemContent actionsItem = new ActionsItemContent(this.headerContent, this.emptyContent, 0);
+        StorefrontContent actionsItem = new StorefrontContent(this.headerContent, this.emptyContent, 0);
         u.h_2.q(LazyColumn, null, new V.a_2(-1807317052, actionsItem, true), 3);
         u.h_2.q(LazyColumn, null, ContentLambdas.fourthLambda, 3);
         // Loading takes precedence over error, and error over empty. Listings are shown only when

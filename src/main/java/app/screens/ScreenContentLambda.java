@@ -73,9 +73,9 @@ import app.focus.state.DispatchSuspendLambda;
 
 import app.adapters.BiActionAdapter;
 
-import app.items.ItemButtonContent;
+import home.HomeComposables;
 
-import app.io.closeables.CatalogItem;
+import app.catalog.model.CatalogItem;
 
 import app.about.ComposeSlotLambda2;
 
@@ -274,10 +274,10 @@ public final class ScreenContentLambda implements CardContent {
             // secondary must be a CatalogItem here; the second constructor guarantees that, but
             // the three-argument one does not.
             CatalogItem item = (CatalogItem) secondary;
-            String imageUrl = item.f;
+            String imageUrl = item.photoUrl;
             ContentScale crop = ContentScales.a;
-            Modifier imageModifier = FavoriteToggleContent.t(SizeKt.k(modifierRoot, 72), CornerShapes.a(8));
-            RemoteImage.b(imageUrl, item.b, imageModifier, crop, composer, 1572864);
+            Modifier imageModifier = g4.a_2.t(SizeKt.k(modifierRoot, 72), CornerShapes.a(8));
+            RemoteImage.b(imageUrl, item.title, imageModifier, crop, composer, 1572864);
             // This column takes the weighted modifier so the button at the end of the row stays
             // after the text.
             Modifier weighted = RowScope.a(rowScope, modifierRoot);
@@ -302,25 +302,25 @@ public final class ScreenContentLambda implements CardContent {
             TextStyle titleStyle = ((AppTypography) composer.k(LocalAppTypography.a)).h;
             // The title passes 2 in two of the int slots and a mask of 55294 instead of 65534,
             // unlike the other texts in this method.
-            Text.b(item.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
+            Text.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
             TextStyle bodyStyle = ((AppTypography) composer.k(LocalAppTypography.a)).j;
-            Text.b(item.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            Text.b(item.priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             // The U(467891655) group wraps only the optional line for item.g, and the p(false)
             // after the if closes it whether or not the line was drawn.
             composer.U(467891655);
             // item.g is drawn only when StringHelpers.k0 returns false for it. The same test
             // filters the detail parts below.
-            if (!StringHelpers.k0(item.g)) {
+            if (!StringHelpers.k0(item.statusLabel)) {
                 TextStyle accentStyle = ((AppTypography) composer.k(LocalAppTypography.a)).m;
                 long accentColor = ((AppColors) composer.k(LocalAppColors.a)).a;
-                Text.b(item.g, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 0, 0, 65530);
+                Text.b(item.statusLabel, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // The order is fixed: item.e comes first and item.d second, so with both kept, details
             // reads as item.e, " · ", item.d.
             String[] parts = new String[2];
-            parts[0] = item.e;
-            parts[1] = item.d;
+            parts[0] = item.kindLabel;
+            parts[1] = item.cityName;
             // Parts for which k0 is true are dropped before joining. If both are dropped, details
             // is tested again below and the line is skipped.
             Iterable candidates = ArrayHelpers.g0(parts);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements CardContent {
             Function0 onClick = (Function0) primary;
             // A null primary leaves out the button but keeps the rest of the card.
             if (onClick != null) {
-                ButtonComposables.f(onClick, null, false, null, null, ComposableLambda.b(1682572198, new ItemButtonContent(item, 1), composer), composer, 196608, 30);
+                ButtonComposables.f(onClick, null, false, null, null, ComposableLambda.b(1682572198, new FavoriteToggleContent(item, 1), composer), composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements CardContent {
                     Function0 onDismiss = (Function0) reference;
                     // primary is passed through as the first callback; the remembered dismiss
                     // reference is passed as the second.
-                    FavoriteToggleContent.l((Function0) primary, onDismiss, composer, 0);
+                    HomeComposables.ButtonRow((d4.a_2) primary, (d4.a_2) onDismiss, composer, 0);
                 }
                 return Unit.a;
             }

@@ -2,6 +2,8 @@ package app.screens
 
 import androidx.lifecycle.ViewModel
 import app.catalog.model.CatalogItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -20,11 +22,20 @@ data class ListScreenState(
 /** A screen's state as its error row reads it: the error text as the row's title. */
 open class ScreenState(@JvmField val title: String?)
 
+/** The home screen's view model as its welcome card's dismissal knows it. */
+abstract class ScreenViewModel : ViewModel() {
+    abstract fun dismissWelcome()
+}
+
 /** The home screen's view model as its composables know it. */
-abstract class SearchParams : ViewModel() {
+abstract class SearchParams : ScreenViewModel() {
     abstract val state: StateFlow<ListScreenState>
 
     abstract fun load()
+}
 
-    abstract fun dismissWelcome()
+/** Dismisses the welcome card for good (the "Понятно" of the card). */
+class ScreenLoadCoroutine(private val vm: ScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.dismissWelcome()
 }

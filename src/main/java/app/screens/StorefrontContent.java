@@ -13,7 +13,7 @@ import N.n0_2;
 
 import Q3.A_2;
 
-import actions.CombinedAction;
+import app.groups.ActionRunner;
 
 import t.P_2;
 import t.Q_2;
@@ -70,12 +70,12 @@ public final class StorefrontContent implements d4.f_2 {
                 }
                 N.d_2.V(composer, x0.i_2.c, materialized);
                 Z.q_2 primaryModifier = S_2.a(S_2.a, Z.n_2.f);
-                V.a_2 primaryContent = StorefrontLambdas.itemPrimaryLabel;
+                V.a_2 primaryContent = ContentLambdas.secondLambda;
                 // 805306368 is 0x30000000 and 508 is 0x1FC. The card calls below pass null as the
                 // modifier and use 510, which adds bit 2 to 508.
                 w1_2.b(this.primaryAction, primaryModifier, false, null, null, null, null, null, null, primaryContent, composer, 805306368, 508);
                 Z.q_2 secondaryModifier = S_2.a(S_2.a, Z.n_2.f);
-                V.a_2 secondaryContent = StorefrontLambdas.itemSecondaryLabel;
+                V.a_2 secondaryContent = ContentLambdas.thirdLambda;
                 w1_2.h(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 508);
                 composer.p(true);
                 return A_2.a;
@@ -146,13 +146,13 @@ public final class StorefrontContent implements d4.f_2 {
                 Object remembered = cardComposer.K();
                 // Recreate the combined click handler only when one of the actions changed
                 if (changed || remembered == N.l_2.a) {
-                    remembered = new CombinedAction(primary, 2, this.secondaryAction);
+                    remembered = new ActionRunner(primary, 2, this.secondaryAction);
                     cardComposer.e0(remembered);
                 }
                 d4.a_2 combinedAction = (d4.a_2) remembered;
                 cardComposer.p(false);
-                w1_2.b(combinedAction, null, false, null, null, null, null, null, null, StorefrontLambdas.cardPrimaryLabel, cardComposer, 805306368, 510);
-                w1_2.h(this.primaryAction, null, false, null, null, null, null, null, null, StorefrontLambdas.cardSecondaryLabel, cardComposer, 805306368, 510);
+                w1_2.b(combinedAction, null, false, null, null, null, null, null, null, ContentLambdas.seventhLambda, cardComposer, 805306368, 510);
+                w1_2.h(this.primaryAction, null, false, null, null, null, null, null, null, ContentLambdas.eighthLambda, cardComposer, 805306368, 510);
                 cardComposer.p(true);
                 cardComposer.p(true);
                 return A_2.a;

@@ -7,7 +7,7 @@ import app.search.ui.SearchScreenKt;
 
 /**
  * kind picks the target: 0 draws BillingScreens.PeriodSelector, and every other value draws
- * SearchScreenKt.OptionSelector with the same label and onClick.
+ * SearchScreenKt.RadiusSelector with the same label and onClick.
  */
 public final class ActionRowComposable implements e_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ActionRowComposable implements e_2 {
             }
             default: {
                 int iOr = N.d_2.Z(this.padding | 1);
-                SearchScreenKt.OptionSelector(this.label, this.onClick, _interface, iOr);
+                SearchScreenKt.RadiusSelector(this.label, this.onClick, _interface, iOr);
                 return Q3.A_2.a;
             }
         }

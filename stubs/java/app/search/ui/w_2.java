@@ -13,9 +13,9 @@ import kotlin.reflect.KClass;
 
 public class w_2 {
     /** viewModel(modelClass, owner, key = null, factory, extras) inside a composable. */
-    public static ViewModel j(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+    public static <T extends ViewModel> T j(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return f(owner, JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
+        return (T) f(owner, JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
     }
 
     /** The view model of modelClass in owner's store; made by factory, else by the owner's default factory. */

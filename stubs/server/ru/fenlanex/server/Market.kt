@@ -50,6 +50,13 @@ val cities = listOf(
     listOf(4L, "Almaty", "Алматы", "Алматинская область", 43.24, 76.89, listOf(41L to "Медеуский")),
 )
 
+/** The brands: the options of the categories' "brand" attribute; a brand's id is its position (from 1). */
+private fun brandsOf(category: Long?) = categories.filter { category == null || it[0] == category }
+    .flatMap { c -> (c[4] as List<*>).map { it as JsonObject }.filter { it.str("key") == "brand" } }
+    .flatMap { f -> (f["options"] as kotlinx.serialization.json.JsonArray).map { (it as JsonObject).str("value")!! } }.distinct()
+
+private val brands = brandsOf(null)
+
 fun cityJson(id: Long?) = cities.firstOrNull { it[0] == id }?.let { obj("id" to it[0], "name" to it[2]) }
 
 fun districtJson(id: Long?) = cities.flatMap { c -> (c[6] as List<*>).map { it as Pair<*, *> } }.firstOrNull { it.first == id }
@@ -119,7 +126,7 @@ private fun Backend.matches(item: Item, c: Call, user: User?): Boolean {
     val price = item.str("price")?.toDoubleOrNull() ?: 0.0
     q["price_min"]?.toDoubleOrNull()?.let { if (price < it) return false }
     q["price_max"]?.toDoubleOrNull()?.let { if (price > it) return false }
-    q["brand"]?.let { if ((item.fields["attributes"] as? JsonObject)?.str("brand") != it) return false }
+    q["brand"]?.let { b -> if ((item.fields["attributes"] as? JsonObject)?.str("brand") != (brands.getOrNull((b.toIntOrNull() ?: 0) - 1) ?: b)) return false }
     q["owner"]?.let { if (item.owner != it) return false }
     if (q["in_groups"] == "true" && item.owner !in groupMates(user?.id)) return false
     // A listing without a grade (a service, a new thing) passes the grade bounds.
@@ -161,6 +168,7 @@ fun Backend.marketRoutes() {
                 "path" to path, "attribute_schema" to cat[4])
         }
     }
+    route("GET", "api/v1/brands/") { c -> brandsOf(c.query["category"]?.toLongOrNull()).map { obj("id" to brands.indexOf(it) + 1, "name" to it) } }
     route("GET", "api/v1/cities/") { c ->
         val s = c.query["search"].orEmpty().lowercase()
         c.page(cities.filter { s in (it[1] as String).lowercase() || s in (it[2] as String).lowercase() }.map {

@@ -58,7 +58,7 @@ public final class BottomSheetContent implements Function3 {
             }
             composer.p(false);
             // onDismiss is passed through unchanged and is not remembered.
-            SearchScreenKt.FilterPanel(catalogFilterViewModel, this.onDismiss, function0, (Function0) remembered2, composer, 0);
+            SearchScreenKt.FilterPanel(catalogFilterViewModel, (d4.a_2) this.onDismiss, (d4.a_2) function0, (d4.a_2) remembered2, composer, 0);
         } else {
             composer.O();
         }

@@ -34,7 +34,7 @@ import app.cache.chain.q_2;
  * Holds the catalog filter, the advanced draft, categories, regions, saved searches and sheet
  * visibility for one content type, and combines them into uiState.
  */
-public final class CatalogFilterViewModel extends ViewModel {
+public final class CatalogFilterViewModel extends androidx.lifecycle.X_2 {
     public final ListingSnapshotRepository catalogRepository;
     public final CategoryRepository categoriesRepository;
     public final LocationProvider locationProvider;

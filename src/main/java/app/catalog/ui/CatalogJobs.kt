@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.SearchEntity
 import app.catalog.model.CatalogItem
 import app.listing.ListingItem
+import app.network.safeApiCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -41,6 +42,15 @@ class ReloadJob(private val vm: CatalogFilterViewModel, @Suppress("UNUSED_PARAME
     }
 }
 
+/** Loads the brands of the draft's category into [brands] (none when the call fails). */
+class LoadBrandsJob(private val vm: CatalogFilterViewModel, private val brands: N.c0_2<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = vm.catalogRepository
+        val category = (vm.listState.value as AdvancedDraft).categoryId
+        brands.value = safeApiCall(repository.json) { repository.api.getBrands(category) }.getOrDefault(emptyList())
+    }
+}
+
 /** Adds the card to the favourites or takes it out; the result is kept as a mark over the card until the list reloads. */
 class ToggleFavoriteJob(
     private val favorite: Boolean,
@@ -65,8 +75,8 @@ class ToggleFavoriteJob(
 }
 
 /** A saved search's actions: 2 applies it (and moves it up the history), 0 pins or unpins it, 1 deletes it. */
-class SavedSearchAction(private val vm: CatalogFilterViewModel, private val item: ListingItem, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class SavedSearchAction(private val vm: CatalogFilterViewModel, private val item: ListingItem, private val kind: Int) : d4.a_2 {
+    override fun a(): Any {
         val entry = item as SearchEntity
         val history = vm.searchHistory
         vm.viewModelScope.launch {
@@ -83,5 +93,6 @@ class SavedSearchAction(private val vm: CatalogFilterViewModel, private val item
                 else -> history.delete(entry)
             }
         }
+        return Unit
     }
 }

@@ -74,7 +74,7 @@ public final class DialogButtonContent implements f_2 {
                         composer.O();
                     } else {
                         Z.q_2 modifier = androidx.compose.foundation.layout.a_2.g(Z.n_2.f, 16);
-                        V.a_2 itemContent = CatalogComposables.itemContent;
+                        V.a_2 itemContent = ListItemComposables.indicatorLambda;
                         D0_2.b(modifier, composer, 54);
                     }
                     return unit;

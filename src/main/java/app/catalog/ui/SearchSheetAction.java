@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import N.c0_2;
 import app.geo.GeoPoint;
-import kotlin.jvm.functions.Function0;
+import d4.Function0;
 import kotlin.Unit;
 import app.cache.chain.p0_2;
 

@@ -3,7 +3,6 @@ package app.feature.sync;
 import N.c0_2;
 import N.g0_2;
 
-import app.groups.ComposeLambda;
 import android.content.Context;
 import app.catalog.ui.CatalogFilterViewModel;
 import java.time.format.DateTimeFormatter;
@@ -76,7 +75,7 @@ public final class ActionRunnable implements d4.a_2 {
             // Unlike every other mode, this one returns a new PagingRepository instead of unit.
             case 4:
                 ListingSnapshotRepository listingSnapshotRepository = (ListingSnapshotRepository) obj3;
-                return new PagingRepository(listingSnapshotRepository.api, listingSnapshotRepository.json, (CatalogQuery) obj2, listingSnapshotRepository.snapshotCache, new ComposeLambda(15, (p0_2) obj));
+                return new PagingRepository(listingSnapshotRepository.api, listingSnapshotRepository.json, (CatalogQuery) obj2, listingSnapshotRepository.snapshotCache, (p0_2) obj);
             default:
                 // A result of 0 reloads the view model. Any other result passes the permission
                 // name to c.g_2.N instead.

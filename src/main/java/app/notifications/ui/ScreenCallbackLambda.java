@@ -6,7 +6,7 @@ import Q3.A_2;
 
 import catalog.CatalogItemCardKt;
 
-import model.CatalogItem;
+import app.catalog.model.CatalogItem;
 
 import notifications.NotificationsScreenKt;
 

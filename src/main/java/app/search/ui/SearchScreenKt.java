@@ -19,7 +19,7 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import billing.ui.ActionRowComposable;
+import app.screens.AdDetailContent;
 import app.catalog.ui.AdsFilter;
 import app.catalog.ui.AdvancedDraft;
 import app.catalog.ui.BottomSheetContent;
@@ -33,29 +33,27 @@ import app.catalog.ui.FilterSelectAction;
 import app.catalog.ui.GeoStatus;
 import app.catalog.ui.ListItemComposables;
 import app.catalog.ui.SavedSearchAction;
-import app.catalog.ui.SavedSearchTitle;
+import app.catalog.ui.SearchToolbarContent;
 import app.catalog.ui.SearchSheetAction;
 import app.catalog.ui.SelectionHandler;
 import app.catalog.ui.ShowMessageEffect;
 import app.catalog.ui.TextFieldUpdateAction;
-import app.components.IntRestartAction;
+import billing.ui.ActionRowComposable;
 import app.feature.sync.ActionRunnable;
 import app.feature.sync.ValueSetterAction;
-import app.focus.state.DispatchSuspendLambda;
+import app.catalog.ui.DeleteSearchButton;
 import app.focus.state.MethodReference;
 import app.groups.ActionButtonContent;
-import app.groups.RecomposeAction;
+import app.groups.ComposableCall;
 import app.groups.RefreshContent;
-import app.groups.StateContent;
-import app.groups.StateSetter;
+import app.groups.ComposeLambda;
+import app.groups.StateSetter2;
 import app.groups.SubmitAction;
-import app.groups.ValueSelectAction;
-import app.groups.ViewModelCallback;
+import app.groups.ActionRunner;
 import app.layout.ModifierRestartAction;
 import app.listing.ListingItem;
 import app.notifications.ui.ReviewsTextLambda;
 import app.screens.ComposableRestarter;
-import app.ui.common.UiHelpers;
 
 import app.search.ui.B_2;
 import app.search.ui.m0_2;
@@ -145,17 +143,17 @@ public abstract class SearchScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            N.c0_2 uiState = collectWithLifecycle(vm.uiState, composer);
-            D1.c_2 pagedAds = D1.h_2.a(vm.pagedAds, composer);
-            N.c0_2 message = collectWithLifecycle(vm.message, composer);
-            W0_2 offline = collectWithLifecycle(vm.offline, composer);
+            N.c0_2 uiState = collectWithLifecycle(vm.filterFlow, composer);
+            D1.c_2 pagedAds = D1.h_2.a(vm.uiState, composer);
+            N.c0_2 message = collectWithLifecycle(vm.selectedSearchFlow, composer);
+            W0_2 offline = collectWithLifecycle(vm.sheetOpenFlow, composer);
             W0_2 savedSearches = collectWithLifecycle(vm.savedSearches, composer);
             composer.U(231991016);
             // The snackbar host state has no keys: it is created once and survives every later
             // recomposition.
             Object snackbarCached = composer.K();
             if (snackbarCached == empty) {
-                snackbarCached = new k3_2();
+                snackbarCached = new app.media.PhotoUploader();
                 composer.e0(snackbarCached);
             }
             k3_2 snackbarHostState = (k3_2) snackbarCached;
@@ -179,7 +177,7 @@ public abstract class SearchScreenKt {
             boolean vmChanged = composer.h(vm);
             Object permissionResultCached = composer.K();
             if (vmChanged || permissionResultCached == empty) {
-                permissionResultCached = new ViewModelCallback(16, vm);
+                permissionResultCached = (d4.c_2) new ComposeLambda(16, vm)::invoke;
                 composer.e0(permissionResultCached);
             }
             d4.c_2 onPermissionResult = (d4.c_2) permissionResultCached;
@@ -234,7 +232,7 @@ public abstract class SearchScreenKt {
             }
             x0.h_2 setModifier = x0.i_2.c;
             N.d_2.V(composer, setModifier, columnMaterialized);
-            String query = ((CatalogUiFilter) uiState.getValue()).query;
+            String query = ((CatalogUiFilter) uiState.getValue()).search;
             composer.U(-314712448);
             boolean searchVmChanged = composer.h(vm);
             Object searchChangeCached = composer.K();
@@ -248,7 +246,7 @@ public abstract class SearchScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.q_2 searchFieldModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
             w2_2.a(query, (d4.c_2) onSearchChange, searchFieldModifier, false, false, null,
-                    ListItemComposables.searchPlaceholder, null, null, null, null, null, null, false, null,
+                    ListItemComposables.searchAdsTitleLambda, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.U(-314705183);
             // The saved-search row exists only when the list is non-empty. An empty list leaves no
@@ -343,45 +341,45 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, rowSetModifier, chipsMaterialized);
             // The four chips pass SearchSheetAction codes 0, 1, 2 and 4. A chip shows as selected
             // only while filter equals its own AdsFilter constant.
-            boolean allSelected = ((CatalogUiFilter) uiState.getValue()).filter == AdsFilter.ALL;
+            boolean allSelected = ((CatalogUiFilter) uiState.getValue()).scope == AdsFilter.ALL;
             composer.U(1839464435);
             boolean allVmChanged = composer.h(vm);
             Object allCached = composer.K();
             if (allVmChanged || allCached == empty) {
-                allCached = new SearchSheetAction(vm, 0);
+                allCached = (d4.a_2) new FilterSelectAction(vm, 0)::invoke;
                 composer.e0(allCached);
             }
             d4.a_2 onAllClick = (d4.a_2) allCached;
             composer.p(false);
             AdItem("\u0412\u0441\u0435", allSelected, onAllClick, composer, 6);
-            boolean mineSelected = ((CatalogUiFilter) uiState.getValue()).filter == AdsFilter.MINE;
+            boolean mineSelected = ((CatalogUiFilter) uiState.getValue()).scope == AdsFilter.MINE;
             composer.U(1839467924);
             boolean mineVmChanged = composer.h(vm);
             Object mineCached = composer.K();
             if (mineVmChanged || mineCached == empty) {
-                mineCached = new SearchSheetAction(vm, 1);
+                mineCached = (d4.a_2) new FilterSelectAction(vm, 1)::invoke;
                 composer.e0(mineCached);
             }
             d4.a_2 onMineClick = (d4.a_2) mineCached;
             composer.p(false);
             AdItem("\u041c\u043e\u0438", mineSelected, onMineClick, composer, 6);
-            boolean favoritesSelected = ((CatalogUiFilter) uiState.getValue()).filter == AdsFilter.FAVORITES;
+            boolean favoritesSelected = ((CatalogUiFilter) uiState.getValue()).scope == AdsFilter.FAVORITES;
             composer.U(1839471829);
             boolean favoritesVmChanged = composer.h(vm);
             Object favoritesCached = composer.K();
             if (favoritesVmChanged || favoritesCached == empty) {
-                favoritesCached = new SearchSheetAction(vm, 2);
+                favoritesCached = (d4.a_2) new FilterSelectAction(vm, 2)::invoke;
                 composer.e0(favoritesCached);
             }
             d4.a_2 onFavoritesClick = (d4.a_2) favoritesCached;
             composer.p(false);
             AdItem("\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", favoritesSelected, onFavoritesClick, composer, 6);
-            boolean groupsSelected = ((CatalogUiFilter) uiState.getValue()).filter == AdsFilter.IN_GROUPS;
+            boolean groupsSelected = ((CatalogUiFilter) uiState.getValue()).scope == AdsFilter.IN_GROUPS;
             composer.U(1839476757);
             boolean groupsVmChanged = composer.h(vm);
             Object groupsCached = composer.K();
             if (groupsVmChanged || groupsCached == empty) {
-                groupsCached = new SearchSheetAction(vm, 4);
+                groupsCached = (d4.a_2) new FilterSelectAction(vm, 4)::invoke;
                 composer.e0(groupsCached);
             }
             d4.a_2 onGroupsClick = (d4.a_2) groupsCached;
@@ -419,22 +417,22 @@ public abstract class SearchScreenKt {
             d4.a_2 onSubmit = (d4.a_2) submitCached;
             composer.p(false);
             w1_2.b(onSubmit, t.S_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
-                    V.f_2.b(-12390015, new StateContent(uiState, 11), composer), composer, 805306368, 508);
+                    V.f_2.b(-12390015, new ActionButtonContent(uiState, 11), composer), composer, 805306368, 508);
             // Counts the active filters for the badge on the filter button.
             CatalogUiFilter filter = (CatalogUiFilter) uiState.getValue();
             // Each flag adds one to the badge. Price counts once whether one or both bounds fail
             // the k0 check. Example: category, priceFrom "100", priceTo "500" and a sortOrder set,
             // everything else empty, gives 3.
-            Boolean hasCategory = filter.category != null;
-            Boolean hasSubcategory = filter.subcategory != null;
-            Boolean hasLocation = filter.location != null;
-            Boolean hasPrice = !m4.k_2.k0(filter.priceFrom) || !m4.k_2.k0(filter.priceTo);
-            Boolean hasItemType = !m4.k_2.k0(filter.itemType);
+            Boolean hasCategory = filter.categoryId != null;
+            Boolean hasSubcategory = filter.brandId != null;
+            Boolean hasLocation = filter.cityId != null;
+            Boolean hasPrice = !m4.k_2.k0(filter.priceMin) || !m4.k_2.k0(filter.priceMax);
+            Boolean hasItemType = !m4.k_2.k0(filter.condition);
             boolean hasCondition;
             // Condition counts only while showsCondition() holds, and a condition of 4 is never
             // counted.
-            if (filter.showsCondition()) {
-                Integer condition = filter.condition;
+            if (filter.isGoodsSearch()) {
+                Integer condition = filter.conditionGradeMin;
                 if (condition == null || condition.intValue() != 4) {
                     hasCondition = true;
                 } else {
@@ -444,7 +442,7 @@ public abstract class SearchScreenKt {
                 hasCondition = false;
             }
             List flags = R3.m_2.g0(new Boolean[]{hasCategory, hasSubcategory, hasLocation, hasPrice, hasItemType,
-                    hasCondition, filter.sortOrder != null});
+                    hasCondition, filter.ordering != null});
             // There are seven flags, so activeCount is always between 0 and 7.
             int activeCount;
             if (flags.isEmpty()) {
@@ -464,7 +462,7 @@ public abstract class SearchScreenKt {
             if (filterVmChanged || openFiltersCached == empty) {
                 // Opening the sheet is keyed only on the view model. showFilters is remembered, so
                 // it keeps its identity.
-                openFiltersCached = new FilterSelectAction(vm, showFilters, 0);
+                openFiltersCached = new SearchSheetAction(vm, showFilters, 0);
                 composer.e0(openFiltersCached);
             }
             d4.a_2 onOpenFilters = (d4.a_2) openFiltersCached;
@@ -500,8 +498,8 @@ public abstract class SearchScreenKt {
             e4.h_2 onRefresh = (e4.h_2) refreshCached;
             composer.p(false);
             L.i_2.a(isRefreshing, (d4.a_2) onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                    V.f_2.b(1557620240, new RefreshContent(refreshLoadState, pagedAds, onItemClick, uiState, vm,
-                            snackbarHostState), composer), composer, 1573248);
+                    V.f_2.b(1557620240, new RefreshContent(refreshLoadState, pagedAds, onItemClick, (runtime.MutableState) uiState, vm,
+                            (app.media.PhotoUploader) snackbarHostState), composer), composer, 1573248);
             composer.p(true);
             // The sheet is in the composition only while showFilters is true. Its dismiss action,
             // StateSetter with code 29, is remembered once without keys.
@@ -509,7 +507,7 @@ public abstract class SearchScreenKt {
                 composer.U(232218815);
                 Object dismissCached = composer.K();
                 if (dismissCached == empty) {
-                    dismissCached = new StateSetter(showFilters, 29);
+                    dismissCached = new StateSetter2(showFilters, 29);
                     composer.e0(dismissCached);
                 }
                 d4.a_2 onDismissFilters = (d4.a_2) dismissCached;
@@ -523,7 +521,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The restart lambda gets the original changed bits and the resolved vm, so a
             // restarted pass takes the kept-view-model path and does not resolve it again.
-            scope.d = new RecomposeAction(changed, 12, onSearch, onItemClick, vm);
+            scope.d = new ComposableCall(changed, 12, onSearch, onItemClick, vm);
         }
     }
 
@@ -532,7 +530,7 @@ public abstract class SearchScreenKt {
      * modifier.
      */
     public static final void EmptyStateBox(Z.q_2 modifier, N.p_2 composer, int changed) {
-        V.a_2 content = ListItemComposables.emptyStateContent;
+        V.a_2 content = ListItemComposables.indicatorLambda;
         composer.W(1217306092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -602,9 +600,9 @@ public abstract class SearchScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            N.c0_2 draft = collectWithLifecycle(vm.draftFilter, composer);
-            W0_2 uiState = collectWithLifecycle(vm.uiState, composer);
-            W0_2 categories = collectWithLifecycle(vm.categories, composer);
+            N.c0_2 draft = collectWithLifecycle(vm.listFlow, composer);
+            W0_2 uiState = collectWithLifecycle(vm.filterFlow, composer);
+            W0_2 categories = collectWithLifecycle(vm.categoriesFlow, composer);
             composer.U(-1250578237);
             // The three dialog flags start false and are remembered without keys. They reset only
             // when the panel leaves the composition.
@@ -662,13 +660,13 @@ public abstract class SearchScreenKt {
             composer.U(1240546077);
             Object toggleCategoriesCached = composer.K();
             if (toggleCategoriesCached == empty) {
-                toggleCategoriesCached = new StateSetter(showCategories, 23);
+                toggleCategoriesCached = new StateSetter2(showCategories, 23);
                 composer.e0(toggleCategoriesCached);
             }
             d4.a_2 onToggleCategories = (d4.a_2) toggleCategoriesCached;
             composer.s();
             w1_2.h(onToggleCategories, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null,
-                    null, null, null, null, V.f_2.b(-1861109707, new StateContent(draft, 13), composer), composer,
+                    null, null, null, null, V.f_2.b(-1861109707, new ActionButtonContent(draft, 13), composer), composer,
                     805306422, 508);
             composer.U(1240551945);
             if ((Boolean) showCategories.getValue()) {
@@ -676,7 +674,7 @@ public abstract class SearchScreenKt {
                 composer.U(1240556734);
                 Object hideCategoriesCached = composer.K();
                 if (hideCategoriesCached == empty) {
-                    hideCategoriesCached = new StateSetter(showCategories, 24);
+                    hideCategoriesCached = new StateSetter2(showCategories, 24);
                     composer.e0(hideCategoriesCached);
                 }
                 d4.a_2 onHideCategories = (d4.a_2) hideCategoriesCached;
@@ -685,16 +683,16 @@ public abstract class SearchScreenKt {
                 boolean categoryVmChanged = composer.h(vm);
                 Object categorySelectedCached = composer.K();
                 if (categoryVmChanged || categorySelectedCached == empty) {
-                    categorySelectedCached = new SelectionHandler(vm, showCategories, 1);
+                    categorySelectedCached = (d4.c_2) new SelectionHandler(vm, showCategories, 1)::invoke;
                     composer.e0(categorySelectedCached);
                 }
                 d4.c_2 onCategorySelected = (d4.c_2) categorySelectedCached;
                 composer.s();
-                UiHelpers.CategoryList(categoryList, true, onHideCategories, onCategorySelected, composer, 432);
+                feature.catalog.attributes.AttributeUtils.showNodeMenu(categoryList, true, onHideCategories, onCategorySelected, composer, 432);
             }
             composer.s();
             composer.U(1240566846);
-            String categoryType = vm.categoryType;
+            String categoryType = vm.contentType;
             boolean isGoods = e4.j_2.a(categoryType, "GOODS");
             t.S_2 rowScope = t.S_2.a;
             Z.h_2 centerVertically = Z.b_2.o;
@@ -722,30 +720,30 @@ public abstract class SearchScreenKt {
                 composer.U(-94826855);
                 Object toggleSubcategoryCached = composer.K();
                 if (toggleSubcategoryCached == empty) {
-                    toggleSubcategoryCached = new StateSetter(showSubcategoryDialog, 25);
+                    toggleSubcategoryCached = new StateSetter2(showSubcategoryDialog, 25);
                     composer.e0(toggleSubcategoryCached);
                 }
                 d4.a_2 onToggleSubcategory = (d4.a_2) toggleSubcategoryCached;
                 composer.s();
                 Z.q_2 subcategoryButtonModifier = t.S_2.a(rowScope, modifierCompanion);
-                V.a_2 subcategoryButtonContent = V.f_2.b(1329893311, new StateContent(draft, 14), composer);
+                V.a_2 subcategoryButtonContent = V.f_2.b(1329893311, new ActionButtonContent(draft, 14), composer);
                 w1_2.h(onToggleSubcategory, subcategoryButtonModifier, false, null, null, null, null, null, null,
                         subcategoryButtonContent, composer, 805306374, 508);
                 composer.U(-94821581);
                 // The clear button exists only while the draft has a subcategory; the location row
                 // below uses the same rule.
-                if (draftValue(draft).subcategory != null) {
+                if (draftValue(draft).brandId != null) {
                     composer.U(-94819451);
                     boolean clearSubcategoryVmChanged = composer.h(vm);
                     Object clearSubcategoryCached = composer.K();
                     if (clearSubcategoryVmChanged || clearSubcategoryCached == empty) {
-                        clearSubcategoryCached = new SearchSheetAction(vm, 3);
+                        clearSubcategoryCached = (d4.a_2) new FilterSelectAction(vm, 3)::invoke;
                         composer.e0(clearSubcategoryCached);
                     }
                     d4.a_2 onClearSubcategory = (d4.a_2) clearSubcategoryCached;
                     composer.s();
                     w1_2.j(onClearSubcategory, null, false, null, null, null, null, null, null,
-                            ListItemComposables.clearSubcategoryIcon, composer, 805306368, 510);
+                            ListItemComposables.resetButtonLambda, composer, 805306368, 510);
                 }
                 composer.s();
                 composer.r();
@@ -756,7 +754,7 @@ public abstract class SearchScreenKt {
                 composer.U(1240584635);
                 Object dismissSubcategoryCached = composer.K();
                 if (dismissSubcategoryCached == empty) {
-                    dismissSubcategoryCached = new StateSetter(showSubcategoryDialog, 26);
+                    dismissSubcategoryCached = new StateSetter2(showSubcategoryDialog, 26);
                     composer.e0(dismissSubcategoryCached);
                 }
                 d4.a_2 onDismissSubcategory = (d4.a_2) dismissSubcategoryCached;
@@ -765,7 +763,7 @@ public abstract class SearchScreenKt {
                 boolean subcategoryVmChanged = composer.h(vm);
                 Object subcategorySelectedCached = composer.K();
                 if (subcategoryVmChanged || subcategorySelectedCached == empty) {
-                    subcategorySelectedCached = new SelectionHandler(vm, showSubcategoryDialog, 2);
+                    subcategorySelectedCached = (d4.c_2) new SelectionHandler(vm, showSubcategoryDialog, 2)::invoke;
                     composer.e0(subcategorySelectedCached);
                 }
                 d4.c_2 onSubcategorySelected = (d4.c_2) subcategorySelectedCached;
@@ -794,26 +792,26 @@ public abstract class SearchScreenKt {
             composer.U(-94802824);
             Object toggleLocationCached = composer.K();
             if (toggleLocationCached == empty) {
-                toggleLocationCached = new StateSetter(showLocationDialog, 27);
+                toggleLocationCached = new StateSetter2(showLocationDialog, 27);
                 composer.e0(toggleLocationCached);
             }
             d4.a_2 onToggleLocation = (d4.a_2) toggleLocationCached;
             composer.s();
             w1_2.h(onToggleLocation, t.S_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
-                    V.f_2.b(-1075036975, new StateContent(draft, 15), composer), composer, 805306374, 508);
+                    V.f_2.b(-1075036975, new ActionButtonContent(draft, 15), composer), composer, 805306374, 508);
             composer.U(-94798007);
-            if (draftValue(draft).location != null) {
+            if (draftValue(draft).cityId != null) {
                 composer.U(-94796028);
                 boolean clearLocationVmChanged = composer.h(vm);
                 Object clearLocationCached = composer.K();
                 if (clearLocationVmChanged || clearLocationCached == empty) {
-                    clearLocationCached = new SearchSheetAction(vm, 5);
+                    clearLocationCached = (d4.a_2) new FilterSelectAction(vm, 5)::invoke;
                     composer.e0(clearLocationCached);
                 }
                 d4.a_2 onClearLocation = (d4.a_2) clearLocationCached;
                 composer.s();
                 w1_2.j(onClearLocation, null, false, null, null, null, null, null, null,
-                        ListItemComposables.clearLocationIcon, composer, 805306368, 510);
+                        ListItemComposables.resetActionLambda, composer, 805306368, 510);
             }
             composer.s();
             composer.r();
@@ -822,7 +820,7 @@ public abstract class SearchScreenKt {
                 composer.U(1240607386);
                 Object dismissLocationCached = composer.K();
                 if (dismissLocationCached == empty) {
-                    dismissLocationCached = new StateSetter(showLocationDialog, 28);
+                    dismissLocationCached = new StateSetter2(showLocationDialog, 28);
                     composer.e0(dismissLocationCached);
                 }
                 d4.a_2 onDismissLocation = (d4.a_2) dismissLocationCached;
@@ -831,12 +829,12 @@ public abstract class SearchScreenKt {
                 boolean locationVmChanged = composer.h(vm);
                 Object locationSelectedCached = composer.K();
                 if (locationVmChanged || locationSelectedCached == empty) {
-                    locationSelectedCached = new SelectionHandler(vm, showLocationDialog, 0);
+                    locationSelectedCached = (d4.c_2) new SelectionHandler(vm, showLocationDialog, 0)::invoke;
                     composer.e0(locationSelectedCached);
                 }
                 d4.c_2 onLocationSelected = (d4.c_2) locationSelectedCached;
                 composer.s();
-                FilterDialogs.LocationDialog(onDismissLocation, onLocationSelected, null, composer, 6);
+                SearchContentKt.CitySearchScreen(onDismissLocation, onLocationSelected, null, composer, 6);
             }
             composer.s();
             t.Q_2 priceRowPolicy = t.P_2.a(t.m_2.h(sectionSpacing), centerVertically, composer, 6);
@@ -857,7 +855,7 @@ public abstract class SearchScreenKt {
                 A.g0_2.r(priceRowKeyHash, composer, priceRowKeyHash, priceRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), priceRowMaterialized);
-            String priceFrom = draftValue(draft).priceFrom;
+            String priceFrom = draftValue(draft).priceMin;
             composer.U(-94777991);
             boolean priceFromVmChanged = composer.h(vm);
             Object priceFromCached = composer.K();
@@ -870,9 +868,9 @@ public abstract class SearchScreenKt {
             A.q0_2 priceFromKeyboard = new A.q0_2(3, 0, 123);
             Z.q_2 priceFromModifier = t.S_2.a(rowScope, modifierCompanion);
             w2_2.a(priceFrom, (d4.c_2) onPriceFromChange, priceFromModifier, false, false, null,
-                    ListItemComposables.priceFromLabel, null, null, null, null, null, null, false, null,
+                    ListItemComposables.priceFromLambda, null, null, null, null, null, null, false, null,
                     priceFromKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
-            String priceTo = draftValue(draft).priceTo;
+            String priceTo = draftValue(draft).priceMax;
             composer.U(-94766471);
             boolean priceToVmChanged = composer.h(vm);
             Object priceToCached = composer.K();
@@ -885,7 +883,7 @@ public abstract class SearchScreenKt {
             A.q0_2 priceToKeyboard = new A.q0_2(3, 0, 123);
             Z.q_2 priceToModifier = t.S_2.a(rowScope, modifierCompanion);
             w2_2.a(priceTo, (d4.c_2) onPriceToChange, priceToModifier, false, false, null,
-                    ListItemComposables.priceToLabel, null, null, null, null, null, null, false, null,
+                    ListItemComposables.priceToLambda, null, null, null, null, null, null, false, null,
                     priceToKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.r();
             composer.U(1240643942);
@@ -913,17 +911,17 @@ public abstract class SearchScreenKt {
                 }
                 N.d_2.V(composer, x0.i_2.d(), typeRowMaterialized);
                 composer.U(-94744967);
-                for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.typeOptions()) {
+                for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.conditionOptions) {
                     String value = (String) option.f;
                     String label = (String) option.g;
-                    boolean selected = e4.j_2.a(draftValue(draft).itemType, value);
+                    boolean selected = e4.j_2.a(draftValue(draft).condition, value);
                     composer.U(-1297888157);
                     // Option actions are keyed on the view model and the option value, so a
                     // different value in the same position rebuilds its action.
                     boolean optionChanged = composer.h(vm) | composer.f(value);
                     Object optionCached = composer.K();
                     if (optionChanged || optionCached == empty) {
-                        optionCached = new TextFieldUpdateAction(vm, value, 0);
+                        optionCached = (d4.a_2) new TextFieldUpdateAction(vm, value, 0)::invoke;
                         composer.e0(optionCached);
                     }
                     d4.a_2 onOptionClick = (d4.a_2) optionCached;
@@ -935,7 +933,7 @@ public abstract class SearchScreenKt {
                 composer.r();
                 // The condition section follows showsCondition() on uiState, while its chip
                 // selection follows the draft.
-                if (((CatalogUiFilter) uiState.getValue()).showsCondition()) {
+                if (((CatalogUiFilter) uiState.getValue()).isGoodsSearch()) {
                     H3.b("\u0421\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).i, composer, 6, 0, 65534);
                     t.j_2 conditionSpacing = t.m_2.h(smallSpacing);
@@ -960,15 +958,15 @@ public abstract class SearchScreenKt {
                     }
                     N.d_2.V(composer, x0.i_2.d(), conditionRowMaterialized);
                     composer.U(-94723423);
-                    for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.conditionOptions) {
+                    for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.ratingOptions) {
                         Integer value = (Integer) option.f;
                         String label = (String) option.g;
-                        boolean selected = e4.j_2.a(draftValue(draft).condition, value);
+                        boolean selected = e4.j_2.a(draftValue(draft).conditionGradeMin, value);
                         composer.U(-1297866005);
                         boolean optionChanged = composer.h(vm) | composer.f(value);
                         Object optionCached = composer.K();
                         if (optionChanged || optionCached == empty) {
-                            optionCached = new ValueSelectAction(vm, 14, value);
+                            optionCached = new ActionRunner(vm, 14, value);
                             composer.e0(optionCached);
                         }
                         d4.a_2 onOptionClick = (d4.a_2) optionCached;
@@ -1005,15 +1003,15 @@ public abstract class SearchScreenKt {
             }
             N.d_2.V(composer, x0.i_2.d(), sortRowMaterialized);
             composer.U(-94703361);
-            for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.sortOptions()) {
+            for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.sortOptions) {
                 String value = (String) option.f;
                 String label = (String) option.g;
-                boolean selected = e4.j_2.a(draftValue(draft).sortOrder, value);
+                boolean selected = e4.j_2.a(draftValue(draft).ordering, value);
                 composer.U(-1297846942);
                 boolean optionChanged = composer.h(vm) | composer.f(value);
                 Object optionCached = composer.K();
                 if (optionChanged || optionCached == empty) {
-                    optionCached = new TextFieldUpdateAction(vm, value, 1);
+                    optionCached = (d4.a_2) new TextFieldUpdateAction(vm, value, 1)::invoke;
                     composer.e0(optionCached);
                 }
                 d4.a_2 onOptionClick = (d4.a_2) optionCached;
@@ -1044,7 +1042,7 @@ public abstract class SearchScreenKt {
                 A.g0_2.r(nearbyRowKeyHash, composer, nearbyRowKeyHash, nearbyRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), nearbyRowMaterialized);
-            boolean nearby = draftValue(draft).nearby;
+            boolean nearby = draftValue(draft).useRadius;
             composer.U(-94688390);
             boolean nearbyVmChanged = composer.h(vm);
             Object nearbyCached = composer.K();
@@ -1063,8 +1061,8 @@ public abstract class SearchScreenKt {
             composer.U(1240714831);
             // The radius selector, retry button and status text exist only while nearby is on in
             // the draft.
-            if (draftValue(draft).nearby) {
-                int radius = draftValue(draft).radius;
+            if (draftValue(draft).useRadius) {
+                int radius = draftValue(draft).radiusKm;
                 composer.U(1240716600);
                 boolean radiusVmChanged = composer.h(vm);
                 Object radiusCached = composer.K();
@@ -1078,7 +1076,7 @@ public abstract class SearchScreenKt {
                 // Retry is disabled while geoStatus is Loading. dirty >> 3 & 0xe forwards
                 // onRetry's field into the button's callback slot.
                 w1_2.h(onRetry, null, draftValue(draft).geoStatus != GeoStatus.Loading, null, null, null, null, null,
-                        null, V.f_2.b(2009994143, new StateContent(draft, 12), composer), composer,
+                        null, V.f_2.b(2009994143, new ActionButtonContent(draft, 12), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 506);
                 // GeoStatus is matched by ordinal. Ordinals 2, 3 and 4 each show their own message
                 // and every other status shows nothing. Reordering or inserting GeoStatus
@@ -1138,9 +1136,9 @@ public abstract class SearchScreenKt {
             // dirty >> 9 & 0xe and dirty >> 6 & 0xe forward the fields of onTypeSelectScreen (bits
             // 9 to 11) and onClose (bits 6 to 8) into each button's callback slot.
             w1_2.j(onTypeSelectScreen, t.S_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
-                    ListItemComposables.secondaryButtonContent, composer, dirty >> 9 & 0xe | 0x30000000, 508);
+                    ListItemComposables.resetConfirmLambda, composer, dirty >> 9 & 0xe | 0x30000000, 508);
             w1_2.b(onClose, t.S_2.a(rowScope, modifierCompanion), false, null, null, null, null, null, null,
-                    ListItemComposables.primaryButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 508);
+                    ListItemComposables.applyButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000, 508);
             composer.r();
             composer.r();
         }
@@ -1274,7 +1272,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The restart lambda keeps radius and the original changed bits, so a restarted pass
             // compares them the same way.
-            scope.d = new IntRestartAction(radius, onRadiusChange, changed, 1);
+            scope.d = new ActionRowComposable(radius, onRadiusChange, changed, 1);
         }
     }
 
@@ -1304,9 +1302,9 @@ public abstract class SearchScreenKt {
             composer.O();
         } else {
             // dirty >> 3 & 0xe forwards onBack's field into the row's callback slot.
-            J.l0_2.a(onBack, V.f_2.b(1296327245, new SavedSearchTitle(ad, 0), composer), null, false,
-                    V.f_2.b(379423658, new ActionRowComposable(onDetail, ad), composer),
-                    V.f_2.b(73789129, new ActionButtonContent(onClose, 19), composer), null,
+            J.l0_2.a(onBack, V.f_2.b(1296327245, new SearchToolbarContent(ad, 0), composer), null, false,
+                    V.f_2.b(379423658, new AdDetailContent(onDetail, ad), composer),
+                    V.f_2.b(73789129, new DeleteSearchButton(onClose), composer), null,
                     null, null, null, null, composer, dirty >> 3 & 0xe | 0x36030, 0);
         }
         N.r0_2 scope = composer.t();
@@ -1345,7 +1343,7 @@ public abstract class SearchScreenKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchSuspendLambda(label, selected, onClick, changed, 2);
+            scope.d = new ComposableRestarter(label, selected, onClick, changed, 3);
         }
     }
 

@@ -23,7 +23,7 @@ class FeedTest {
     @After
     fun close() = w.close()
 
-    private fun feed() = FeedViewModel(SubcategoryRepository(w.api(), w.json), null, GeoLocationSource(w.context))
+    private fun feed() = FeedViewModel(SubcategoryRepository(w.api(), w.json), app.notifications.NotificationsRepository(w.api(), w.json), GeoLocationSource(w.context))
 
     /** J12: the home shows the fresh listings of both kinds, newest first; the welcome card, once dismissed, stays away. */
     @Test
