@@ -4,7 +4,7 @@ import Q3.A_2;
 
 import sectionviews.SectionViews;
 
-import sections.SectionModel;
+import app.sections.TitleSubtitle;
 
 import billing.ui.BillingScreens;
 
@@ -66,7 +66,7 @@ public final class PayloadUpdate implements d4.e_2 {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
-                SectionViews.SectionView((SectionModel)this.payload, $composer, $dirty);
+                SectionViews.SectionView((TitleSubtitle)this.payload, $composer, $dirty);
                 return A_2.a;
             }
             case 3: {
