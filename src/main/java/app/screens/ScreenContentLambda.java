@@ -73,7 +73,7 @@ import app.focus.state.DispatchSuspendLambda;
 
 import app.adapters.BiActionAdapter;
 
-import app.items.ItemButtonContent;
+import home.HomeComposables;
 
 import app.catalog.model.CatalogItem;
 
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements CardContent {
             Function0 onClick = (Function0) primary;
             // A null primary leaves out the button but keeps the rest of the card.
             if (onClick != null) {
-                ButtonComposables.f(onClick, null, false, null, null, ComposableLambda.b(1682572198, new ItemButtonContent(item, 1), composer), composer, 196608, 30);
+                ButtonComposables.f(onClick, null, false, null, null, ComposableLambda.b(1682572198, new FavoriteToggleContent(item, 1), composer), composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements CardContent {
                     Function0 onDismiss = (Function0) reference;
                     // primary is passed through as the first callback; the remembered dismiss
                     // reference is passed as the second.
-                    FavoriteToggleContent.l((Function0) primary, onDismiss, composer, 0);
+                    HomeComposables.ButtonRow((d4.a_2) primary, (d4.a_2) onDismiss, composer, 0);
                 }
                 return Unit.a;
             }
