@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list items content (a composable lambda of the app) under the obfuscated name B1.D_2; kind 2 is a row of the category picker.
+// The app's R8-merged lazy-list items content (a composable lambda of the app) under the obfuscated name B1.D_2; kind 2 is a row of the category picker.
 package B1;
 
 import app.catalog.ui.ApplyFilterAction;

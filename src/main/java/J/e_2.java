@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda under the obfuscated name J.e_2 (kind 1: the saveable-state-holder provider's).
+// The app's R8-merged restart lambda under the obfuscated name J.e_2 (kind 1: the saveable-state-holder provider's).
 package J;
 
 import kotlin.Unit;
