@@ -9,7 +9,7 @@ import app.ui.ContentWrapperKt;
 
 /**
  * Re-runs a wrapper with the stored content and flags. Variant 0 uses ContentWrapper, and any
- * other value uses ColumnWithPadding.
+ * other value uses CenteredColumn.
  */
 public final class LambdaRenderer implements Function2 {
     public final V.a_2 content;
@@ -39,7 +39,7 @@ public final class LambdaRenderer implements Function2 {
                 int $changed2 = changed | 1;
                 int updatedFlags2 = N.d_2.Z($changed2);
                 V.a_2 composableLambda2 = content;
-                AppHelpersKt.ColumnWithPadding(composableLambda2, composer1, updatedFlags2);
+                AppHelpersKt.CenteredColumn(composableLambda2, composer1, updatedFlags2);
                 return Q3.Unit.INSTANCE;
         }
     }

@@ -332,7 +332,7 @@ public final class AdDetailContent implements Function2 {
                         }
                         Function1 onRulesChange = (Function1) rulesSetter;
                         composer.end(false);
-                        AppHelpersKt.CheckboxWithLabel(432, composer, onRulesChange,
+                        AppHelpersKt.LabeledCheckbox(432, (N.p_2) composer, (d4.c_2) onRulesChange,
                                 "Подтверждаю согласие с правилами размещения",
                                 rulesChecked);
                         MutableState dataConsent = (MutableState) stateValue;
@@ -345,7 +345,7 @@ public final class AdDetailContent implements Function2 {
                         }
                         Function1 onConsentChange = (Function1) consentSetter;
                         composer.end(false);
-                        AppHelpersKt.CheckboxWithLabel(432, composer, onConsentChange,
+                        AppHelpersKt.LabeledCheckbox(432, (N.p_2) composer, (d4.c_2) onConsentChange,
                                 "Даю согласие на распространение персональных данных: имя, фото профиля, город и содержимое объявления увидят все посетители сервиса",
                                 consentChecked);
                         composer.end(true);
