@@ -10,9 +10,6 @@ import app.network.auth.AuthInterceptor
 import app.network.headers.HeaderInterceptor
 import app.session.TokenProvider
 import app.session.TokenStore
-import http.CookieEntry
-import http.CookieStore
-import http.RequestUrl
 import app.conversations.MessagesApi
 import kotlinx.coroutines.runBlocking
 import ru.fenlanex.feature.messages.data.CreateConversationRequest
@@ -22,6 +19,7 @@ import ru.fenlanex.server.Item
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,9 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.fenlanex.core.network.PersistentCookieStore
 import ru.fenlanex.server.Backend
 
-/** Signs in through the app's AuthRepository against the backend replacement, wired as SwitchingProvider wires it. */
+/** Signs in through the app's AuthRepository against the backend replacement, wired as SwitchingProvider wires it (cookies in the app's PersistentCookieStore). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionTest {
@@ -44,23 +43,18 @@ class SessionTest {
     private lateinit var tokens: TokenProvider
     private lateinit var repository: AuthRepository
 
-    /** Keeps cookies in memory in place of the app's PersistentCookieStore. */
-    private class MemoryCookies : CookieStore {
-        val entries = mutableListOf<CookieEntry>()
-        override fun loadForRequest(url: RequestUrl) = entries.filter { it.matches(url) && it.expiresAt > System.currentTimeMillis() }
-        override fun saveFromResponse(url: RequestUrl, cookies: List<*>) {
-            cookies.map { it as CookieEntry }.forEach { c -> entries.removeIf { it.name == c.name }; entries += c }
-        }
-    }
-
     @Before
     fun setUp() {
         backend = Backend.start(0)
         System.setProperty(Api.BASE_URL_PROPERTY, backend.url)
+        connect(PersistentCookieStore(RuntimeEnvironment.getApplication(), ClientConfig()))
+    }
+
+    private fun connect(cookieStore: PersistentCookieStore) {
         val context = RuntimeEnvironment.getApplication()
         val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
         tokenStore = TokenStore(context, ClientConfig())
-        tokens = TokenProvider(tokenStore, MemoryCookies().also { cookies = it })
+        tokens = TokenProvider(tokenStore, cookieStore.also { cookies = it })
         lateinit var api: AuthApi
         val builder = H4.x_2()
         builder.j = cookies
@@ -74,8 +68,19 @@ class SessionTest {
         repository = AuthRepository(api, tokens, context, json)
     }
 
-    private lateinit var cookies: MemoryCookies
+    private lateinit var cookies: PersistentCookieStore
     private lateinit var retrofit: X4.V_2
+
+    /** The cookie store of the app's next start, once it reads back the refresh cookie the running one holds. */
+    private fun restartedCookieStore(): PersistentCookieStore {
+        val refresh = Api.baseUrl().toHttpUrl().resolve("api/v1/auth/refresh/")!!
+        val held = cookies.loadForRequest(refresh).also { assertEquals(1, it.size) }
+        repeat(500) {
+            PersistentCookieStore(RuntimeEnvironment.getApplication(), ClientConfig()).takeIf { it.loadForRequest(refresh) == held }?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("the refresh cookie was not stored")
+    }
 
     @After
     fun tearDown() {
@@ -114,6 +119,8 @@ class SessionTest {
     fun expiredTokenIsRefreshedAndSignOutEndsTheSession() = runBlocking {
         registerAndConfirm("vera@example.org")
         val first = repository.login("vera@example.org", "secret-pass").getOrThrow().accessToken
+        // After a restart only the refresh cookie kept in the app's DataStore can renew the token.
+        connect(restartedCookieStore())
         backend.expireAccessTokens()
         assertEquals("vera@example.org", repository.fetchCurrentUser().getOrThrow().email)
         assertNotEquals(first, tokenStore.accessToken)
