@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the obfuscated name i3.b_2 (here C = androidx.room.Room.databaseBuilder, m = navigation-compose's NavHost).
+// Stand-in for R8-merged static helpers under the obfuscated name i3.b_2 (here C = androidx.room.Room.databaseBuilder, m = navigation-compose's NavHost, u = a bottom tab's icon).
 package i3;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** The icon of a bottom tab (a named placeholder). */
+    public static m0.f_2 u(Object tab) {
+        return app.icons.TabIcons.iconFor(tab);
+    }
+
     /** Offset(x, y) packed. */
     public static long o(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
