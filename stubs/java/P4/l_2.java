@@ -41,4 +41,8 @@ public final class l_2 {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** An app composable merged here that only ContentUpdate's last kind restarts, and no caller builds that kind: known by its two actions alone, it composes nothing. */
+    public static void a(Object first, Object second, Composer composer, int changed) {
+    }
 }

@@ -68,4 +68,15 @@ public final class b_2 {
         });
         composer.endRestartGroup();
     }
+
+    /**
+     * M and e: what the register screen shows between its consents and its error, e(M(), modifier); known only from
+     * that call (the start's helper owns the register screen), so M gives nothing and e composes nothing of it.
+     */
+    public static Object M() {
+        return null;
+    }
+
+    public static void e(Object content, Object modifier, Composer composer, int changed) {
+    }
 }

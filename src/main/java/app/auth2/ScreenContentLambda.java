@@ -39,12 +39,12 @@ public final class ScreenContentLambda implements Function2 {
                 // re-invocation, as Compose requires for a restarted call.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RegisterViewModel viewModel = this.viewModel;
-                AppHelpersKt.RegisterScreen((d4.a_2) action, viewModel, composer, changedFlags);
+                AppHelpersKt.RegisterScreen((d4.a_2) action, viewModel, (N.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppHelpersKt.RegisterScreen((d4.a_2) action, this.viewModel, composer, changedFlags);
+                AppHelpersKt.RegisterScreen((d4.a_2) action, this.viewModel, (N.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -48,17 +48,17 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.SettingsScreen(back(8), open(6), null, c, 0);
                 break;
             case 5: // my_listings
-                // Waits on AppHelpersKt.CampaignListScreen(back(9), open(7), null, c, 0).
-                UiHelpers.placeholder(c, "Мои объявления");
+                app.core.AppHelpersKt.CampaignListScreen(back(9), open(7), null, c, 0);
                 break;
             case 6: // create_ad?editId={editId}&type={type}
-                // Waits on billing.ui.AdScreensKt.CreateAdScreen(back(10), open(8), null, c, 0).
-                UiHelpers.placeholder(c, "Объявление");
+                billing.ui.AdScreensKt.CreateAdScreen(back(10), open(8), null, c, 0);
                 break;
             case 7: // listing/{id}: back, write to the seller, edit, the seller's reviews
-                // Waits on AppHelpersKt.AccountNavigationHost(back(11), open(9), open(10), onReviews, null, c, 0), onReviews a
-                // d4.f_2 (userId, name, itemId) that goes to "reviews/" + userId + "?targetName=" + Uri.encode(name) (+ "&bazarItemId=" + itemId).
-                UiHelpers.placeholder(c, "Объявление");
+                app.core.AppHelpersKt.AccountNavigationHost(back(11), open(9), open(10), (d4.f_2) (userId, name, itemId) -> {
+                    A1.I_2.m(nav, "reviews/" + userId + "?targetName=" + android.net.Uri.encode((String) name)
+                            + (itemId == null ? "" : "&bazarItemId=" + itemId), null, 6);
+                    return Unit.INSTANCE;
+                }, null, c, 0);
                 break;
             case 8: // home
                 // Waits on home.HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0).

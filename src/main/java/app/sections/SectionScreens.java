@@ -123,4 +123,16 @@ public final class SectionScreens {
         H3.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 (modifier == null ? 2 : 0) | (style == null ? 65536 : 0) | 65532);
     }
+
+    /** A section's card: its title, tapped to open. */
+    public static void CardSection(app.cards.CardInfo card, d4.a_2 onClick, p_2 composer, int changed) {
+        J.w1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null,
+                null, null, app.ui.common.UiHelpers.content(composer, 1, c -> app.ui.common.UiHelpers.text(c, card.title, null)),
+                composer, 6, 30);
+    }
+
+    /** A section's panel: its title, tapped to open. */
+    public static void PanelSection(app.panels.PanelInfo panel, d4.a_2 onClick, p_2 composer, int changed) {
+        app.ui.common.UiHelpers.textButton(composer, onClick, panel.title);
+    }
 }

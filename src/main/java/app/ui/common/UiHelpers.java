@@ -206,6 +206,32 @@ public final class UiHelpers {
         });
     }
 
+    /** ToggleRow whose row also answers a tap (TextActionCall's other kind). */
+    public static void ToggleRow(int changed, p_2 composer, d4.a_2 onClick, d4.c_2 onCheckedChange, String label, boolean checked) {
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.a_2.d(FILL_WIDTH, false, null, onClick, 7), v -> ToggleRow(changed, composer, onCheckedChange, label, checked));
+    }
+
+    /** A titled text field (TextActionCall kind 0): the value typed, tapped to act when enabled. */
+    public static void TitledField(int changed, p_2 composer, d4.a_2 onClick, d4.c_2 onValueChange, String value, boolean enabled) {
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.a_2.d(FILL_WIDTH, enabled, null, onClick, 6), v -> field(composer, value, onValueChange, null, false));
+    }
+
+    /** A menu row: its icon and title, tapped to go on while enabled. */
+    public static void SettingItem(boolean enabled, String title, d4.e_2 icon, d4.a_2 onClick, p_2 composer, int changed) {
+        w1_2.j(onClick, FILL_WIDTH, enabled, null, null, null, null, null, null, content(composer, 1, c -> {
+            icon.j(c, 0);
+            text(c, title, null);
+        }), composer, 0x30000030, 504);
+    }
+
+    /** Labels in a row on modifier. */
+    public static void CategoryLabels(java.util.ArrayList labels, Z.q_2 modifier, p_2 composer, int changed) {
+        Ui.emit(composer, LayoutNode::new, modifier, v -> {
+            v.setPolicy(Policy.row(t.m_2.h(8), Z.b_2.p));
+            for (Object label : labels) text(composer, String.valueOf(label), null);
+        });
+    }
+
     // Helpers of the screens above.
 
     public static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
