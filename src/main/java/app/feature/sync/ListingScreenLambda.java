@@ -19,8 +19,8 @@ import app.bazar.model.ReasonOption;
 import app.catalog.ui.FilterListContent;
 import app.credentials.CredentialsComposables;
 import app.dialogs.DialogComposables;
-import app.groups.SelectOptionLambda;
-import app.groups.StateUpdateLambda;
+import app.groups.ActionRunner;
+import app.groups.StateSetter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -131,11 +131,11 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                         E0.g_2 role = new E0.g_2(3);
                         composer.U(1987371503);
                         // option is the only remember key, so the state captured by the first
-                        // SelectOptionLambda is kept.
+                        // ActionRunner is kept.
                         boolean changed = composer.f(option);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SelectOptionLambda(option, 8, state);
+                            rememberedValue = new ActionRunner(option, 8, state);
                             composer.e0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -179,7 +179,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     // With no remember key, the update lambda is created once and keeps the items
                     // state first seen.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdateLambda(items, 5);
+                        rememberedValue = new StateSetter(items, 5);
                         composer.e0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -251,7 +251,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     // Both update lambdas are remembered once with no keys, so they keep the
                     // states first seen.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdateLambda(state, 7);
+                        rememberedValue = new StateSetter(state, 7);
                         composer.e0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -266,7 +266,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     composer.U(2016850315);
                     Object otherRemembered = composer.K();
                     if (otherRemembered == empty) {
-                        otherRemembered = new StateUpdateLambda(items, 8);
+                        otherRemembered = new StateSetter(items, 8);
                         composer.e0(otherRemembered);
                     }
                     kotlin.jvm.functions.Function1 onOtherValueChange = (kotlin.jvm.functions.Function1) otherRemembered;
