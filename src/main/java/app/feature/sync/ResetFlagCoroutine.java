@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Sets resultState to false when stateFlow is a SuccessMessage. Any other Message leaves it as it
  * is.
  */
-public final class ResetFlagCoroutine extends i_2 implements Function2 {
+public final class ResetFlagCoroutine extends i_2 implements d4.e_2 {
     public final Message stateFlow;
     public final MutableState resultState;
 
@@ -21,7 +21,7 @@ public final class ResetFlagCoroutine extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
+    public final Object j(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // invoke builds a fresh instance through m, runs its body directly and always returns
         // Unit.

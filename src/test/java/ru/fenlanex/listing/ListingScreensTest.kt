@@ -15,13 +15,11 @@ class ListingScreensTest {
 
     @Test
     fun explore() {
-        app = App("seller@example.org") {
+        app = App("buyer@example.org") {
             listing(signIn("seller@example.org"), "Велосипед")
         }
         println("=== START\n" + app.screen())
-        app.tap("Профиль")
-        println("=== PROFILE\n" + app.screen())
-        app.tap("Мои объявления")
+        app.tap("Товары")
         app.await("x") { app.shows("Велосипед") || app.shows("ошиб") }
         println("=== MINE\n" + app.screen())
         app.tap("Велосипед")
