@@ -1,28 +1,83 @@
 package ru.fenlanex.listing
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.fenlanex.server.Item
 import ru.fenlanex.start.App
 
+/** The listing jobs from the start: a buyer opens a seller's listing from the catalog; the owner works from my listings. */
 @RunWith(RobolectricTestRunner::class)
 class ListingScreensTest {
     private lateinit var app: App
+    private lateinit var item: Item
 
     @After
     fun tearDown() = app.stop()
 
-    @Test
-    fun explore() {
+    /** Signed in as the buyer, opens the seller's bicycle from the goods tab. */
+    private fun openAsBuyer() {
         app = App("buyer@example.org") {
-            listing(signIn("seller@example.org"), "Велосипед")
+            val seller = signIn("seller@example.org")
+            backend.users.getValue(seller).profile["phone"] = "+7 900 123-45-67"
+            item = listing(seller, "Велосипед")
+            item.fields = JsonObject(item.fields + ("price" to JsonPrimitive("1500.50")))
         }
-        println("=== START\n" + app.screen())
         app.tap("Товары")
-        app.await("x") { app.shows("Велосипед") || app.shows("ошиб") }
-        println("=== MINE\n" + app.screen())
+        app.sees("Велосипед")
         app.tap("Велосипед")
-        println("=== DETAIL\n" + app.screen())
+        app.sees("Показать контакты")
+    }
+
+    /** J17: the listing opens with its title, price, type and seller. */
+    @Test
+    fun aListingOpensFromTheCatalog() {
+        openAsBuyer()
+        listOf("Без фото", "Велосипед", "1500 руб.", "Товар", "Продавец", "seller", "Отзывы").forEach { assertTrue(it, app.shows(it)) }
+    }
+
+    /** J18: the heart adds the listing to the favourites and takes it out again. */
+    @Test
+    fun theHeartTogglesTheFavourite() {
+        openAsBuyer()
+        app.tap("В избранное")
+        app.await("added") { app.backend.favorites.any { it.third == item.id } }
+        app.tap("Убрать из избранного")
+        app.await("removed") { app.backend.favorites.isEmpty() }
+    }
+
+    /** J19: "show contacts" reveals the seller's phone. */
+    @Test
+    fun showContactsRevealsThePhone() {
+        openAsBuyer()
+        app.tap("Показать контакты")
+        app.sees("Телефон: +7 900 123-45-67")
+    }
+
+    /** J20: "write" opens a conversation with the seller about this listing. */
+    @Test
+    fun writeOpensAConversation() {
+        openAsBuyer()
+        app.tap("Написать")
+        app.await("the conversation screen") { app.shows("Сообщение") }
+        assertTrue(app.shows("Велосипед") && app.shows("seller") && !app.shows("Показать контакты"))
+    }
+
+    /** J21: a report goes with its reason and comment. */
+    @Test
+    fun aReportIsSent() {
+        openAsBuyer()
+        app.tap("Пожаловаться")
+        app.tap("Мошенничество")
+        app.type(0, "Фото из интернета")
+        app.tap("Отправить")
+        app.await("report") { app.backend.reports.isNotEmpty() }
+        val report = app.backend.reports.single()
+        assertEquals(listOf(item.id, "FRAUD", "Фото из интернета"), listOf("bazar_item", "reason", "comment").map { (report[it] as JsonPrimitive).content })
     }
 }

@@ -140,6 +140,7 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
 
     private fun texts(v: View): String = when (v) {
         is TextView -> v.text.toString() + " "
+        is android.widget.ImageView -> (v.contentDescription ?: "").toString() + " "
         is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
         else -> ""
     }
