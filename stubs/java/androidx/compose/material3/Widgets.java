@@ -447,7 +447,9 @@ public final class Widgets {
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            if (layer.getParent() != null) ((ViewGroup) layer.getParent()).removeView(layer);
+            // Not while the window detaches the root's children (that walk must not see them change).
+            ViewGroup root = (ViewGroup) layer.getParent();
+            if (root != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> root.removeView(layer));
         }
 
         @Override

@@ -80,4 +80,45 @@ class ListingScreensTest {
         val report = app.backend.reports.single()
         assertEquals(listOf(item.id, "FRAUD", "Фото из интернета"), listOf("bazar_item", "reason", "comment").map { (report[it] as JsonPrimitive).content })
     }
+
+    /** Signed in as the seller, opens my listings from the profile. */
+    private fun openMyListings() {
+        app = App("seller@example.org") { item = listing(signIn("seller@example.org"), "Велосипед") }
+        app.tap("Профиль")
+        app.tap("Мои объявления")
+        app.sees("Велосипед")
+    }
+
+    /** J25: in my listings the owner pauses, publishes and deletes a listing. */
+    @Test
+    fun myListingsPauseThenPublishThenDelete() {
+        openMyListings()
+        app.tap("Снять с публикации")
+        app.sees("На паузе")
+        app.tap("Опубликовать")
+        app.sees("Опубликовано")
+        assertEquals("ACTIVE", item.status)
+        app.tap("Удалить")
+        app.sees("Удалить объявление?")
+        app.tap("Удалить", last = true)
+        app.await("deleted") { item.id !in app.backend.items && !app.shows("Велосипед") }
+    }
+
+    /** J22: in the listing the owner pauses, publishes (with the consents) and deletes it; the screen closes. */
+    @Test
+    fun theOwnerPausesPublishesAndDeletesInTheListing() {
+        openMyListings()
+        app.tap("Велосипед")
+        app.sees("Редактировать")
+        app.tap("Снять с публикации")
+        app.sees("Статус: На паузе")
+        app.tap("Опубликовать")
+        app.tap("Я принимаю правила размещения")
+        app.tap("Я согласен на распространение объявления")
+        app.tap("Опубликовать", last = true)
+        app.sees("Статус: Опубликовано")
+        app.tap("Удалить")
+        app.tap("Удалить", last = true)
+        app.await("closed") { item.id !in app.backend.items && app.shows("Мои объявления") }
+    }
 }
