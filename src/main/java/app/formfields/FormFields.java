@@ -70,10 +70,27 @@ public final class FormFields {
 
     /** A text as a chip's or a button's label. */
     public static V.a_2 text(String text) {
-        return new V.a_2(-1846374160, (kotlin.jvm.functions.Function2) (c, f) -> {
+        return new V.a_2(-1846374160, new Text(text), false);
+    }
+
+    /** A text slot, with or without a scope (a label's, a button's). */
+    private static final class Text implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final String text;
+
+        Text(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object c, Object f) {
             J.H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
-        }, false);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object f) {
+            return invoke(c, f);
+        }
     }
 
     /** count chips in a row, scrolled sideways when they do not fit. */

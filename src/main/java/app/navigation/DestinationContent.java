@@ -72,7 +72,7 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.placeholder(c, "Отзывы");
                 break;
             case 11: // catalog/{type}
-                app.search.ui.SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0);
+                app.search.ui.SearchScreenKt.AdsScreen(open(3), open(12), null, c, 0);
                 break;
             case 12: // messages
                 SectionScreens.ChatListScreen(open(13), null, c, 0);

@@ -121,4 +121,20 @@ class ListingScreensTest {
         app.tap("Удалить", last = true)
         app.await("closed") { item.id !in app.backend.items && app.shows("Мои объявления") }
     }
+
+    @Test
+    fun exploreCreate() {
+        app = App("seller@example.org") { item = listing(signIn("seller@example.org"), "Велосипед") }
+        app.tap("Товары")
+        app.tap("Разместить товар")
+        app.settle()
+        println("=== CREATE\n" + app.screen())
+        app.tap("Профиль")
+        app.tap("Мои объявления")
+        app.sees("Велосипед")
+        app.tap("Велосипед")
+        app.tap("Редактировать")
+        app.settle()
+        println("=== EDIT\n" + app.screen())
+    }
 }
