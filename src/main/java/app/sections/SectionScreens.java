@@ -60,6 +60,29 @@ public final class SectionScreens {
         composer.t();
     }
 
+    /** A card with a title and a line under it; a tap calls onClick. */
+    public static void CardSection(app.cards.CardInfo card, d4.a_2 onClick, p_2 composer, int changed) {
+        composer.W(-1253071529);
+        section(composer, card.title, card.subtitle, onClick);
+        composer.t();
+    }
+
+    /** A panel with a title over a text; a tap calls onClick. */
+    public static void PanelSection(app.panels.PanelInfo panel, d4.a_2 onClick, p_2 composer, int changed) {
+        composer.W(1705540164);
+        section(composer, panel.title, panel.text, onClick);
+        composer.t();
+    }
+
+    private static void section(p_2 composer, String title, String text, d4.a_2 onClick) {
+        Object click = androidx.compose.foundation.a_2.d(FILL_WIDTH, true, null, onClick, 0);
+        Ui.emit(composer, LayoutNode::new, pad(click, 16), v -> {
+            v.setPolicy(Policy.column(t.m_2.h(4), Z.b_2.r));
+            text(composer, title, null, w1_2.o(composer).titleSmall);
+            text(composer, text, null, w1_2.o(composer).bodyMedium);
+        });
+    }
+
     private static void ready(p_2 composer, ListReadyState state, ChatListViewModel vm, d4.c_2 onOpen) {
         if (state.showSoldFilter) {
             Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.h(FILL_WIDTH, 16, 0), v -> {

@@ -206,6 +206,16 @@ public final class UiHelpers {
         });
     }
 
+    /** A settings row: its title and, at the end, its content; a tap calls onClick while enabled. */
+    public static void SettingItem(boolean enabled, String title, d4.e_2 content, d4.a_2 onClick, p_2 composer, int changed) {
+        composer.W(-1043355396);
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.a_2.d(FILL_WIDTH, enabled, null, onClick, 0), v -> {
+            v.setPolicy(Policy.row(t.m_2.f, Z.b_2.p));
+            text(composer, title, null);
+            content.j(composer, 0);
+        });
+    }
+
     // Helpers of the screens above.
 
     public static final FillElement FILL_WIDTH = androidx.compose.foundation.layout.c_2.a;
