@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
 
 /** The contract made with kind 2 (the only one the code makes): input a permission, result whether it is granted. */
 public final class a_2 implements p0.c_2.Contract {
-    public static Object l(tasks.PendingTask task) throws ExecutionException {
+    public static Object l(tasks.PendingTask task) throws ExecutionException, InterruptedException {
         if (!task.isComplete()) {
             throw new IllegalStateException("Task is not yet complete");
         }

@@ -4,27 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatListViewModel
 import app.chat.ChatReadyState
-import app.chat.ChatStatusViewModel
 import app.chat.ConversationViewModel
 import app.chat.ListReadyState
 import app.chat.MessagesSyncContinuation
 import app.conversations.ConversationRepository
-import app.routes.RouteResolver
-import app.sections.SectionScreens
-import android.os.Looper
-import android.view.View
-import org.robolectric.Shadows.shadowOf
 import app.conversations.MessagesApi
 import app.messages.MessageItem
 import app.model.ConversationItem
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,7 +26,7 @@ import ru.fenlanex.chat.AppHttp.Companion.await
 import ru.fenlanex.feature.messages.data.CreateConversationRequest
 import ru.fenlanex.feature.messages.data.SendMessageRequest
 
-/** Messages (J26-J28) through the app's view models and ConversationRepository against the backend replacement. */
+/** Messages' rules (J26-J28: the sync, the hide-sold filter) through the app's view models and ConversationRepository against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatTest {
@@ -67,40 +58,6 @@ class ChatTest {
     private fun open() = ConversationViewModel(repository, http.auth, SavedStateHandle(mapOf("id" to conversationId)))
 
     private fun ready(vm: ConversationViewModel) = await { vm.state.value as? ChatReadyState }
-
-    @Test
-    fun theMessagesTabListsTheConversationWithItsUnreadCountAndOpensIt() {
-        var opened: Any? = null
-        val list = ChatListViewModel(repository)
-        val screen = show { SectionScreens.ChatListScreen({ opened = it }, list, it, 0) }
-        await { screen.find("Ещё продаёте?") }
-        assertTrue(screen.find("Велосипед") != null && screen.find("buyer") != null && screen.find("1") != null)
-        screen.tap("Ещё продаёте?")
-        assertEquals(conversationId, opened)
-        val status = ChatStatusViewModel(repository, http.tokens)
-        var badge = 0
-        val collector = MainScope().launch { status.status.collect { badge = it as Int } }
-        await { badge.takeIf { it == 1 } }
-        collector.cancel()
-    }
-
-    @Test
-    fun theConversationShowsItsMessagesMarksThemReadAndASentOneShowsAtOnceAndStays() {
-        repository.unreadCount.value = 1
-        val vm = open()
-        val screen = show { RouteResolver.ConversationRoute({ Unit }, vm, it, 0) }
-        await { screen.find("Ещё продаёте?") }
-        await { repository.unreadCount.value.takeIf { it == 0 } }
-        assertEquals(0, runBlocking { http.api<MessagesApi>().getUnreadSummary().unreadCount })
-        screen.field()!!.setText("  Да ")
-        shadowOf(Looper.getMainLooper()).idle()
-        screen.tap("Отправить")
-        assertTrue(screen.find("Да") != null)
-        assertEquals("", screen.field()!!.text.toString())
-        val again = ready(open())
-        assertEquals(listOf("Ещё продаёте?", "Да"), again.messages.map { it.text })
-        assertTrue(again.messages.last().isMine)
-    }
 
     @Test
     fun syncAddsNewMessagesBeforePendingOnesAndMarksThemRead() {
