@@ -1,6 +1,6 @@
 package loading;
 
-/** Something that loads its content again (CaseDispatcher case 24). */
+/** Something whose content loads anew on request (a retry). */
 public interface Loader {
     void load();
 }

@@ -1,12 +1,10 @@
 package app.cards;
 
-/** A card of SectionScreens.CardSection: a title with a line under it. */
-public final class CardInfo {
+/** A card of a section: its title. */
+public class CardInfo {
     public final String title;
-    public final String subtitle;
 
-    public CardInfo(String title, String subtitle) {
+    public CardInfo(String title) {
         this.title = title;
-        this.subtitle = subtitle;
     }
 }

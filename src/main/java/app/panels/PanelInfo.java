@@ -1,12 +1,10 @@
 package app.panels;
 
-/** A panel of SectionScreens.PanelSection: a title over a text. */
-public final class PanelInfo {
+/** A panel of a section: its title. */
+public class PanelInfo {
     public final String title;
-    public final String text;
 
-    public PanelInfo(String title, String text) {
+    public PanelInfo(String title) {
         this.title = title;
-        this.text = text;
     }
 }

@@ -60,29 +60,6 @@ public final class SectionScreens {
         composer.t();
     }
 
-    /** A card with a title and a line under it; a tap calls onClick. */
-    public static void CardSection(app.cards.CardInfo card, d4.a_2 onClick, p_2 composer, int changed) {
-        composer.W(-1253071529);
-        section(composer, card.title, card.subtitle, onClick);
-        composer.t();
-    }
-
-    /** A panel with a title over a text; a tap calls onClick. */
-    public static void PanelSection(app.panels.PanelInfo panel, d4.a_2 onClick, p_2 composer, int changed) {
-        composer.W(1705540164);
-        section(composer, panel.title, panel.text, onClick);
-        composer.t();
-    }
-
-    private static void section(p_2 composer, String title, String text, d4.a_2 onClick) {
-        Object click = androidx.compose.foundation.a_2.d(FILL_WIDTH, true, null, onClick, 0);
-        Ui.emit(composer, LayoutNode::new, pad(click, 16), v -> {
-            v.setPolicy(Policy.column(t.m_2.h(4), Z.b_2.r));
-            text(composer, title, null, w1_2.o(composer).titleSmall);
-            text(composer, text, null, w1_2.o(composer).bodyMedium);
-        });
-    }
-
     private static void ready(p_2 composer, ListReadyState state, ChatListViewModel vm, d4.c_2 onOpen) {
         if (state.showSoldFilter) {
             Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.h(FILL_WIDTH, 16, 0), v -> {
@@ -145,5 +122,17 @@ public final class SectionScreens {
     static void text(p_2 composer, String text, Object modifier, Object style) {
         H3.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 (modifier == null ? 2 : 0) | (style == null ? 65536 : 0) | 65532);
+    }
+
+    /** A section's card: its title, tapped to open. */
+    public static void CardSection(app.cards.CardInfo card, d4.a_2 onClick, p_2 composer, int changed) {
+        J.w1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null,
+                null, null, app.ui.common.UiHelpers.content(composer, 1, c -> app.ui.common.UiHelpers.text(c, card.title, null)),
+                composer, 6, 30);
+    }
+
+    /** A section's panel: its title, tapped to open. */
+    public static void PanelSection(app.panels.PanelInfo panel, d4.a_2 onClick, p_2 composer, int changed) {
+        app.ui.common.UiHelpers.textButton(composer, onClick, panel.title);
     }
 }
