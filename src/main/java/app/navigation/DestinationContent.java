@@ -68,8 +68,7 @@ public final class DestinationContent implements Function4 {
                 app.routes.RouteResolver.ConversationRoute(back(12), null, c, 0);
                 break;
             case 10: // reviews/{targetUserId}?targetName=...&bazarItemId=...
-                // Waits on app.focus.state.ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0).
-                UiHelpers.placeholder(c, "Отзывы");
+                app.focus.state.ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0);
                 break;
             case 11: // catalog/{type}
                 // Waits on app.search.ui.SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0).
@@ -79,20 +78,17 @@ public final class DestinationContent implements Function4 {
                 SectionScreens.ChatListScreen(open(13), null, c, 0);
                 break;
             case 13: // profile
-                // Waits on app.profile.ProfileScreens.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0).
-                UiHelpers.placeholder(c, "Профиль");
+                app.profile.ProfileScreens.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0);
                 break;
             case 14: // support
-                // Waits on app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0).
-                UiHelpers.placeholder(c, "Поддержка");
+                app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0);
                 break;
             case 15: // notification_settings
                 // Waits on app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0).
                 UiHelpers.placeholder(c, "Уведомления");
                 break;
             case 16: // about
-                // Waits on app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0).
-                UiHelpers.placeholder(c, "О приложении");
+                app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0);
                 break;
             default: // billing
                 // Waits on billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0).
