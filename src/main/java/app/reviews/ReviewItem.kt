@@ -1,4 +1,4 @@
 package app.reviews
 
-/** A review in a list, keyed by its id. */
-class ReviewItem(@JvmField val id: String)
+/** An item of a list keyed by its id (the support screen's history keys its requests by it). */
+open class ReviewItem(@JvmField val id: String)

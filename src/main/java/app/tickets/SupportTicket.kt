@@ -1,9 +1,11 @@
 package app.tickets
 
+import app.reviews.ReviewItem
 import records.RecordItem
 
-/** One request to support as its row shows it. */
+/** One request to support as its row shows it; the history list keys it by id (ReviewItem). */
 class SupportTicket(
+    id: String,
     @JvmField val title: String,
     @JvmField val status: String,
     @JvmField val statusText: String,
@@ -11,4 +13,4 @@ class SupportTicket(
     @JvmField val message: String,
     @JvmField val reply: String,
     @JvmField val replyAuthor: String,
-) : RecordItem
+) : ReviewItem(id), RecordItem

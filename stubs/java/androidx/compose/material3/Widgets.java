@@ -447,7 +447,11 @@ public final class Widgets {
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            if (layer.getParent() != null) ((ViewGroup) layer.getParent()).removeView(layer);
+            // Later, not while the window detaches the layer's parent's children (which would skip or null one).
+            ViewGroup parent = (ViewGroup) layer.getParent();
+            if (parent != null) parent.post(() -> {
+                if (layer.getParent() == parent && !isAttachedToWindow()) parent.removeView(layer);
+            });
         }
 
         @Override

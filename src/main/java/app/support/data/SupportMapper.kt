@@ -11,6 +11,7 @@ object SupportMapper {
 
     /** An unparsable date is shown as it came; a request not yet handled has an empty reply. */
     fun map(dto: SupportRequestDto) = SupportTicket(
+        id = dto.id,
         title = dto.issueTypeLabel ?: dto.issueType.orEmpty(),
         status = dto.status.orEmpty(),
         statusText = dto.statusLabel ?: dto.status.orEmpty(),

@@ -78,11 +78,16 @@ public final class UiHelpers {
         } else if (vkid != null) {
             ScreensKt.VkidScreen(vkid, action(clearVkid), null, composer, 0);
         } else if (!session.isAuthorized()) {
+            // Each side in its own group, so that signing in or out does not read the other side's remembered values.
+            composer.U(-1);
             i3.b_2.m(authNav, "login", null, null, null, null, null, null, null, null,
                     remember(composer, () -> new NavGraphLambda(authNav, 0)), composer, 48, 0, 1016);
+            composer.p(false);
         } else {
+            composer.U(-2);
             A1.I_2 mainNav = remember(composer, () -> new A1.I_2(Ui.context()));
             AccountScreen(mainNav, payment, viewModel(ChatStatusViewModel.class, composer), composer, 0);
+            composer.p(false);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
