@@ -37,7 +37,7 @@ import ru.fenlanex.chat.find
 import ru.fenlanex.chat.show
 import ru.fenlanex.chat.tap
 
-/** Groups (J29-J30) through the app's screens, view models and GroupsClient against the backend replacement. */
+/** Groups' rules (J30: rename, name report and ownership, the served area) through the app's screens, view models and GroupsClient against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GroupsTest {
@@ -77,49 +77,6 @@ class GroupsTest {
     private fun detail(id: String, onBack: () -> Unit = {}): android.view.View {
         val vm = GroupViewModel(client, LocationProvider(context), gate, SavedStateHandle(mapOf("id" to id)))
         return show { GroupScreens.detail({ onBack(); Unit }, { Unit }, vm, it, 0) }
-    }
-
-    @Test
-    fun myGroupsAndTheGroupsWithinOneKilometreNearestFirstAndANewGroupOpens() {
-        http.signIn("olga@example.org")
-        listOf("Дальний" to 1.5, "Соседний" to 0.8, "Ближний" to 0.3).forEach { (name, km) -> at(km); create(name) }
-        http.signIn("ivan@example.org")
-        at(0.0)
-        create("Мой двор")
-        var opened: Any? = null
-        val vm = groupsViewModel()
-        val screen = show { GroupScreens.list({ Unit }, { opened = it }, vm, it, 0) }
-        await { screen.find("Мой двор") }
-        screen.tap("Группы рядом")
-        await { screen.find("Ближний") }
-        val rows = listOf("Ближний", "Соседний").map { screen.find(it)!! }
-        assertTrue(rows[0].top + (rows[0].parent as android.view.View).top < rows[1].top + (rows[1].parent as android.view.View).top)
-        assertNull(screen.find("Дальний"))
-        assertTrue(screen.find("Участников: 1 · 0,3 км") != null && screen.find("Участников: 1 · 0,8 км") != null)
-        screen.tap("Создать")
-        screen.field()!!.setText("Двор у школы")
-        screen.tap("Создать")
-        val id = await { opened } as String
-        assertEquals(55.75, http.backend.let { kotlinx.coroutines.runBlocking { client.getGroup(id).getOrThrow() } }.latitude!!, 1e-6)
-    }
-
-    @Test
-    fun anotherUserJoinsSeesTheListingsAndMembersAndLeaves() {
-        val owner = http.signIn("olga@example.org")
-        at(0.0)
-        val id = create("Двор")
-        http.listing(owner, "Санки")
-        http.signIn("ivan@example.org")
-        at(0.4)
-        val joining = detail(id)
-        joining.tap(await { joining.find("Вступить") }.let { "Вступить" })
-        await { joining.find("Вы вступили в группу") }
-        assertTrue(joining.find("Участников: 2") != null)
-        var back = false
-        val screen = detail(id) { back = true }
-        await { screen.find("Санки") }
-        screen.tap("Выйти из группы")
-        await { back.takeIf { it } }
     }
 
     @Test

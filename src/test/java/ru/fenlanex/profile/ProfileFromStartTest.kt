@@ -3,9 +3,6 @@ package ru.fenlanex.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.network.ApiException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,14 +24,6 @@ class ProfileFromStartTest {
     fun tearDown() = app.stop()
 
     private fun profile(): Map<String, Any?> = app.backend.users.values.single().profile
-
-    /** Taps the last clickable view whose texts are exactly [label] (a dialog's button over the screen's own). */
-    private fun tapLast(label: String) {
-        fun texts(v: View): String = if (v is TextView) v.text.toString() else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
-        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup && v.visibility == View.VISIBLE) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-        assertTrue(label, all(app.activity.window.decorView).last { it.isClickable && it.visibility == View.VISIBLE && texts(it).trim() == label }.performClick())
-        app.settle()
-    }
 
     private fun open() {
         app = App("anna@example.org")
@@ -92,10 +81,10 @@ class ProfileFromStartTest {
         app.tap("Сменить пароль")
         app.type(3, "wrong-pass")
         app.type(4, "new-secret-pass")
-        tapLast("Сохранить")
+        app.tapLast("Сохранить")
         app.sees("Текущий пароль неверен")
         app.type(3, "secret-pass")
-        tapLast("Сохранить")
+        app.tapLast("Сохранить")
         app.await("the dialog closed") { !app.shows("Текущий пароль неверен") }
         assertTrue(runBlocking { app.auth.login("anna@example.org", "secret-pass") }.isFailure)
         assertTrue(runBlocking { app.auth.login("anna@example.org", "new-secret-pass") }.isSuccess)
@@ -106,7 +95,7 @@ class ProfileFromStartTest {
     fun logoutReturnsToLoginAndDeleteRemovesTheAccount() {
         open()
         app.tap("Выйти")
-        tapLast("Выйти")
+        app.tapLast("Выйти")
         app.await("the login screen") { !app.shows("Профиль") }
         assertTrue(runBlocking { app.auth.fetchCurrentUser() }.isFailure)
         app.signIn("anna@example.org")

@@ -106,6 +106,13 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
+    /** Taps the last clickable view whose texts are exactly [label] (a dialog's button over the screen's own). */
+    fun tapLast(label: String) {
+        val target = views().lastOrNull { it.isClickable && it !is EditText && texts(it).trim() == label } ?: throw AssertionError("no \"$label\" to tap on:\n${screen()}")
+        assertTrue("\"$label\" did not click", target.performClick())
+        settle()
+    }
+
     /** Types [text] into the [index]th field of the screen (from 0). */
     fun type(index: Int, text: String) {
         (views().filterIsInstance<EditText>()[index]).setText(text)
