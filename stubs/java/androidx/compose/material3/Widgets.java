@@ -447,9 +447,11 @@ public final class Widgets {
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            // Not while the window detaches the root's children (that walk must not see them change).
-            ViewGroup root = (ViewGroup) layer.getParent();
-            if (root != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> root.removeView(layer));
+            // Later, not while the window detaches the layer's parent's children (that walk must not see them change).
+            ViewGroup parent = (ViewGroup) layer.getParent();
+            if (parent != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (layer.getParent() == parent && !isAttachedToWindow()) parent.removeView(layer);
+            });
         }
 
         @Override
