@@ -39,7 +39,7 @@ import app.cache.chain.p0_2;
  * kind picks the branch, and receiver and argument are cast per branch. The kind and the objects
  * passed to the constructor must therefore agree.
  */
-public final class GroupsLambda implements Function1 {
+public final class GroupsLambda implements d4.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -58,6 +58,8 @@ public final class GroupsLambda implements Function1 {
         this.argument = state;
         this.receiver = viewModel;
     }
+
+    public final Object l(Object input) { return invoke(input); }
 
     @Override
     public final Object invoke(Object input) {

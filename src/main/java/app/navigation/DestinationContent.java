@@ -87,16 +87,14 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.placeholder(c, "Поддержка");
                 break;
             case 15: // notification_settings
-                // Waits on app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0).
-                UiHelpers.placeholder(c, "Уведомления");
+                app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0);
                 break;
             case 16: // about
                 // Waits on app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0).
                 UiHelpers.placeholder(c, "О приложении");
                 break;
             default: // billing
-                // Waits on billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0).
-                UiHelpers.placeholder(c, "Тариф и оплата");
+                billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import settings.SettingsViewModel;
  */
 public final class ActionFunctionAdapter
         extends e4.h_2
-        implements Function1 {
+        implements d4.c_2 {
 
     /**
      * The super constructor takes flags before owner and receiver, which is a different order from
@@ -128,6 +128,8 @@ public final class ActionFunctionAdapter
      * match the receiver throws ClassCastException. Kind 0 returns a Boolean, and every other kind
      * returns Unit.
      */
+    public final Object l(Object argument) { return invoke(argument); }
+
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {

@@ -204,6 +204,10 @@ public final class UiHelpers {
             text(composer, label, null);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
         });
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feature.sync.DispatchLambda(checked, onCheckedChange, label, changed, 1);
+        }
     }
 
     /** ToggleRow whose row also answers a tap (TextActionCall's other kind). */

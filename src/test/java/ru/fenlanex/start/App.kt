@@ -97,12 +97,18 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
     /** Waits until [text] is on the screen. */
     fun sees(text: String) = await("\"$text\"") { shows(text) }
 
-    /** Taps the clickable view whose texts contain [label] (the first whose texts are exactly it, if any). */
-    fun tap(label: String) {
-        val clickable = views().filter { it.isClickable && it !is EditText }
+    /** Taps the clickable view whose texts contain [label] (the first whose texts are exactly it, if any; the last with [last]). */
+    fun tap(label: String, last: Boolean = false) {
+        val clickable = views().filter { it.isClickable && it !is EditText }.let { if (last) it.reversed() else it }
         val target = clickable.firstOrNull { texts(it).trim() == label } ?: clickable.firstOrNull { texts(it).contains(label) }
             ?: throw AssertionError("no \"$label\" to tap on:\n${screen()}")
         if (target is CompoundButton) target.toggle() else assertTrue("\"$label\" did not click", target.performClick())
+        settle()
+    }
+
+    /** Toggles the [index]th switch or checkbox of the screen (from 0), for one without a label of its own. */
+    fun toggle(index: Int = 0) {
+        views().filterIsInstance<CompoundButton>()[index].toggle()
         settle()
     }
 

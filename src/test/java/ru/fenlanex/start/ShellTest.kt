@@ -39,7 +39,7 @@ class ShellTest {
         app.link("https://marketplace.example/billing/success")
         app.sees("Оплата прошла успешно.")
         app.tap("Перейти к оплате")
-        app.sees("Тариф и оплата")
+        app.sees("Финансы")
         assertFalse(app.shows("Оплата прошла успешно."))
     }
 }
