@@ -79,8 +79,7 @@ public final class DestinationContent implements Function4 {
                 SectionScreens.ChatListScreen(open(13), null, c, 0);
                 break;
             case 13: // profile
-                // Waits on app.profile.ProfileScreens.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0).
-                UiHelpers.placeholder(c, "Профиль");
+                app.profile.ProfileScreens.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0);
                 break;
             case 14: // support
                 // Waits on app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0).

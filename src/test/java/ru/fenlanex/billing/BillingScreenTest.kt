@@ -66,8 +66,7 @@ class BillingScreenTest {
     @Test
     fun aPaidReturnShowsSuccessAndTheNewTariff() {
         open()
-        val url = runBlocking { (app.api(BillingApi::class.java).executeBillingAction(BillingActionRequest(3, "NOW", "ORIGINAL_PAYMENT", false, null)) as BillingActionDto).paymentUrl }
-        app.backend.markPaid(url)
+        app.pay(3)
         app.link("https://marketplace.example/billing/success")
         app.sees("Оплата прошла успешно.")
         app.tap("Перейти к оплате")

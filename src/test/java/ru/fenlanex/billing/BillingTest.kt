@@ -4,7 +4,6 @@ import android.app.Application
 import app.billing.api.ApiRepository
 import app.billing.api.BillingApi
 import app.billing.api.BillingStateHolder
-import app.billing.api.OperationResult
 import billing.ui.BillingActionOptions
 import billing.ui.BillingViewModel
 import kotlinx.coroutines.runBlocking
@@ -24,7 +23,7 @@ import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto
 import ru.fenlanex.feature.billing.data.TariffDto
 import ru.fenlanex.server.markPaid
 
-/** The billing view model against the backend replacement: overview, tariff change, payment return, auto-renew, cards. */
+/** The billing view model against the backend replacement: the preview rules, tariff change and card rules (the jobs from the start: BillingScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BillingTest {
@@ -65,22 +64,6 @@ class BillingTest {
     }
 
     @Test
-    fun overviewShowsFirstHistoryPageAndShowMoreLoadsTheNext() {
-        pay(2)
-        repeat(20) { pay(2, card()) }
-        open()
-        assertEquals("Стандарт", state.summary!!.activeSubscription.tariff.name)
-        assertEquals("0.00", state.summary!!.balance.availableAmount)
-        assertEquals(listOf("Бесплатный", "Стандарт", "Профи", "Стандарт на год", "Профи на год"), state.tariffs.map { (it as TariffDto).name })
-        assertEquals(20, state.transactions.size)
-        assertTrue(state.transactionsHasMore)
-        whenIdle { vm.loadMoreTransactions() }
-        assertEquals(21, state.transactions.size)
-        assertFalse(state.transactionsHasMore)
-        assertEquals(2, vm.page)
-    }
-
-    @Test
     fun changingTariffPreviewsAndExecutingOpensAnUnpaidPayment() {
         open()
         whenIdle { vm.selectTariff(tariff("Профи")) }
@@ -116,29 +99,6 @@ class BillingTest {
         assertTrue(state.actionMessage.startsWith("Тариф сменится с "))
         open()
         assertEquals("Стандарт", state.summary!!.activeSubscription.scheduledTariff.name)
-    }
-
-    @Test
-    fun paymentReturnReloadsWhatThePaymentChanged() {
-        open()
-        whenIdle { vm.selectTariff(tariff("Профи")) }
-        whenIdle { vm.confirmAction() }
-        user.backend.markPaid(state.paymentUrl)
-        holder.state.value = OperationResult.SUCCESS
-        user.await { state.summary!!.activeSubscription?.tariff?.name == "Профи" }
-        assertEquals(OperationResult.SUCCESS, holder.state.value)
-    }
-
-    @Test
-    fun autoRenewSwitchesOnAndOff() {
-        pay(2)
-        open()
-        assertFalse(state.summary!!.activeSubscription.autoRenew)
-        whenIdle { vm.toggleAutoRenew(true) }
-        assertTrue(state.summary!!.activeSubscription.autoRenew)
-        assertEquals("Автопродление включено", state.actionMessage)
-        whenIdle { vm.toggleAutoRenew(false) }
-        assertFalse(state.summary!!.activeSubscription.autoRenew)
     }
 
     @Test

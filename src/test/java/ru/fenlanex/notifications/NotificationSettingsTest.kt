@@ -53,18 +53,6 @@ class NotificationSettingsTest {
     }
 
     @Test
-    fun switchesAreSavedAndAReloadShowsThem() {
-        assertTrue(state.settings.emailChat)
-        save(SettingChange(1, false))
-        save(SettingChange(0, true))
-        save(SettingChange(2, false))
-        save(SettingChange(3, false))
-        open()
-        val s = state.settings
-        assertEquals(listOf(false, true, false, false), listOf(s.emailChat, s.maxChat, s.pushChat, s.sendPreview))
-    }
-
-    @Test
     fun patchCarriesOnlyTheSwitchedKey() {
         // Another device turns e-mail off; the app's stale copy still shows it on.
         runBlocking { api.updateNotificationSettings(JsonObject(mapOf("chat_new_message_enabled" to JsonPrimitive(false)))) }

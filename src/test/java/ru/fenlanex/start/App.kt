@@ -97,7 +97,7 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
     /** Waits until [text] is on the screen. */
     fun sees(text: String) = await("\"$text\"") { shows(text) }
 
-    /** Taps the clickable view whose texts contain [label] (the first whose texts are exactly it, if any; the last with [last]). */
+    /** Taps the clickable view whose texts (or icons' descriptions) contain [label] (the first whose texts are exactly it, if any; the last with [last]). */
     fun tap(label: String, last: Boolean = false) {
         val clickable = views().filter { it.isClickable && it !is EditText }.let { if (last) it.reversed() else it }
         val target = clickable.firstOrNull { texts(it).trim() == label } ?: clickable.firstOrNull { texts(it).contains(label) }
@@ -111,6 +111,9 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         views().filterIsInstance<CompoundButton>()[index].toggle()
         settle()
     }
+
+    /** Whether each switch or checkbox of the screen is on, in order. */
+    fun switches(): List<Boolean> = views().filterIsInstance<CompoundButton>().map { it.isChecked }
 
     /** Types [text] into the [index]th field of the screen (from 0). */
     fun type(index: Int, text: String) {
@@ -147,6 +150,6 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
     private fun texts(v: View): String = when (v) {
         is TextView -> v.text.toString() + " "
         is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
-        else -> ""
+        else -> v.contentDescription?.let { "$it " } ?: ""
     }
 }
