@@ -83,15 +83,13 @@ public final class DestinationContent implements Function4 {
                 app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0);
                 break;
             case 15: // notification_settings
-                // Waits on app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0).
-                UiHelpers.placeholder(c, "Уведомления");
+                app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0);
                 break;
             case 16: // about
                 app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0);
                 break;
             default: // billing
-                // Waits on billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0).
-                UiHelpers.placeholder(c, "Тариф и оплата");
+                billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0);
                 break;
         }
         return Unit.INSTANCE;
