@@ -39,7 +39,7 @@ public final class LambdaRenderer implements Function2 {
                 int $changed2 = changed | 1;
                 int updatedFlags2 = N.d_2.Z($changed2);
                 V.a_2 composableLambda2 = content;
-                AppHelpersKt.ColumnWithPadding(composableLambda2, composer1, updatedFlags2);
+                AppHelpersKt.CenteredColumn(composableLambda2, composer1, updatedFlags2);
                 return Q3.Unit.INSTANCE;
         }
     }

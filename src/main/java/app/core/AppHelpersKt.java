@@ -33,7 +33,7 @@ import app.campaigns.NavigationEffect;
 import app.campaigns.ShowMessageEffect;
 import app.notifications.ui.SettingsScreenLambda;
 
-import app.common.ContentRestart;
+import app.chat.LambdaRenderer;
 
 import app.feature.sync.PagerItemRenderer;
 import app.feature.sync.CarouselRestart;
@@ -78,7 +78,6 @@ import app.groups.ComposableCall;
 import app.groups.ScreenWrapper;
 import app.groups.SnackbarHostContent;
 import app.groups.StateSetter2;
-import app.groups.SubmitButtonContent;
 import app.groups.ItemOverlay;
 
 import app.bazar.model.AttributeLine;
@@ -1325,7 +1324,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 1);
+            scope.d = new LambdaRenderer(content, changed, 1);
         }
     }
 
@@ -1429,7 +1428,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 7, onResend, message, onBackToLogin);
+            scope.d = new ComposableCall(changed, 7, onResend, message, onBackToLogin);
         }
     }
 
@@ -1583,7 +1582,7 @@ public abstract class AppHelpersKt {
         r0_2 scope = composer.t();
         if (scope != null) {
             // The restart holds the resolved confirmViewModel, not the argument.
-            scope.d = new ScreenRestart(changed, 6, onProceed, token, confirmViewModel);
+            scope.d = new ComposableCall(changed, 6, onProceed, token, confirmViewModel);
         }
     }
 
@@ -3371,7 +3370,7 @@ public abstract class AppHelpersKt {
             // Submit is enabled only while canSubmit() returns true.
             boolean canSubmit = ((RegisterUiState) uiState.getValue()).isValid();
             w1_2.b((d4.a_2) submitReference, fillWidth, canSubmit, null, null, null, null, null, null,
-                    V.f_2.b(1824298025, new SubmitButtonContent(uiState, 9), composer), composer, 805306416, 504);
+                    V.f_2.b(1824298025, new ActionButtonContent(uiState, 9), composer), composer, 805306416, 504);
             // dirtyDefaults & 0xe forwards onBackToLogin's slot.
             w1_2.j(onBackToLogin, fillWidth, false, null, null, null, null, null, null, AuthSingletons.loginLinkLabel,
                     composer, dirtyDefaults & 0xe | 0x30000030, 508);

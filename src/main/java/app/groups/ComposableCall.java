@@ -155,7 +155,7 @@ public final class ComposableCall implements d4.e_2 {
                     // check in the other branches.
                     changed.intValue();
                     int changedFlags = N.d_2.Z(flags | 1);
-                    AppHelpersKt.ConfirmationMessage((String) this.first, (d4.a_2) second, (d4.a_2) this.third, composer, changedFlags);
+                    AppHelpersKt.CheckEmailContent((String) this.first, (d4.a_2) second, (d4.a_2) this.third, composer, changedFlags);
                     return Q3.A_2.a;
                 }
             case 8:

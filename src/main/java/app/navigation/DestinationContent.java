@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import app.auth2.SignInScreens;
 import app.screens.ScreensKt;
 import app.sections.SectionScreens;
 import app.ui.common.UiHelpers;
@@ -30,16 +31,14 @@ public final class DestinationContent implements Function4 {
         Bundle args = ((A1.l_2) entryArg).arguments;
         switch (index) {
             case 0: // login
-                // Waits on SignInScreens.LoginScreen(nav, c, 0) (DispatchSuspendLambda, ActionFunctionAdapter).
-                UiHelpers.placeholder(c, "Вход");
+                SignInScreens.LoginScreen(nav, c, 0);
                 break;
             case 1: // register
                 // Waits on AppHelpersKt.RegisterScreen(back(2), null, c, 0).
                 UiHelpers.placeholder(c, "Регистрация");
                 break;
             case 2: // forgot_password
-                // Waits on SignInScreens.ForgotPasswordScreen(back(3), null, c, 0) (DispatchSuspendLambda, ActionFunctionAdapter).
-                UiHelpers.placeholder(c, "Восстановление пароля");
+                SignInScreens.ForgotPasswordScreen(back(3), null, c, 0);
                 break;
             case 3: // groups
                 ScreensKt.GroupListScreen(back(7), open(5), null, c, 0);

@@ -301,10 +301,14 @@ public final class Widgets {
         });
     }
 
-    /** An EditText whose edits call onValueChange; a value written back that it already shows changes nothing. */
+    /**
+     * An EditText whose edits call onValueChange; a value written back that it already shows changes nothing, and
+     * neither does the text the view sets again itself (a new transformation or single-line mode).
+     */
     public static final class Field extends EditText {
         Function1 onValueChange;
         boolean setting;
+        String shown = "";
 
         public Field(Context context) {
             super(context);
@@ -315,7 +319,9 @@ public final class Widgets {
                 public void onTextChanged(CharSequence s, int start, int before, int count) { }
 
                 public void afterTextChanged(Editable s) {
-                    if (!setting && onValueChange != null) onValueChange.invoke(s.toString());
+                    if (setting || onValueChange == null || s.toString().equals(shown)) return;
+                    shown = s.toString();
+                    onValueChange.invoke(shown);
                 }
             });
         }
@@ -323,6 +329,7 @@ public final class Widgets {
         void update(String value, Function1 onValueChange) {
             this.onValueChange = onValueChange;
             if (value.contentEquals(getText())) return;
+            shown = value;
             setting = true;
             setText(value);
             setSelection(value.length());

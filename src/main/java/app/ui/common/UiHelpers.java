@@ -8,6 +8,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.auth2.AuthSingletons;
+import app.auth2.SignInScreens;
 import app.auth2.VkidCallback;
 import app.auth2.YandexCallback;
 import app.billing.api.OperationResult;
@@ -67,12 +68,13 @@ public final class UiHelpers {
         MainViewModel main = viewModel(MainViewModel.class, composer);
         Session session = (Session) D0_2.k(main.session, composer).getValue();
         OperationResult payment = (OperationResult) D0_2.k(main.paymentResult, composer).getValue();
+        // One group a branch (its key), so that what a branch remembers is not read by another.
+        composer.U(confirmToken != null ? 1 : resetToken != null ? 2 : yandex != null ? 3 : vkid != null ? 4 : session.isAuthorized() ? 6 : 5);
         if (confirmToken != null) {
             // Waits on AppHelpersKt.EmailConfirmScreen(confirmToken, clearConfirm, null, composer, 0): AppHelpersKt does not compile yet.
             placeholder(composer, "Подтверждение e-mail");
         } else if (resetToken != null) {
-            // Waits on SignInScreens.PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0) (ActionRunner).
-            placeholder(composer, "Новый пароль");
+            SignInScreens.PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0);
         } else if (yandex != null) {
             RouteResolver.YandexAuthScreen(yandex, action(clearYandex), null, composer, 0);
         } else if (vkid != null) {
@@ -84,6 +86,7 @@ public final class UiHelpers {
             A1.I_2 mainNav = remember(composer, () -> new A1.I_2(Ui.context()));
             AccountScreen(mainNav, payment, viewModel(ChatStatusViewModel.class, composer), composer, 0);
         }
+        composer.p(false);
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(confirmToken, clearConfirm, resetToken, clearReset, yandex, clearYandex, vkid,

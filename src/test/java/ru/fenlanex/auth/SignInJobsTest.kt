@@ -5,14 +5,12 @@ import android.net.Uri
 import app.auth.Api
 import app.auth.AuthApi
 import app.auth.AuthRepository
-import app.auth.VkIdAuthManager
 import app.auth.YandexOAuth
 import app.auth2.*
 import app.config.ClientConfig
 import app.network.auth.AuthInterceptor
 import app.session.TokenProvider
 import app.session.TokenStore
-import authui.EmailViewModel
 import http.CookieEntry
 import http.CookieStore
 import http.RequestUrl
@@ -30,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.fenlanex.server.Backend
 
-/** The sign-in jobs (J4-J10) with their view models and AuthRepository against the backend replacement. */
+/** The sign-in jobs the start cannot reach yet (register, confirm by link) and the rules of the provider links, with their view models and AuthRepository against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInJobsTest {
@@ -94,42 +92,10 @@ class SignInJobsTest {
     }
 
     @Test
-    fun loginSignsTheSessionInAndAWrongPasswordStays() = runBlocking {
-        register("boris@example.org")
-        LinkResolveJob(EmailConfirmViewModel(repository), token(backend.mails.last()), null).invoke(this)
-        val vm = LoginViewModel(repository, YandexOAuth(RuntimeEnvironment.getApplication()), VkIdAuthManager(RuntimeEnvironment.getApplication()))
-        LoginJob(vm, LoginUiState("boris@example.org", "wrong-pass", null, true, false), null).invoke(this)
-        val refused = vm.mutableState.value as LoginUiState
-        assertEquals("Неверный e-mail или пароль", refused.error)
-        assertFalse(refused.loading || refused.success || tokens.session.value.isAuthorized)
-        LoginJob(vm, LoginUiState("boris@example.org", "secret-pass", null, true, false), null).invoke(this)
-        assertTrue((vm.mutableState.value as LoginUiState).success)
-        assertTrue(main.MainViewModel(tokens, app.billing.api.BillingStateHolder()).session.value.isAuthorized)
-    }
-
-    @Test
-    fun forgotPasswordMailsALinkThatSetsTheNewPassword() = runBlocking {
-        register("vera@example.org")
-        LinkResolveJob(EmailConfirmViewModel(repository), token(backend.mails.last()), null).invoke(this)
-        val forgot = EmailViewModel(repository)
-        EmailValidationJob(forgot, EmailUiState(" vera@example.org", true, false, null), null).invoke(this)
-        assertTrue((forgot.state.value as EmailUiState).sent)
-        val link = backend.mails.last()
-        assertTrue(link.contains("reset-password?token="))
-        val reset = ResetPasswordViewModel(repository)
-        ChangePasswordJob(reset, token(link), ResetPasswordUiState("new-secret", "new-secret", null, true, false), null).invoke(this)
-        assertTrue((reset.mutableState.value as ResetPasswordUiState).done)
-        assertTrue(repository.login("vera@example.org", "new-secret").isSuccess)
-        assertTrue(repository.login("vera@example.org", "secret-pass").isFailure)
-    }
-
-    @Test
-    fun providerLinksSignInOnlyWithTheStoredState() = runBlocking {
+    fun aProviderLinkSignsInOnlyWithTheStoredStateOnce() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val yandexAuth = YandexOAuth(context)
         val yandex = YandexViewModel(repository, yandexAuth)
-        YandexLoginJob(null, YandexCallback(null, null, "access_denied"), yandex).invoke(this)
-        assertTrue((yandex.mutableState.value as AuthErrorState).message.startsWith("Вход отменён"))
         val state = yandexAuth.start().getQueryParameter("state")
         YandexLoginJob(null, YandexCallback("gleb", "forged", null), yandex).invoke(this)
         assertTrue((yandex.mutableState.value as AuthErrorState).message.contains("state не совпал"))
@@ -140,12 +106,5 @@ class SignInJobsTest {
         YandexLoginJob(null, YandexCallback("gleb", again, null), yandex).invoke(this)
         assertEquals(AuthSuccessState, yandex.mutableState.value)
         assertTrue(tokens.session.value.isAuthorized)
-
-        val vkAuth = VkIdAuthManager(context)
-        val vk = VkidViewModel(repository, vkAuth)
-        val vkState = vkAuth.buildAuthUrl().getQueryParameter("state")
-        VkLoginJob(null, VkidCallback("dina", "device-1", vkState, null), vk).invoke(this)
-        assertEquals(VkidSuccessState, vk.mutableState.value)
-        assertEquals(setOf("gleb@example.org", "dina@example.org"), backend.users.values.map { it.email }.toSet())
     }
 }

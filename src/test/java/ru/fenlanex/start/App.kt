@@ -45,12 +45,17 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
-    /** Registers and confirms the user (the first time) and signs them in through the app's AuthRepository; gives the id. */
-    fun signIn(email: String, password: String = "secret-pass"): String = runBlocking {
+    /** Registers and confirms the user (the first time) through the app's AuthRepository, without signing in. */
+    fun account(email: String, password: String = "secret-pass") = runBlocking {
         if (backend.users.values.none { it.email == email }) {
             auth.register(email, password, true, true).getOrThrow()
             auth.handleAuthRedirect(Uri.parse(backend.mails.last()).getQueryParameter("token")!!).getOrThrow()
         }
+    }
+
+    /** [account], then signs the user in through the app's AuthRepository; gives the id. */
+    fun signIn(email: String, password: String = "secret-pass"): String = runBlocking {
+        account(email, password)
         auth.login(email, password).getOrThrow()
         backend.users.values.first { it.email == email }.id
     }

@@ -1,0 +1,101 @@
+package ru.fenlanex.start
+
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sign-in jobs from the start, as a new user meets them: login (J4), forgot and reset password (J6, J8), Yandex ID and VK ID (J9, J10), the session (J11). */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var app: App
+
+    @After
+    fun tearDown() = app.stop()
+
+    private fun login(email: String, password: String) {
+        app.type(0, email)
+        app.type(1, password)
+        app.tap("Войти")
+    }
+
+    /** The provider's address the app opened, by its state parameter. */
+    private fun openedState(button: String): String {
+        app.tap(button)
+        return Uri.parse(app.started().last().dataString).getQueryParameter("state")!!
+    }
+
+    @Test
+    fun aNewUserSeesLoginAWrongPasswordStaysTheRightOneOpensTheShell() {
+        app = App { account("anna@example.org") }
+        listOf("Вход", "Забыли пароль?", "Войти с Яндекс ID", "Войти с VK ID").forEach { assertTrue(it, app.shows(it)) }
+        login("anna@example.org", "wrong-pass")
+        app.sees("Неверный e-mail или пароль")
+        assertFalse(app.shows("Главная"))
+        login("anna@example.org", "secret-pass")
+        app.sees("Главная")
+    }
+
+    @Test
+    fun forgotPasswordMailsALinkThatSetsTheNewPassword() {
+        app = App { account("vera@example.org") }
+        app.tap("Забыли пароль?")
+        app.type(0, "vera@example.org")
+        app.tap("Отправить ссылку")
+        app.sees("Мы отправили ссылку для сброса пароля на vera@example.org.")
+        val link = app.backend.mails.last()
+        assertTrue(link, link.contains("reset-password?token="))
+        app.link(link)
+        app.sees("Новый пароль")
+        app.type(0, "new-secret")
+        app.type(1, "new-secret")
+        app.tap("Сохранить пароль")
+        app.sees("Пароль изменён. Войдите с новым паролем.")
+        app.tap("Перейти ко входу")
+        login("vera@example.org", "new-secret")
+        app.sees("Главная")
+        assertTrue(runBlocking { app.auth.login("vera@example.org", "secret-pass") }.isFailure)
+    }
+
+    @Test
+    fun yandexIdSignsInByTheReturnLinkWithItsState() {
+        app = App()
+        app.link("https://marketplace.example/auth/yandex?code=gleb&state=" + openedState("Войти с Яндекс ID"))
+        app.sees("Главная")
+        assertEquals(listOf("gleb@example.org"), app.backend.users.values.map { it.email })
+    }
+
+    @Test
+    fun vkIdSignsInByTheReturnLinkWithItsState() {
+        app = App()
+        app.link("https://marketplace.example/auth/vkid?code=dina&device_id=d1&state=" + openedState("Войти с VK ID"))
+        app.sees("Главная")
+        assertEquals(listOf("dina@example.org"), app.backend.users.values.map { it.email })
+    }
+
+    @Test
+    fun aRefusedProviderLinkShowsItsMessageAndTheWayBack() {
+        app = App()
+        app.link("https://marketplace.example/auth/vkid?error=access_denied")
+        app.sees("Вход отменён — вы не разрешили доступ к аккаунту VK.")
+        app.tap("Вернуться ко входу")
+        app.sees("Забыли пароль?")
+        assertTrue(app.backend.users.isEmpty())
+    }
+
+    @Test
+    fun theShellLastsWhileTheSessionDoesAndLoginComesBackWhenItEnds() {
+        app = App("boris@example.org")
+        app.sees("Главная")
+        app.backend.expireAccessTokens()
+        app.tap("Сообщения")
+        assertFalse(app.shows("Забыли пароль?"))
+        runBlocking { app.auth.clearSession() }
+        app.sees("Забыли пароль?")
+    }
+}
