@@ -61,8 +61,7 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.placeholder(c, "Объявление");
                 break;
             case 8: // home
-                // Waits on home.HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0).
-                UiHelpers.placeholder(c, "Главная");
+                home.HomeComposables.ListScreen(back(5), back(4), open(3), back(6), null, c, 0);
                 break;
             case 9: // conversation/{id}
                 app.routes.RouteResolver.ConversationRoute(back(12), null, c, 0);
