@@ -76,17 +76,25 @@ public final class HomeComposables {
                 u.h_2.q(list, null, ContentLambdas.sixthLambda, 3);
             } else {
                 for (CatalogItem listing : state.listings) {
-                    u.h_2.q(list, null, item(card(() -> onOpenListing.l(listing.id), c -> {
-                        text(c, listing.title, ((J.O3_2) c.k(J.P3_2.a)).h);
-                        text(c, listing.priceLabel, ((J.O3_2) c.k(J.P3_2.a)).j);
-                        text(c, listing.statusLabel.isBlank() ? null : listing.statusLabel, null);
-                        text(c, String.join(" · ", java.util.stream.Stream.of(listing.kindLabel, listing.cityName)
-                                .filter(p -> !p.isBlank()).toArray(String[]::new)), null);
-                    })), 3);
+                    u.h_2.q(list, null, item((c, f) -> ListingCard(listing, () -> onOpenListing.l(listing.id), (N.p_2) c)), 3);
                 }
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A listing's card until catalog.CatalogItemCardKt compiles (its body waits on app.screens.ScreenContentLambda):
+     * title, price, status, then kind and city.
+     */
+    public static Unit ListingCard(CatalogItem listing, d4.a_2 onClick, N.p_2 composer) {
+        return (Unit) card(onClick, c -> {
+            text(c, listing.title, ((J.O3_2) c.k(J.P3_2.a)).h);
+            text(c, listing.priceLabel, ((J.O3_2) c.k(J.P3_2.a)).j);
+            text(c, listing.statusLabel.isBlank() ? null : listing.statusLabel, null);
+            text(c, String.join(" · ", java.util.stream.Stream.of(listing.kindLabel, listing.cityName)
+                    .filter(p -> !p.isBlank()).toArray(String[]::new)), null);
+        }).j(composer, 0);
     }
 
     private static V.a_2 item(d4.e_2 body) {

@@ -71,8 +71,8 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.placeholder(c, "Отзывы");
                 break;
             case 11: // catalog/{type}
-                // Waits on app.search.ui.SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0).
-                UiHelpers.placeholder(c, "Каталог");
+                // Becomes app.search.ui.SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0) once it compiles.
+                app.catalog.ui.CatalogScreens.AdsScreen(open(3), open(3), null, c, 0);
                 break;
             case 12: // messages
                 SectionScreens.ChatListScreen(open(13), null, c, 0);
