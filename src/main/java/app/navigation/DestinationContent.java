@@ -71,8 +71,8 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.placeholder(c, "Отзывы");
                 break;
             case 11: // catalog/{type}
-                // Becomes app.search.ui.SearchScreenKt.AdsScreen(open(3), open(3), null, c, 0) once it compiles.
-                app.catalog.ui.CatalogScreens.AdsScreen(open(3), open(3), null, c, 0);
+                // Becomes app.search.ui.SearchScreenKt.AdsScreen(open(3), open(12), null, c, 0) once it compiles.
+                app.catalog.ui.CatalogScreens.AdsScreen(open(3), open(12), null, c, 0);
                 break;
             case 12: // messages
                 SectionScreens.ChatListScreen(open(13), null, c, 0);

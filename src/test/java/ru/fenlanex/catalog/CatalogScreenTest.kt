@@ -1,5 +1,7 @@
 package ru.fenlanex.catalog
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,5 +37,28 @@ class CatalogScreenTest {
         app.await("my listings") { app.shows("Самокат") && !app.shows("Телевизор") }
         app.tap("Все")
         app.sees("Телевизор")
+    }
+
+    /** The filter sheet narrows the list by a price range and orders it; its reset brings all back. */
+    @Test
+    fun filterSheetNarrowsByPriceOrdersAndResets() {
+        app = App("anna@example.org") {
+            val boris = signIn("boris@example.org")
+            mapOf("Велосипед" to "5000.00", "Телевизор" to "20000.00", "Ложка" to "100.00").forEach { (title, price) ->
+                listing(boris, title).fields = JsonObject(mapOf("title" to JsonPrimitive(title), "price" to JsonPrimitive(price)))
+            }
+        }
+        app.tap("Товары")
+        app.await("the goods") { app.shows("Мои") && app.shows("Ложка") }
+        assertTrue(app.screen(), app.screen().indexOf("Телевизор") < app.screen().indexOf("Велосипед"))
+        app.tap("Фильтры")
+        app.type(1, "1000")
+        app.tap("Сначала дешёвые")
+        app.tap("Применить")
+        app.await("the narrowed list") { !app.shows("Ложка") && app.shows("Телевизор") }
+        assertTrue(app.screen(), app.screen().indexOf("Велосипед") < app.screen().indexOf("Телевизор"))
+        app.tap("Фильтры")
+        app.tap("Сбросить")
+        app.sees("Ложка")
     }
 }
