@@ -66,6 +66,10 @@ public class LayoutNode extends LinearLayout {
     protected void onMeasure(int widthSpec, int heightSpec) {
         Ui.Style style = Ui.style(this);
         boolean vertical = style != null && style.scrollsVertically, horizontal = style != null && style.scrollsHorizontally;
+        // fillMaxWidth/Height take the whole size offered, as in Compose (Android would shrink to the widest child).
+        android.view.ViewGroup.LayoutParams own = getLayoutParams();
+        if (own != null && own.width == LayoutParams.MATCH_PARENT) widthSpec = exactly(widthSpec);
+        if (own != null && own.height == LayoutParams.MATCH_PARENT) heightSpec = exactly(heightSpec);
         int w = horizontal ? unbounded(widthSpec) : widthSpec, h = vertical ? unbounded(heightSpec) : heightSpec;
         if (box) measureBox(w, h);
         else super.onMeasure(w, h);
@@ -97,6 +101,10 @@ public class LayoutNode extends LinearLayout {
                     : getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height);
             child.measure(w, h);
         }
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** A scrolled axis lets the content take its whole size; the view keeps the size its parent gives and shows a part. */
