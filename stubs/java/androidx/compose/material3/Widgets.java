@@ -447,7 +447,9 @@ public final class Widgets {
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            if (layer.getParent() != null) ((ViewGroup) layer.getParent()).removeView(layer);
+            // Removed a tick later: the root may be detaching its children (the activity ends with the dialog open).
+            ViewGroup owner = (ViewGroup) layer.getParent();
+            if (owner != null) owner.post(() -> owner.removeView(layer));
         }
 
         @Override

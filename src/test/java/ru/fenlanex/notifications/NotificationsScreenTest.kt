@@ -53,6 +53,5 @@ class NotificationsScreenTest {
         val code = app.screen().lines().single { it.matches(Regex("\\d{6}")) }
         app.tap("Открыть MAX")
         assertEquals(listOf("https://max.ru/marketplace_bot?start=$code"), app.started().map { it.dataString })
-        app.tap("Закрыть")
     }
 }
