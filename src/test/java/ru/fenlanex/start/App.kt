@@ -45,12 +45,17 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
-    /** Registers and confirms the user (the first time) and signs them in through the app's AuthRepository; gives the id. */
-    fun signIn(email: String, password: String = "secret-pass"): String = runBlocking {
+    /** Registers and confirms the user (the first time) through the app's AuthRepository, without signing in. */
+    fun account(email: String, password: String = "secret-pass") = runBlocking {
         if (backend.users.values.none { it.email == email }) {
             auth.register(email, password, true, true).getOrThrow()
             auth.handleAuthRedirect(Uri.parse(backend.mails.last()).getQueryParameter("token")!!).getOrThrow()
         }
+    }
+
+    /** [account], then signs the user in through the app's AuthRepository; gives the id. */
+    fun signIn(email: String, password: String = "secret-pass"): String = runBlocking {
+        account(email, password)
         auth.login(email, password).getOrThrow()
         backend.users.values.first { it.email == email }.id
     }
@@ -106,6 +111,13 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
+    /** Taps the last clickable view whose texts are exactly [label] (a dialog's button over the screen's own). */
+    fun tapLast(label: String) {
+        val target = views().lastOrNull { it.isClickable && it !is EditText && texts(it).trim() == label } ?: throw AssertionError("no \"$label\" to tap on:\n${screen()}")
+        assertTrue("\"$label\" did not click", target.performClick())
+        settle()
+    }
+
     /** Toggles the [index]th switch or checkbox of the screen (from 0), for one without a label of its own. */
     fun toggle(index: Int = 0) {
         views().filterIsInstance<CompoundButton>()[index].toggle()
@@ -149,6 +161,7 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
 
     private fun texts(v: View): String = when (v) {
         is TextView -> v.text.toString() + " "
+        is android.widget.ImageView -> (v.contentDescription ?: "").toString() + " "
         is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
         else -> v.contentDescription?.let { "$it " } ?: ""
     }
