@@ -31,7 +31,7 @@ public final class DestinationContent implements Function4 {
         Bundle args = ((A1.l_2) entryArg).arguments;
         switch (index) {
             case 0: // login
-                SignInScreens.LoginScreen(nav, c, 0);
+                UiHelpers.LoginScreen(nav, c, 0);
                 break;
             case 1: // register
                 // Waits on AppHelpersKt.RegisterScreen(back(2), null, c, 0).

@@ -8,7 +8,18 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.auth2.AuthSingletons;
-import app.auth2.SignInScreens;
+import androidx.lifecycle.ViewModelKt;
+import app.auth2.LoginUiState;
+import app.auth2.LoginViewModel;
+import app.auth2.ResetPasswordUiState;
+import app.auth2.ResetPasswordViewModel;
+import app.auth2.TokenFetchJob;
+import app.auth2.VkidUrlJob;
+import app.focus.state.DispatchSuspendLambda;
+import app.groups.ActionButtonContent;
+import app.groups.ActionRunner;
+import app.navigation.NavActionLambda;
+import app.presentation.bridge.ActionFunctionAdapter;
 import app.auth2.VkidCallback;
 import app.auth2.YandexCallback;
 import app.billing.api.OperationResult;
@@ -74,13 +85,13 @@ public final class UiHelpers {
             // Waits on AppHelpersKt.EmailConfirmScreen(confirmToken, clearConfirm, null, composer, 0): AppHelpersKt does not compile yet.
             placeholder(composer, "Подтверждение e-mail");
         } else if (resetToken != null) {
-            SignInScreens.PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0);
+            PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0);
         } else if (yandex != null) {
             RouteResolver.YandexAuthScreen(yandex, action(clearYandex), null, composer, 0);
         } else if (vkid != null) {
             ScreensKt.VkidScreen(vkid, action(clearVkid), null, composer, 0);
         } else if (!session.isAuthorized()) {
-            i3.b_2.m(authNav, "login", null, null, null, null, null, null, null, null,
+            i3.b_2.m(authNav, "login", androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, null, null,
                     remember(composer, () -> new NavGraphLambda(authNav, 0)), composer, 48, 0, 1016);
         } else {
             A1.I_2 mainNav = remember(composer, () -> new A1.I_2(Ui.context()));
@@ -167,6 +178,73 @@ public final class UiHelpers {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.t();
+    }
+
+    /** E-mail and password, the button "Войти", the links to register and to reset, Yandex ID and VK ID. */
+    public static void LoginScreen(A1.I_2 navController, p_2 composer, int changed) {
+        composer.W(-1384617541);
+        LoginViewModel vm = viewModel(LoginViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.state, composer);
+        LoginUiState form = (LoginUiState) state.getValue();
+        y0.W_2 uriHandler = (y0.W_2) composer.k(y0.g0_2.p);
+        column(composer, () -> {
+            text(composer, "Вход", ((J.O3_2) composer.k(J.P3_2.a)).g);
+            field(composer, form.email, new ActionFunctionAdapter(1, vm, LoginViewModel.class, "onEmailChange",
+                    "onEmailChange(Ljava/lang/String;)V", 0, 15), AuthSingletons.emailLabel, false);
+            field(composer, form.password, new ActionFunctionAdapter(1, vm, LoginViewModel.class, "onPasswordChange",
+                    "onPasswordChange(Ljava/lang/String;)V", 0, 16), AuthSingletons.passwordLabel, true);
+            if (form.error != null) {
+                text(composer, form.error, null);
+            }
+            w1_2.b(new DispatchSuspendLambda(0, vm, LoginViewModel.class, "onSubmit", "onSubmit()V", 0, 10), FILL_WIDTH,
+                    !form.loading, null, null, null, null, null, null,
+                    V.f_2.b(-1742095800, new ActionButtonContent(state, 8), composer), composer, 0, 504);
+            textButton(composer, new NavActionLambda(navController, 1), "Забыли пароль?");
+            textButton(composer, new NavActionLambda(navController, 0), "Нет аккаунта? Зарегистрироваться");
+            outlinedButton(composer, () -> {
+                p4.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new TokenFetchJob(uri -> {
+                    uriHandler.a(String.valueOf(uri));
+                    return Unit.INSTANCE;
+                }, vm, null), 3);
+                return Unit.INSTANCE;
+            }, "Войти с Яндекс ID");
+            outlinedButton(composer, () -> {
+                p4.x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new VkidUrlJob(uri -> {
+                    uriHandler.a(String.valueOf(uri));
+                    return Unit.INSTANCE;
+                }, vm, null), 3);
+                return Unit.INSTANCE;
+            }, "Войти с VK ID");
+        });
+        composer.t(); // its restart block is PayloadUpdate kind 5 (joined when PayloadUpdate compiles)
+    }
+
+    /** The link's reset: the new password twice (8 or more characters, the same), then the way back to login. */
+    public static void PasswordChangeScreen(String token, d4.a_2 onDone, ResetPasswordViewModel viewModel, p_2 composer,
+            int changed) {
+        composer.W(-580617911);
+        ResetPasswordViewModel vm = viewModel != null ? viewModel : viewModel(ResetPasswordViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.state, composer);
+        ResetPasswordUiState form = (ResetPasswordUiState) state.getValue();
+        column(composer, () -> {
+            text(composer, "Новый пароль", ((J.O3_2) composer.k(J.P3_2.a)).g);
+            if (form.done) {
+                text(composer, "Пароль изменён. Войдите с новым паролем.", null);
+                textButton(composer, onDone, "Перейти ко входу");
+                return;
+            }
+            field(composer, form.password, new ActionFunctionAdapter(1, vm, ResetPasswordViewModel.class, "onPasswordChange",
+                    "onPasswordChange(Ljava/lang/String;)V", 0, 21), label("Новый пароль (не короче 8 символов)"), true);
+            field(composer, form.passwordRepeat, new ActionFunctionAdapter(1, vm, ResetPasswordViewModel.class, "onRepeatChange",
+                    "onRepeatChange(Ljava/lang/String;)V", 0, 22), label("Повторите пароль"), true);
+            if (form.error != null) {
+                text(composer, form.error, null);
+            }
+            w1_2.b(new ActionRunner(vm, 12, token), FILL_WIDTH, !form.busy, null, null, null, null, null, null,
+                    V.f_2.b(-40277900, new ActionButtonContent(state, 10), composer), composer, 0, 504);
+            textButton(composer, onDone, "Отмена");
+        });
+        composer.t(); // its restart block is ComposableCall kind 8 (joined when ComposableCall compiles)
     }
 
     /** A title, a message and the way back (a sign-in by link that failed). */
