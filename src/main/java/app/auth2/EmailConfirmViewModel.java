@@ -8,7 +8,7 @@ import app.cache.chain.X_2;
 import app.cache.chain.p0_2;
 
 /** Confirms the e-mail address of a confirm-email link (LinkResolveJob). */
-public final class EmailConfirmViewModel extends ViewModel {
+public final class EmailConfirmViewModel extends androidx.lifecycle.X_2 {
    @NotNull
    public final AuthRepository authRepository;
    @NotNull

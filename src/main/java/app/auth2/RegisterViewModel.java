@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import app.cache.chain.X_2;
 import app.cache.chain.p0_2;
 
-public final class RegisterViewModel extends ViewModel {
+public final class RegisterViewModel extends androidx.lifecycle.X_2 {
    @NotNull
    public final AuthRepository authRepository;
    @NotNull
