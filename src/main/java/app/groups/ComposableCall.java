@@ -162,7 +162,7 @@ public final class ComposableCall implements d4.e_2 {
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
-                    app.auth2.SignInScreens.PasswordChangeScreen((String) this.first, (d4.a_2) second, (ResetPasswordViewModel) this.third, composer, changedFlags);
+                    UiHelpers.PasswordChangeScreen((String) this.first, (d4.a_2) second, (ResetPasswordViewModel) this.third, composer, changedFlags);
                     return Q3.A_2.a;
                 }
             case 9:

@@ -34,8 +34,7 @@ public final class DestinationContent implements Function4 {
                 UiHelpers.LoginScreen(nav, c, 0);
                 break;
             case 1: // register
-                // Waits on AppHelpersKt.RegisterScreen(back(2), null, c, 0).
-                UiHelpers.placeholder(c, "Регистрация");
+                app.core.AppHelpersKt.RegisterScreen(back(2), null, c, 0);
                 break;
             case 2: // forgot_password
                 SignInScreens.ForgotPasswordScreen(back(3), null, c, 0);

@@ -59,7 +59,7 @@ public final class PayloadUpdate implements d4.e_2 {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
-                app.auth2.SignInScreens.LoginScreen((A1.I_2)this.payload, $composer, $dirty);
+                UiHelpers.LoginScreen((A1.I_2)this.payload, $composer, $dirty);
                 return A_2.a;
             }
             case 4: {

@@ -82,8 +82,7 @@ public final class UiHelpers {
         // One group a branch (its key), so that what a branch remembers is not read by another.
         composer.U(confirmToken != null ? 1 : resetToken != null ? 2 : yandex != null ? 3 : vkid != null ? 4 : session.isAuthorized() ? 6 : 5);
         if (confirmToken != null) {
-            // Waits on AppHelpersKt.EmailConfirmScreen(confirmToken, clearConfirm, null, composer, 0): AppHelpersKt does not compile yet.
-            placeholder(composer, "Подтверждение e-mail");
+            app.core.AppHelpersKt.EmailConfirmScreen(confirmToken, action(clearConfirm), null, composer, 0);
         } else if (resetToken != null) {
             PasswordChangeScreen(resetToken, action(clearReset), null, composer, 0);
         } else if (yandex != null) {
@@ -91,16 +90,11 @@ public final class UiHelpers {
         } else if (vkid != null) {
             ScreensKt.VkidScreen(vkid, action(clearVkid), null, composer, 0);
         } else if (!session.isAuthorized()) {
-            // Each side in its own group, so that signing in or out does not read the other side's remembered values.
-            composer.U(-1);
             i3.b_2.m(authNav, "login", androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, null, null,
                     remember(composer, () -> new NavGraphLambda(authNav, 0)), composer, 48, 0, 1016);
-            composer.p(false);
         } else {
-            composer.U(-2);
             A1.I_2 mainNav = remember(composer, () -> new A1.I_2(Ui.context()));
             AccountScreen(mainNav, payment, viewModel(ChatStatusViewModel.class, composer), composer, 0);
-            composer.p(false);
         }
         composer.p(false);
         r0_2 scope = composer.t();
