@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * The catalog (route catalog/{type}) until app.search.ui.SearchScreenKt.AdsScreen compiles (it waits on
  * ComposableCall, RefreshContent, SubmitAction, ComposeLambda, AdDetailContent and BottomSheetContent's chain):
- * AdsScreen's search field, scope chips, filter sheet (FilterPanel's price range and ordering), offline banner and paged cards, on the view model's flows and the
+ * AdsScreen's search field, scope chips, filter sheet (FilterPanel's category, price range and ordering), offline banner and paged cards, on the view model's flows and the
  * screen's own actions.
  */
 public final class CatalogScreens {
@@ -84,12 +84,26 @@ public final class CatalogScreens {
         composer.t();
     }
 
-    /** FilterPanel's price range and ordering with its reset and apply, on the view model's draft. */
+    /** FilterPanel's category (from the tree), price range and ordering with its reset and apply, on the view model's draft. */
     private static void filterPanel(CatalogFilterViewModel vm, N.c0_2 showFilters, N.p_2 composer) {
-        AdvancedDraft draft = (AdvancedDraft) D0_2.k(vm.listFlow, composer).getValue();
+        N.c0_2 draftState = D0_2.k(vm.listFlow, composer);
+        AdvancedDraft draft = (AdvancedDraft) draftState.getValue();
+        java.util.List categories = (java.util.List) D0_2.k(vm.categoriesFlow, composer).getValue();
+        Object shown = composer.K();
+        if (shown == N.l_2.a) {
+            shown = N.d_2.O(Boolean.FALSE);
+            composer.e0(shown);
+        }
+        N.c0_2 showCategories = (N.c0_2) shown;
         Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.g(Z.n_2.f, 16), v -> {
             v.setPolicy(Policy.column(t.m_2.h(8), Z.b_2.r));
             J.H3.b("Фильтры", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            J.w1_2.h(new app.groups.StateSetter2(showCategories, 23), null, false, null, null, null, null, null, null,
+                    V.f_2.b(-1861109707, new app.groups.ActionButtonContent(draftState, 13), composer), composer, 805306422, 508);
+            if ((Boolean) showCategories.getValue()) {
+                feature.catalog.attributes.AttributeUtils.showNodeMenu(categories, true, new app.groups.StateSetter2(showCategories, 24),
+                        (d4.c_2) new SelectionHandler(vm, showCategories, 1)::invoke, composer, 432);
+            }
             J.w2_2.a(draft.priceMin, new DraftFilterHandler(vm, 1), Z.n_2.f, false, false, null, ListItemComposables.priceFromLambda,
                     null, null, null, null, null, null, false, null, new A.q0_2(3, 0, 123), null, true, 0, 0, null, null, null,
                     composer, 1572864, 12779520, 0, 8224696);

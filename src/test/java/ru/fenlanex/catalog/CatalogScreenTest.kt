@@ -39,23 +39,27 @@ class CatalogScreenTest {
         app.sees("Телевизор")
     }
 
-    /** The filter sheet narrows the list by a price range and orders it; its reset brings all back. */
+    /** The filter sheet narrows the list by a category of the tree and a price range and orders it; its reset brings all back. */
     @Test
-    fun filterSheetNarrowsByPriceOrdersAndResets() {
+    fun filterSheetNarrowsByCategoryAndPriceOrdersAndResets() {
         app = App("anna@example.org") {
             val boris = signIn("boris@example.org")
-            mapOf("Велосипед" to "5000.00", "Телевизор" to "20000.00", "Ложка" to "100.00").forEach { (title, price) ->
-                listing(boris, title).fields = JsonObject(mapOf("title" to JsonPrimitive(title), "price" to JsonPrimitive(price)))
+            listOf("Велосипед" to "5000.00", "Телевизор" to "20000.00", "Ложка" to "100.00", "Кофта" to "3000.00").forEach { (title, price) ->
+                listing(boris, title).fields = JsonObject(mapOf("title" to JsonPrimitive(title), "price" to JsonPrimitive(price),
+                    "category" to JsonPrimitive(if (title == "Кофта") 4 else 3)))
             }
         }
         app.tap("Товары")
         app.await("the goods") { app.shows("Мои") && app.shows("Ложка") }
         assertTrue(app.screen(), app.screen().indexOf("Телевизор") < app.screen().indexOf("Велосипед"))
         app.tap("Фильтры")
+        app.tap("Категория: любая")
+        app.tap("Электроника ›")
+        app.tap("Ноутбуки")
         app.type(1, "1000")
         app.tap("Сначала дешёвые")
         app.tap("Применить")
-        app.await("the narrowed list") { !app.shows("Ложка") && app.shows("Телевизор") }
+        app.await("the narrowed list") { !app.shows("Ложка") && !app.shows("Кофта") && app.shows("Телевизор") }
         assertTrue(app.screen(), app.screen().indexOf("Велосипед") < app.screen().indexOf("Телевизор"))
         app.tap("Фильтры")
         app.tap("Сбросить")
