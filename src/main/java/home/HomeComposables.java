@@ -1,12 +1,10 @@
 package home;
 
-import app.ads.AdDetail;
-import app.catalog.model.CatalogItem;
-import app.groups.ActionButtonContent;
-import app.screens.ContentLambdas;
-import app.screens.ListScreenState;
-import app.screens.ListedItemContent;
+import app.screens.ContentUpdate;
+import app.screens.ListScreenContent;
+import app.screens.PayloadUpdate;
 import app.screens.SearchParams;
+import app.screens.UpdateScopeBlock;
 import app.screens.StorefrontContent;
 import cards.CardModel;
 import composeui.LayoutNode;
@@ -33,90 +31,12 @@ public final class HomeComposables {
         }
         N.c0_2 state = app.search.ui.D0_2.k(vm.getState(), composer);
         app.search.ui.v_2.f(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.a(16, 0, 2),
-                false, null, null, null, false, feed(state, onCreate, vm, onSupport, onCatalog, onOpenListing),
+                false, null, null, null, false, new ListScreenContent(state, onCreate, vm, onSupport, onCatalog, onOpenListing),
                 composer, 6, 254);
-        composer.t();
-    }
-
-    /**
-     * The list's items in ListScreenContent's order with its pieces; until ListScreenContent compiles (its
-     * welcome item waits on app.screens.ScreenContentLambda, its cards on AdDetailContent and CatalogItemCardKt)
-     * the welcome card, the restrictions and the listings' cards are drawn here.
-     */
-    private static d4.c_2 feed(N.c0_2 holder, d4.a_2 onCreate, SearchParams vm, d4.a_2 onSupport, d4.a_2 onCatalog,
-            d4.c_2 onOpenListing) {
-        return scope -> {
-            u.h_2 list = (u.h_2) scope;
-            ListScreenState state = (ListScreenState) holder.getValue();
-            u.h_2.q(list, null, ContentLambdas.firstLambda, 3);
-            if (state.headerVisible) {
-                u.h_2.q(list, null, item((d4.e_2) (c, f) -> {
-                    ButtonRow(onCreate, () -> {
-                        vm.dismissWelcome();
-                        return Unit.INSTANCE;
-                    }, (N.p_2) c, 0);
-                    return Unit.INSTANCE;
-                }), 3);
-            }
-            for (Object restriction : state.items) {
-                AdDetail detail = (AdDetail) restriction;
-                u.h_2.q(list, null, item(card(null, c -> {
-                    text(c, detail.title == null || detail.title.isBlank() ? "Действует ограничение аккаунта" : detail.title, null);
-                    J.w1_2.j(onSupport, null, false, null, null, null, null, null, null, ContentLambdas.ninthLambda, c, 0x30000000, 510);
-                })), 3);
-            }
-            list.r(state.moreItems.size(), null, null, new V.a_2(-632812321, new ListedItemContent(0, state.moreItems), true));
-            u.h_2.q(list, null, new V.a_2(-1807317052, new StorefrontContent(onCreate, onCatalog, 0), true), 3);
-            u.h_2.q(list, null, ContentLambdas.fourthLambda, 3);
-            if (state.loading) {
-                u.h_2.q(list, null, ContentLambdas.fifthLambda, 3);
-            } else if (state.error != null) {
-                u.h_2.q(list, null, new V.a_2(-1443485330, new ActionButtonContent(holder, 1), true), 3);
-            } else if (state.listings.isEmpty()) {
-                u.h_2.q(list, null, ContentLambdas.sixthLambda, 3);
-            } else {
-                for (CatalogItem listing : state.listings) {
-                    u.h_2.q(list, null, item((c, f) -> ListingCard(listing, () -> onOpenListing.l(listing.id), (N.p_2) c)), 3);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
-    /**
-     * A listing's card until catalog.CatalogItemCardKt compiles (its body waits on app.screens.ScreenContentLambda):
-     * title, price, status, then kind and city.
-     */
-    public static Unit ListingCard(CatalogItem listing, d4.a_2 onClick, N.p_2 composer) {
-        return (Unit) card(onClick, c -> {
-            text(c, listing.title, ((J.O3_2) c.k(J.P3_2.a)).h);
-            text(c, listing.priceLabel, ((J.O3_2) c.k(J.P3_2.a)).j);
-            text(c, listing.statusLabel.isBlank() ? null : listing.statusLabel, null);
-            text(c, String.join(" · ", java.util.stream.Stream.of(listing.kindLabel, listing.cityName)
-                    .filter(p -> !p.isBlank()).toArray(String[]::new)), null);
-        }).j(composer, 0);
-    }
-
-    private static V.a_2 item(d4.e_2 body) {
-        return new V.a_2(0, (d4.f_2) (scope, c, f) -> body.j(c, f), true);
-    }
-
-    /** A card the width of the list, clickable when onClick is given, its lines in a column. */
-    private static d4.e_2 card(d4.a_2 onClick, java.util.function.Consumer<N.p_2> lines) {
-        return (c, f) -> {
-            N.p_2 composer = (N.p_2) c;
-            Z.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
-            J.w1_2.c(onClick == null ? modifier : androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null,
-                    null, null, V.f_2.b(-1603592611, (kotlin.jvm.functions.Function3) (scope, cc, flags) -> {
-                        N.p_2 cardComposer = (N.p_2) cc;
-                        Ui.emit(cardComposer, LayoutNode::new, androidx.compose.foundation.layout.a_2.g(Z.n_2.f, 12), v -> {
-                            v.setPolicy(Policy.column(t.m_2.h(4), Z.b_2.r));
-                            lines.accept(cardComposer);
-                        });
-                        return Unit.INSTANCE;
-                    }, composer), composer, 196608, 30);
-            return Unit.INSTANCE;
-        };
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UpdateScopeBlock(onCreate, onCatalog, onOpenListing, onSupport, viewModel, changed);
+        }
     }
 
     /** The welcome card: "Разместить объявление" (which also dismisses it) and "Понятно". */
@@ -124,7 +44,10 @@ public final class HomeComposables {
         composer.W(1893005468);
         J.w1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 V.f_2.b(-1221637950, new StorefrontContent(onDismiss, onCreate, 1), composer), composer, 6, 30);
-        composer.t();
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentUpdate(onCreate, onDismiss, changed, 0);
+        }
     }
 
     /** A notice of the site: its level, title and text, and its link, opened in the browser. */
@@ -150,7 +73,10 @@ public final class HomeComposables {
                     });
                     return Unit.INSTANCE;
                 }, composer), composer, 6, 30);
-        composer.t();
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PayloadUpdate(changed, 0, card);
+        }
     }
 
     private static Unit text(N.p_2 composer, String text, Object style) {
