@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sign-in jobs from the start, as a new user meets them: login (J4), forgot and reset password (J6, J8), Yandex ID and VK ID (J9, J10), the session (J11). */
+/** The sign-in jobs from the start, as a new user meets them: login (J4), register and confirm by link (J5, J7), forgot and reset password (J6, J8), Yandex ID and VK ID (J9, J10), the session (J11). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var app: App
@@ -38,6 +38,24 @@ class SignInTest {
         app.sees("Неверный e-mail или пароль")
         assertFalse(app.shows("Главная"))
         login("anna@example.org", "secret-pass")
+        app.sees("Главная")
+    }
+
+    @Test
+    fun registerMailsAConfirmLinkThatConfirmsTheAccount() {
+        app = App()
+        app.tap("Нет аккаунта? Зарегистрироваться")
+        app.type(0, "oleg@example.org")
+        app.type(1, "secret-pass")
+        app.tap("Мне исполнилось 18 лет, принимаю пользовательское соглашение и оферту по тарифам")
+        app.tap("Согласен на обработку персональных данных")
+        app.tap("Зарегистрироваться")
+        app.await("the confirm mail") { app.backend.mails.isNotEmpty() }
+        app.sees("Проверьте почту")
+        app.link(app.backend.mails.last())
+        app.sees("Email подтверждён")
+        app.tap("Перейти ко входу")
+        login("oleg@example.org", "secret-pass")
         app.sees("Главная")
     }
 
