@@ -960,7 +960,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 }
                                 Function1 onAttributeChange = (Function1) attributeRef;
                                 composer2.endGroup(false);
-                                billing.ui.AttributeFieldInputs.AttributeFieldInput(dto, attributeValue, missing, (d4.c_2) onAttributeChange, composer2, 8);
+                                billing.ui.AttributeFieldInputs.AttributeFieldInput(dto, attributeValue, missing, (d4.c_2) onAttributeChange::invoke, composer2, 8);
                             }
                         }
                         composer2.endGroup(false);

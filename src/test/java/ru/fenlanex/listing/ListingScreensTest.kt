@@ -122,19 +122,38 @@ class ListingScreensTest {
         app.await("closed") { item.id !in app.backend.items && app.shows("Мои объявления") }
     }
 
+    /** J23: a service priced by the hour, from "place a service" in the services tab, saved as a draft; the new listing opens. */
     @Test
-    fun exploreCreate() {
-        app = App("seller@example.org") { item = listing(signIn("seller@example.org"), "Велосипед") }
-        app.tap("Товары")
-        app.tap("Разместить товар")
-        app.settle()
-        println("=== CREATE\n" + app.screen())
-        app.tap("Профиль")
-        app.tap("Мои объявления")
-        app.sees("Велосипед")
+    fun aServiceIsCreatedFromTheCatalog() {
+        app = App("seller@example.org")
+        app.tap("Услуги")
+        app.tap("Разместить услугу")
+        app.sees("Новое объявление")
+        app.type(0, "Ремонт техники")
+        app.type(1, "Выезд на дом")
+        app.type(2, "1500")
+        app.tap("Выберите категорию")
+        app.tap("Ремонт")
+        app.tap("Сохранить черновик")
+        app.sees("Статус: Черновик")
+        assertTrue(app.shows("Ремонт техники"))
+        val item = app.backend.items.values.single()
+        assertEquals(listOf("SERVICES", "DRAFT", "HOURLY", "1500"), listOf(item.kind, item.status, item.str("pricing_model"), item.str("price")))
+    }
+
+    /** J24: the owner edits the price from the listing; the listing shows the new price. */
+    @Test
+    fun theOwnerEditsThePrice() {
+        openMyListings()
+        item.fields = JsonObject(item.fields + mapOf("description" to JsonPrimitive("Горный"), "price" to JsonPrimitive("5000.00"),
+            "category" to JsonPrimitive(4), "condition" to JsonPrimitive("USED"), "condition_grade" to JsonPrimitive(3),
+            "attributes" to JsonObject(mapOf("size" to JsonPrimitive("L")))))
         app.tap("Велосипед")
         app.tap("Редактировать")
-        app.settle()
-        println("=== EDIT\n" + app.screen())
+        app.sees("Редактирование")
+        app.type(2, "4500")
+        app.tap("Сохранить")
+        app.sees("4500 руб.")
+        assertEquals("4500", item.str("price"))
     }
 }
