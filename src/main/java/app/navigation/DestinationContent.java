@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import app.auth2.SignInScreens;
 import app.screens.ScreensKt;
 import app.sections.SectionScreens;
 import app.ui.common.UiHelpers;
@@ -30,16 +31,14 @@ public final class DestinationContent implements Function4 {
         Bundle args = ((A1.l_2) entryArg).arguments;
         switch (index) {
             case 0: // login
-                // Waits on SignInScreens.LoginScreen(nav, c, 0) (DispatchSuspendLambda, ActionFunctionAdapter).
-                UiHelpers.placeholder(c, "Вход");
+                SignInScreens.LoginScreen(nav, c, 0);
                 break;
             case 1: // register
                 // Waits on AppHelpersKt.RegisterScreen(back(2), null, c, 0).
                 UiHelpers.placeholder(c, "Регистрация");
                 break;
             case 2: // forgot_password
-                // Waits on SignInScreens.ForgotPasswordScreen(back(3), null, c, 0) (DispatchSuspendLambda, ActionFunctionAdapter).
-                UiHelpers.placeholder(c, "Восстановление пароля");
+                SignInScreens.ForgotPasswordScreen(back(3), null, c, 0);
                 break;
             case 3: // groups
                 ScreensKt.GroupListScreen(back(7), open(5), null, c, 0);
@@ -61,15 +60,13 @@ public final class DestinationContent implements Function4 {
                 }, null, c, 0);
                 break;
             case 8: // home
-                // Waits on home.HomeComposables.HomeScreen(open(3), back(4), back(5), back(6), open(12), null, c, 0).
-                UiHelpers.placeholder(c, "Главная");
+                home.HomeComposables.ListScreen(back(5), back(4), open(3), back(6), null, c, 0);
                 break;
             case 9: // conversation/{id}
                 app.routes.RouteResolver.ConversationRoute(back(12), null, c, 0);
                 break;
             case 10: // reviews/{targetUserId}?targetName=...&bazarItemId=...
-                // Waits on app.focus.state.ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0).
-                UiHelpers.placeholder(c, "Отзывы");
+                app.focus.state.ReviewScreens.ReviewsScreen(args == null ? "" : args.getString("targetName", ""), back(13), null, c, 0);
                 break;
             case 11: // catalog/{type}
                 app.search.ui.SearchScreenKt.AdsScreen(open(3), open(12), null, c, 0);
@@ -81,20 +78,16 @@ public final class DestinationContent implements Function4 {
                 app.profile.ProfileScreens.ProfileScreen(back(14), back(15), back(16), back(17), back(18), back(19), null, c, 0);
                 break;
             case 14: // support
-                // Waits on app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0).
-                UiHelpers.placeholder(c, "Поддержка");
+                app.support.ui.SupportScreens.SupportScreen(back(20), null, c, 0);
                 break;
             case 15: // notification_settings
-                // Waits on app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0).
-                UiHelpers.placeholder(c, "Уведомления");
+                app.screens.ScreenParts.NotificationsScreen(back(21), null, c, 0);
                 break;
             case 16: // about
-                // Waits on app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0).
-                UiHelpers.placeholder(c, "О приложении");
+                app.overview.OverviewScreens.OverviewScreen(back(22), new NavActionLambda(nav, 23)::invoke, c, 0);
                 break;
             default: // billing
-                // Waits on billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0).
-                UiHelpers.placeholder(c, "Тариф и оплата");
+                billing.ui.BillingScreens.BillingScreen(back(24), null, c, 0);
                 break;
         }
         return Unit.INSTANCE;
