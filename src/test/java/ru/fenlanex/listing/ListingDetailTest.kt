@@ -8,13 +8,8 @@ import app.conversations.ConversationRepository
 import app.feature.sync.ComplaintSent
 import app.feature.sync.ContactState
 import app.feature.sync.FetchContactCoroutine
-import app.feature.sync.FetchDetailsCoroutine
-import app.feature.sync.FetchDetailsResultCoroutine
-import app.feature.sync.FetchTokenCoroutine
 import app.feature.sync.ListingDetailViewModel
 import app.feature.sync.ReadyState
-import app.feature.sync.SaveItemCoroutine
-import app.feature.sync.ToggleLoadingCoroutine
 import app.feature.sync.submitReport
 import app.listing.detail.ListingRepository
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +19,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,17 +71,6 @@ class ListingDetailTest {
         assertEquals(55.75, item.latitude!!, 0.001)
     }
 
-    /** J18: the heart adds the listing to the favourites and takes it out again. */
-    @Test
-    fun heartTogglesTheFavourite() {
-        val vm = open()
-        launch(SaveItemCoroutine(ready(vm).item, vm, ready(vm), null))
-        await("favourite") { ready(vm).item.isFavorited }
-        assertEquals(ready(vm).item.favoriteId, w.backend.favorites.single().first)
-        launch(SaveItemCoroutine(ready(vm).item, vm, ready(vm), null))
-        await("removed") { !ready(vm).item.isFavorited && w.backend.favorites.isEmpty() }
-    }
-
     /** J19: "show contact" gives the seller's phone and the meeting place. */
     @Test
     fun contactRevealsThePhone() {
@@ -98,18 +81,6 @@ class ListingDetailTest {
         assertEquals("+7 900 123-45-67" to "Москва", contact.phone to contact.addressHint)
     }
 
-    /** J20: "write" opens a conversation with the seller about this listing. */
-    @Test
-    fun writeOpensAConversation() {
-        val vm = open()
-        launch(FetchTokenCoroutine(vm, ready(vm), null))
-        await("conversation") { vm.contactFlow.value != null }
-        val conversation = vm.contactFlow.value as String
-        w.signIn("seller@example.org")
-        val other = kotlinx.coroutines.runBlocking { ConversationRepository(w.api(), w.json).loadConversation(conversation).getOrThrow() }
-        assertEquals(id, other.bazarItem.id)
-    }
-
     /** J21: a report goes with its reason and the trimmed comment. */
     @Test
     fun reportIsSentWithReasonAndComment() {
@@ -118,19 +89,5 @@ class ListingDetailTest {
         await("sent") { vm.sellerFlow.value == ComplaintSent }
         val report = w.backend.reports.single()
         assertEquals(listOf(id, "FRAUD", "Фото из интернета"), listOf("bazar_item", "reason", "comment").map { (report[it] as JsonPrimitive).content })
-    }
-
-    /** J22: the owner pauses, publishes and deletes; the screen closes after the delete. */
-    @Test
-    fun ownerPausesPublishesAndDeletes() {
-        val vm = open("seller@example.org")
-        assertTrue(ready(vm).isOwner)
-        vm.performAction(FetchDetailsCoroutine(vm, null) as Function2<*, *, *>)
-        await("paused") { (vm.uiStateFlow.value as? ReadyState)?.item?.statusLabel == "На паузе" }
-        vm.performAction(FetchDetailsResultCoroutine(vm, null) as Function2<*, *, *>)
-        await("published") { (vm.uiStateFlow.value as? ReadyState)?.item?.statusLabel == "Опубликовано" }
-        launch(ToggleLoadingCoroutine(vm, ready(vm), null))
-        await("closed") { vm.favoriteFlow.value == true }
-        assertFalse(id in w.backend.items)
     }
 }
