@@ -1,5 +1,9 @@
 package ru.fenlanex.listing
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -8,8 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.fenlanex.server.Item
 import ru.fenlanex.start.App
+import java.io.File
 
 /** The listing jobs from the start: a buyer opens a seller's listing from the catalog; the owner works from my listings. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,5 +161,35 @@ class ListingScreensTest {
         app.tap("Сохранить")
         app.sees("4500 руб.")
         assertEquals("4500", item.str("price"))
+    }
+
+    /** J23: goods with a condition and two photos from the picker, published at once; the new listing opens. */
+    @Test
+    fun goodsWithTwoPhotosArePublishedAtOnce() {
+        app = App("seller@example.org")
+        app.tap("Товары")
+        app.tap("Разместить товар")
+        app.sees("Новое объявление")
+        app.type(0, "iPhone 12")
+        app.type(1, "Почти новый")
+        app.type(2, "25000")
+        app.tap("Выберите категорию")
+        app.tap("Одежда")
+        app.tap("L")
+        app.tap("+")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val photos = listOf("one", "two").map { Uri.fromFile(File.createTempFile(it, ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
+        val result = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
+        app.settle()
+        app.toggle("Опубликовать сразу")
+        app.toggle("Подтверждаю согласие с правилами размещения")
+        app.toggle(app.screen().lines().first { it.startsWith("Даю согласие") })
+        app.tap("Создать и опубликовать")
+        app.sees("Статус: Опубликовано")
+        assertTrue(app.shows("iPhone 12") && app.shows("25000 руб."))
+        val item = app.backend.items.values.single()
+        assertEquals(listOf("ACTIVE", "USED", "L", "2"), listOf(item.status, item.str("condition"),
+            ((item.fields["attributes"] as JsonObject)["size"] as JsonPrimitive).content, item.images.size.toString()))
     }
 }

@@ -127,6 +127,15 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
     /** Whether each switch or checkbox of the screen is on, in order. */
     fun switches(): List<Boolean> = views().filterIsInstance<CompoundButton>().map { it.isChecked }
 
+    /** Flips the switch of the row labelled [label]. */
+    fun toggle(label: String) {
+        val row = views().filterIsInstance<ViewGroup>().firstOrNull { g -> (0 until g.childCount).any { (g.getChildAt(it) as? TextView)?.text?.toString() == label } }
+        val switch = row?.let { g -> (0 until g.childCount).map(g::getChildAt).filterIsInstance<CompoundButton>().firstOrNull() }
+            ?: throw AssertionError("no switch \"$label\" on:\n${screen()}")
+        switch.toggle()
+        settle()
+    }
+
     /** Types [text] into the [index]th field of the screen (from 0). */
     fun type(index: Int, text: String) {
         (views().filterIsInstance<EditText>()[index]).setText(text)
