@@ -1,5 +1,9 @@
 package ru.fenlanex.listing
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -8,8 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.fenlanex.server.Item
 import ru.fenlanex.start.App
+import java.io.File
 
 /** The listing jobs from the start: a buyer opens a seller's listing from the catalog; the owner works from my listings. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,19 +128,68 @@ class ListingScreensTest {
         app.await("closed") { item.id !in app.backend.items && app.shows("Мои объявления") }
     }
 
+    /** J23: a service priced by the hour, from "place a service" in the services tab, saved as a draft; the new listing opens. */
     @Test
-    fun exploreCreate() {
-        app = App("seller@example.org") { item = listing(signIn("seller@example.org"), "Велосипед") }
-        app.tap("Товары")
-        app.tap("Разместить товар")
-        app.settle()
-        println("=== CREATE\n" + app.screen())
-        app.tap("Профиль")
-        app.tap("Мои объявления")
-        app.sees("Велосипед")
+    fun aServiceIsCreatedFromTheCatalog() {
+        app = App("seller@example.org")
+        app.tap("Услуги")
+        app.tap("Разместить услугу")
+        app.sees("Новое объявление")
+        app.type(0, "Ремонт техники")
+        app.type(1, "Выезд на дом")
+        app.type(2, "1500")
+        app.tap("Выберите категорию")
+        app.tap("Ремонт")
+        app.tap("Сохранить черновик")
+        app.sees("Статус: Черновик")
+        assertTrue(app.shows("Ремонт техники"))
+        val item = app.backend.items.values.single()
+        assertEquals(listOf("SERVICES", "DRAFT", "HOURLY", "1500"), listOf(item.kind, item.status, item.str("pricing_model"), item.str("price")))
+    }
+
+    /** J24: the owner edits the price from the listing; the listing shows the new price. */
+    @Test
+    fun theOwnerEditsThePrice() {
+        openMyListings()
+        item.fields = JsonObject(item.fields + mapOf("description" to JsonPrimitive("Горный"), "price" to JsonPrimitive("5000.00"),
+            "category" to JsonPrimitive(4), "condition" to JsonPrimitive("USED"), "condition_grade" to JsonPrimitive(3),
+            "attributes" to JsonObject(mapOf("size" to JsonPrimitive("L")))))
         app.tap("Велосипед")
         app.tap("Редактировать")
+        app.sees("Редактирование")
+        app.type(2, "4500")
+        app.tap("Сохранить")
+        app.sees("4500 руб.")
+        assertEquals("4500", item.str("price"))
+    }
+
+    /** J23: goods with a condition and two photos from the picker, published at once; the new listing opens. */
+    @Test
+    fun goodsWithTwoPhotosArePublishedAtOnce() {
+        app = App("seller@example.org")
+        app.tap("Товары")
+        app.tap("Разместить товар")
+        app.sees("Новое объявление")
+        app.type(0, "iPhone 12")
+        app.type(1, "Почти новый")
+        app.type(2, "25000")
+        app.tap("Выберите категорию")
+        app.tap("Одежда")
+        app.tap("L")
+        app.tap("+")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val photos = listOf("one", "two").map { Uri.fromFile(File.createTempFile(it, ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
+        val result = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
         app.settle()
-        println("=== EDIT\n" + app.screen())
+        app.toggle("Опубликовать сразу")
+        app.toggle("Подтверждаю согласие с правилами размещения")
+        app.toggle(app.screen().lines().first { it.startsWith("Даю согласие") })
+        app.tap("Создать и опубликовать")
+        app.sees("Статус: Опубликовано")
+        assertTrue(app.shows("iPhone 12") && app.shows("25000 руб."))
+        val item = app.backend.items.values.single()
+        assertEquals(listOf("ACTIVE", "USED", "L", "2"), listOf(item.status, item.str("condition"),
+            ((item.fields["attributes"] as JsonObject)["size"] as JsonPrimitive).content, item.images.size.toString()))
     }
 }
