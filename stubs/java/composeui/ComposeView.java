@@ -70,7 +70,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private void recompose() {
-        composer.b = parent;
+        composer.b = parent != null ? parent : new N.n_2();
         composer.compose(content);
     }
 

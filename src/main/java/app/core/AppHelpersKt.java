@@ -3481,7 +3481,7 @@ public abstract class AppHelpersKt {
                 rememberedEffect = new ResetFlagCoroutine(complaintState, (N.MutableState) showDialog, null);
                 composer.e0(rememberedEffect);
             }
-            d4.e_2 resetEffect = (d4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             N.d_2.f(composer, resetEffect, complaintState);
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(Z.n_2.f, 0.0F, 8, 0.0F, 0.0F, 13);

@@ -113,6 +113,14 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
+    /** Taps the clickable view holding the icon described as [description] (a star, a back arrow). */
+    fun tapIcon(description: String) {
+        val icon = views().firstOrNull { it.contentDescription == description } ?: throw AssertionError("no icon \"$description\" on:\n${screen()}")
+        val target = generateSequence(icon) { it.parent as? View }.first { it.isClickable }
+        assertTrue("\"$description\" did not click", target.performClick())
+        settle()
+    }
+
     /** Types [text] into the [index]th field of the screen (from 0). */
     fun type(index: Int, text: String) {
         (views().filterIsInstance<EditText>()[index]).setText(text)
