@@ -118,6 +118,14 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
+    /** Taps the clickable view holding the icon described as [description] (a star, a back arrow). */
+    fun tapIcon(description: String) {
+        val icon = views().firstOrNull { it.contentDescription == description } ?: throw AssertionError("no icon \"$description\" on:\n${screen()}")
+        val target = generateSequence(icon) { it.parent as? View }.first { it.isClickable }
+        assertTrue("\"$description\" did not click", target.performClick())
+        settle()
+    }
+
     /** Toggles the [index]th switch or checkbox of the screen (from 0), for one without a label of its own. */
     fun toggle(index: Int = 0) {
         views().filterIsInstance<CompoundButton>()[index].toggle()
