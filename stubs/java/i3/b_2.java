@@ -34,7 +34,7 @@ public final class b_2 {
      * NavHost(navController, startDestination, modifier, ..., builder): builds the graph once (anew
      * when start, route or builder change), gives it to the controller, and composes the top entry's
      * destination in a box with modifier, the entry provided as ViewModelStore, lifecycle and
-     * saved-state owner.
+     * saved-state owner; while composed, the controller takes the back key.
      */
     public static void m(A1.I_2 navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -55,6 +55,7 @@ public final class b_2 {
             composer.updateRememberedValue(holder);
         }
         navController.setGraph((NavBackStackEntry) graph);
+        N.d_2.c(navController, (Function1) scope -> navController.setOnBackPressedDispatcher(navController.context), composer);
         A1.l_2 entry = navController.getCurrentBackStackEntry();
         Object saveableHolder = holder;
         composeui.Ui.emit(composer, composeui.LayoutNode::new, modifier, box -> {

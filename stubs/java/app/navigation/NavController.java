@@ -20,7 +20,7 @@ import java.util.Map;
  * popUpTo (inclusive, saveState), launchSingleTop and restoreState; popBackStack pops. The top
  * entry follows the host's lifecycle, the ones below stay CREATED, a popped one is destroyed
  * (its view models cleared) unless its state was saved. Each change is written to a state, so the
- * NavHost recomposes; the back key pops while more than one entry is on the stack.
+ * NavHost recomposes; while a NavHost shows it, the back key pops while more than one entry is on the stack.
  */
 public class NavController {
     public final Context context;
@@ -39,7 +39,6 @@ public class NavController {
 
     public NavController(Context context) {
         this.context = context;
-        if (context instanceof HostActivity) ((HostActivity) context).addBackCallback(back);
         if (context instanceof LifecycleOwner) setLifecycleOwner((LifecycleOwner) context);
     }
 
@@ -47,6 +46,12 @@ public class NavController {
         if (host != null) host.getLifecycle().removeObserver(hostObserver);
         host = owner;
         owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    /** setOnBackPressedDispatcher: the activity's back key comes here (before earlier callbacks) until the result is disposed. */
+    public androidx.compose.runtime.DisposableEffectResult setOnBackPressedDispatcher(Context activity) {
+        if (activity instanceof HostActivity) ((HostActivity) activity).addBackCallback(back);
+        return back::e;
     }
 
     /** Sets the graph; a new graph starts a new back stack at its start destination. */

@@ -133,6 +133,12 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
+    /** The back key, as the phone stand-in presses it. */
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
     /** An incoming VIEW intent, as a link opened in the browser or a mail reaches the running app. */
     fun link(url: String) {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
