@@ -104,11 +104,6 @@ public final class UiHelpers {
         }
     }
 
-    /** What a route shows until its screen compiles: the screen's title. */
-    public static void placeholder(p_2 composer, String title) {
-        column(composer, () -> text(composer, title + ": экран ещё не подключён", null));
-    }
-
     /** A progress indicator in the middle of the screen. */
     public static void LoadingPlaceholder(int changed, p_2 composer) {
         composer.W(1553372437);
