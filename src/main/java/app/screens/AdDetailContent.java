@@ -19,7 +19,7 @@ import app.chat.ChatEmptyLambdas;
 import app.chat.ChatListViewModel;
 import app.chat.ChatTopBarLambdas;
 import app.chat.ListErrorState;
-import app.chat.TabContent;
+import app.chat.ComposeSlotLambda;
 
 import material.AppBar;
 import material.AppText;
@@ -662,7 +662,7 @@ public final class AdDetailContent implements Function2 {
                                         ComposableLambdaKt.composableLambda(-22410597,
                                                 new ActionButtonContent(unreadCount, 6), composer),
                                         null,
-                                        ComposableLambdaKt.composableLambda(-479990499, new TabContent(4, tab),
+                                        ComposableLambdaKt.composableLambda(-479990499, new ComposeSlotLambda(4, tab),
                                                 composer),
                                         composer, 390);
                                 // The badge group is closed before the early return, so each path

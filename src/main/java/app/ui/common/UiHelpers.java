@@ -24,14 +24,13 @@ import app.auth2.VkidCallback;
 import app.auth2.YandexCallback;
 import app.billing.api.OperationResult;
 import app.chat.ChatStatusViewModel;
-import app.destinations.Destination;
 import app.groups.GroupScreens;
 import app.groups.GroupViewModel;
 import app.group.model.GroupDetail;
-import app.icons.TabIcons;
-import app.media.NavBarComponents;
 import app.navigation.ContentLambda;
 import app.navigation.NavGraphLambda;
+import app.notifications.ui.SettingsScreenLambda;
+import app.chat.ComposeSlotLambda;
 import app.navigation.ScreenContentLambda;
 import app.navigation.ScreenState;
 import app.routing.RouteResolver;
@@ -54,8 +53,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import main.MainViewModel;
-import material.BadgeKt;
-import material.IconKt;
 
 import java.util.function.Supplier;
 
@@ -127,37 +124,17 @@ public final class UiHelpers {
         c0_2 unread = D0_2.k(chatStatus.status, composer);
         A1.l_2 entry = navController.getCurrentBackStackEntry();
         String catalogType = entry == null || entry.arguments == null ? null : entry.arguments.getString("type");
-        // The tabs are SettingsScreenLambda kind 2 (entry, catalogType, navController, unread) and the body is
-        // ComposeSlotLambda kind 5 (navController); until those compile, the same tabs and NavHost from here.
+        // The tabs are SettingsScreenLambda kind 2 in a row (the navigation bar); the body is ComposeSlotLambda kind 5.
+        SettingsScreenLambda tabs = new SettingsScreenLambda(entry == null ? null : entry.destination, catalogType, navController,
+                (app.compose.MutableState) unread);
         Function2 bottomBar = (Function2) (c, f) -> {
             Ui.emit((p_2) c, LayoutNode::new, androidx.compose.foundation.layout.c_2.a, v -> {
                 v.setPolicy(Policy.row(t.m_2.a, Z.b_2.p));
-                for (Destination tab : Destination.entries) {
-                    String route = entry == null ? null : entry.destination.route;
-                    boolean selected = tab.route.startsWith("catalog/") ? "catalog/{type}".equals(route) && tab.route.equals("catalog/" + catalogType)
-                            : tab.route.equals(route);
-                    int count = tab == Destination.MESSAGES ? ((Number) unread.getValue()).intValue() : 0;
-                    V.a_2 icon = content((p_2) c, 0, b -> {
-                        if (count > 0) {
-                            BadgeKt.badgedBox(content(b, 1, i -> text(i, String.valueOf(count), null)), null,
-                                    content(b, 1, i -> IconKt.icon(TabIcons.iconFor(tab), tab.title, null, 0L, i, 0, 12)), b, 0);
-                        } else {
-                            IconKt.icon(TabIcons.iconFor(tab), tab.title, null, 0L, b, 0, 12);
-                        }
-                    });
-                    NavBarComponents.item(t.S_2.a, selected, (Function0) () -> {
-                        navController.l(tab.route, new NavGraphLambda(navController, 1));
-                        return Unit.INSTANCE;
-                    }, icon, null, true, content((p_2) c, 0, i -> text(i, tab.title, null)), false, null, null, (p_2) c, 0);
-                }
+                tabs.invoke(t.S_2.a, c, 0);
             });
             return Unit.INSTANCE;
         };
-        Function3 body = (Function3) (padding, c, f) -> {
-            i3.b_2.m(navController, "home", androidx.compose.foundation.layout.a_2.f(Z.n_2.f, (t.K_2) padding), null, null, null, null,
-                    null, null, null, remember((p_2) c, () -> new NavGraphLambda(navController, 2)), (p_2) c, 48, 0, 1016);
-            return Unit.INSTANCE;
-        };
+        Function3 body = (Function3) new ComposeSlotLambda(5, navController)::invoke;
         J.N2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         if (paymentResult != null) {
             MainViewModel main = viewModel(MainViewModel.class, composer);
