@@ -54,7 +54,7 @@ public final class ListingScreenLambda implements d4.e_2 {
                 // only unboxed and is otherwise ignored.
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.title;
-                ProfileScreens.ProfileScreen(this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, (d4.a_2) this.state, profileViewModel, composer, flags);
+                UiHelpers.ProfileScreen(this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, (d4.a_2) this.state, profileViewModel, composer, flags);
                 return Q3.A_2.a;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ListingScreenLambda implements d4.e_2 {
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 d4.a_2 stateAction = (d4.a_2) this.state;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.title;
-                ProfileScreens.ProfileScreen(this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, stateAction, profileViewModel, composer, flags);
+                UiHelpers.ProfileScreen(this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, stateAction, profileViewModel, composer, flags);
                 return Q3.A_2.a;
             }
             default: {

@@ -16,11 +16,7 @@ import N.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * The profile screen, apart from UiHelpers until the pieces it names compile (ActionFunctionAdapter,
- * CaseDispatcher, AdDetailContent, the city pickers); then UiHelpers.ProfileScreen (ListingScreenLambda
- * names it there) hands on to it.
- */
+/** The profile screen; UiHelpers.ProfileScreen (ListingScreenLambda names it there) hands on to it. */
 public final class ProfileScreens {
     /**
      * The signed-in user's profile: the photo (picked in the gallery and uploaded at once), e-mail,

@@ -101,6 +101,12 @@ public final class UiHelpers {
         }
     }
 
+    /** The profile screen, as ListingScreenLambda names it (app.profile.ProfileScreens holds it). */
+    public static void ProfileScreen(d4.a_2 onMyListings, d4.a_2 onGroups, d4.a_2 onSupport, d4.a_2 onBilling, d4.a_2 onNotifications,
+            d4.a_2 onAbout, app.profile.ProfileViewModel viewModel, p_2 composer, int changed) {
+        app.profile.ProfileScreens.ProfileScreen(onMyListings, onGroups, onSupport, onBilling, onNotifications, onAbout, viewModel, composer, changed);
+    }
+
     /** A progress indicator in the middle of the screen. */
     public static void LoadingPlaceholder(int changed, p_2 composer) {
         composer.W(1553372437);
