@@ -29,7 +29,10 @@ public final class RouteResolver {
         } else {
             UiHelpers.LoadingPlaceholder(0, composer);
         }
-        composer.t(); // its restart block is ComposableCall kind 10 (it names every screen: joined when that compiles)
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.groups.ComposableCall(changed, 10, onDone, callback, viewModel);
+        }
     }
 
     /** Icons.Outlined.StarBorder as a painter. */

@@ -30,7 +30,10 @@ public final class ScreensKt {
         } else {
             UiHelpers.LoadingPlaceholder(0, composer);
         }
-        composer.t(); // its restart block is ComposableCall kind 9 (it names every screen: joined when that compiles)
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.groups.ComposableCall(changed, 9, onDone, callback, viewModel);
+        }
     }
 
     /** The groups list (GroupScreens.list): my groups, the groups nearby, a new group. */

@@ -193,7 +193,10 @@ public final class UiHelpers {
                 return Unit.INSTANCE;
             }, "Войти с VK ID");
         });
-        composer.t(); // its restart block is PayloadUpdate kind 5 (joined when PayloadUpdate compiles)
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.PayloadUpdate(changed, 5, navController);
+        }
     }
 
     /** The link's reset: the new password twice (8 or more characters, the same), then the way back to login. */
@@ -221,7 +224,10 @@ public final class UiHelpers {
                     V.f_2.b(-40277900, new ActionButtonContent(state, 10), composer), composer, 0, 504);
             textButton(composer, onDone, "Отмена");
         });
-        composer.t(); // its restart block is ComposableCall kind 8 (joined when ComposableCall compiles)
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.groups.ComposableCall(changed, 8, onDone, token, viewModel);
+        }
     }
 
     /** A title, a message and the way back (a sign-in by link that failed). */
