@@ -12,7 +12,7 @@ import app.session.SessionManager;
 
 import app.navigation.FlowMapper;
 
-public final class ChatStatusViewModel extends ViewModel {
+public final class ChatStatusViewModel extends androidx.lifecycle.X_2 {
     public final ConversationRepository chatRepository;
     public final s4.X_2 status;
 

@@ -154,7 +154,10 @@ public final class UiHelpers {
                             paymentResult == OperationResult.SUCCESS ? "Оплата прошла успешно." : "Оплата не прошла.", null)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        composer.t();
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.groups.ComposableCall(navController, paymentResult, chatStatus, changed, 4);
+        }
     }
 
     /** E-mail and password, the button "Войти", the links to register and to reset, Yandex ID and VK ID. */
