@@ -1,16 +1,15 @@
 package routing;
 
-import app.chat.ChatTopBarLambdas;
 import app.messages.MessageItem;
+import app.screens.AdDetailContent;
+import app.screens.PayloadUpdate;
 import composeui.LayoutNode;
 import composeui.Policy;
 import composeui.Ui;
 import J.H3;
 import J.w1_2;
-import N.c0_2;
 import N.p_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The parts of a conversation. */
@@ -32,34 +31,26 @@ public final class RouteResolver {
                         return Unit.INSTANCE;
                     }, composer, 0, 29);
         });
-        composer.t();
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PayloadUpdate(changed, 2, item);
+        }
     }
 
-    /** The message field and the send button; a sent text clears the field. Blank text is not sent. */
-    public static void MessageInput(Function1 onSend, p_2 composer, int changed) {
+    /** The message field and the send button (AdDetailContent tag 2); a sent text clears the field, blank text is not sent. */
+    public static void MessageInput(d4.c_2 onSend, p_2 composer, int changed) {
         composer.W(831332418);
         Object remembered = composer.K();
         if (remembered == N.l_2.a) {
             remembered = N.d_2.O("");
             composer.e0(remembered);
         }
-        c0_2 input = (c0_2) remembered;
-        String value = (String) input.getValue();
-        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 8), v -> {
-            v.setPolicy(Policy.row(t.m_2.a, Z.b_2.p));
-            J.w2_2.a(value, (Function1) text -> { input.setValue(text); return Unit.INSTANCE; }, t.S_2.a(t.S_2.a, null), false, false,
-                    null, null, ChatTopBarLambdas.closedLambda, null, null, null, null, null, false, null, null, null, false, 4, 0,
-                    null, null, null, composer, 0, 0, 0, 8126328);
-            w1_2.j((d4.a_2) () -> {
-                onSend.invoke(input.getValue());
-                input.setValue("");
-                return Unit.INSTANCE;
-            }, null, !m4.k_2.k0(value), null, null, null, null, null, null, (Function3) (scope, c, f) -> {
-                text((p_2) c, "Отправить", null);
-                return Unit.INSTANCE;
-            }, composer, 0, 506);
-        });
-        composer.t();
+        app.media.IconComposables.Surface(androidx.compose.foundation.layout.c_2.a, null, w1_2.m(composer).background, 0L, 3, 0F, null,
+                V.f_2.b(-1090617246, new AdDetailContent(onSend, 2, remembered), composer), composer, 6, 122);
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PayloadUpdate(changed, 3, onSend);
+        }
     }
 
     static void text(p_2 composer, String text, Object style) {

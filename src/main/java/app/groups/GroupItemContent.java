@@ -22,8 +22,9 @@ public final class GroupItemContent implements d4.g_2 {
         N.p_2 composer = (N.p_2) composerArg;
         GroupListItem item = (GroupListItem) items.get(((Number) index).intValue());
         composer.U(-1970486933);
+        boolean changedItem = composer.f(item);
         Object remembered = composer.K();
-        if (composer.f(item) || remembered == N.l_2.a) {
+        if (changedItem || remembered == N.l_2.a) {
             remembered = new ValueCallbackAction(onOpen, item, kind);
             composer.e0(remembered);
         }

@@ -25,11 +25,28 @@ import app.auth2.YandexCallback;
 import app.billing.api.OperationResult;
 import app.chat.ChatStatusViewModel;
 import app.destinations.Destination;
-import app.groups.GroupScreens;
+import app.groups.ComposableCall;
+import app.groups.ComposeLambda;
+import app.groups.GroupContent;
+import app.groups.GroupDetailUiState;
 import app.groups.GroupViewModel;
+import app.groups.GroupsComposables;
+import app.groups.GroupsLambda;
+import app.groups.ActionButton;
+import app.groups.NotificationSettingsScreen;
+import app.groups.RefreshContent;
+import app.groups.ResolveAddressCoroutineKt;
+import app.groups.StateChangeHandler;
+import app.groups.StateSetter2;
+import app.groups.SuspendLambda;
 import app.group.model.GroupDetail;
 import app.icons.TabIcons;
 import app.media.NavBarComponents;
+import app.group.model.OwnershipRequest;
+import app.media.PhotoUploader;
+import app.screens.ScreenParts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.coroutines.Continuation;
 import app.navigation.ContentLambda;
 import app.navigation.NavGraphLambda;
 import app.navigation.ScreenContentLambda;
@@ -256,24 +273,109 @@ public final class UiHelpers {
         });
     }
 
-    /** One group (GroupScreens.detail): join, leave, rename, report, ownership, its listings. */
+    /**
+     * One group: its name and back in the top bar, the body (RefreshContent kind 0: the group, its
+     * actions and, for members, its listings), the rename dialog and a snackbar for the view
+     * model's error or message. Joining asks for the location permission first (ComposeLambda kind
+     * 0 joins once granted); a group left goes back (StateChangeHandler).
+     */
     public static void SettingsScreen(d4.a_2 onBack, d4.c_2 onOpenListing, GroupViewModel viewModel, p_2 composer, int changed) {
-        GroupScreens.detail(onBack, onOpenListing, viewModel, composer, changed);
+        composer.W(-1970486934);
+        GroupViewModel vm = viewModel != null ? viewModel : viewModel(GroupViewModel.class, composer);
+        c0_2 state = D0_2.k(vm.getState(), composer);
+        GroupDetailUiState current = (GroupDetailUiState) state.getValue();
+        c0_2 renaming = remember(composer, () -> (c0_2) N.d_2.O(false));
+        PhotoUploader snackbar = remember(composer, PhotoUploader::new);
+        N.d_2.f(composer, new StateChangeHandler(onBack, state, null), current.left);
+        N.d_2.f(composer, (d4.e_2) (scope, c) -> ResolveAddressCoroutineKt.resolveAddress(state, snackbar, vm, (Continuation) c),
+                java.util.Arrays.asList(current.error, current.message));
+        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        c.g_2 launcher = p0.c_2.E(new f.a_2(2), new ComposeLambda(0, vm), composer, 0);
+        String title = current.group == null ? "Группа" : current.group.name;
+        J.N2_2.a(null, content(composer, 0, c -> J.v_2.b(label(title), null, content(c, 0, b -> w1_2.f(onBack, null, false, null, null,
+                GroupsComposables.groupsSingleton1, b, 0, 6)), null, 0f, null, null, c, 0, 0)), null, V.f_2.b(-1430211146,
+                new SuspendLambda(snackbar, 1), composer), null, 0, 0L, 0L, null, V.f_2.b(1593203213, new RefreshContent(onOpenListing, context,
+                vm, launcher, (runtime.MutableState) state, (runtime.MutableState) renaming), composer), composer, 0, 0);
+        if ((Boolean) renaming.getValue() && current.group != null) {
+            c0_2 name = remember(composer, () -> (c0_2) N.d_2.O(current.group.name));
+            w1_2.a(new StateSetter2(renaming, 0), V.f_2.b(-1330640547, new ActionButton(new GroupsLambda(vm, 0, renaming),
+                    current.actionInFlight, (runtime.MutableState) name, 0), composer), null, content(composer, 0, c -> w1_2.j(
+                    new StateSetter2(renaming, 2), null, false, null, null, null, null, null, null, GroupsComposables.groupsSingleton11, c, 0,
+                    510)), null, GroupsComposables.groupsSingleton12, V.f_2.b(-760893525, new GroupContent(current.actionInFlight, name, 0),
+                    composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCall(changed, 0, onBack, onOpenListing, vm);
+        }
     }
 
-    /** The body of a loaded group (GroupScreens.body); AdvertisementsScreen is its other name. */
+    /**
+     * The body of a loaded group: its facts, the actions its viewer may take (join, or leave; the
+     * owner renames and hands it over on a request, others ask for it and report the name), and
+     * for members its listings (a tap on a card opens it).
+     */
     public static void GroupDetailContent(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
             Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
             Function1 onApprove, p_2 composer, int changed, int defaults) {
-        GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
-                onApprove, composer, changed, defaults);
+        composer.W(-1090173482);
+        Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.a_2.g(FILL_WIDTH, 16), v -> {
+            v.setPolicy(Policy.column(t.m_2.h(8), Z.b_2.r));
+            ScreenParts.InfoText("Участников: " + group.memberCount, composer, 0);
+            if (group.joinBlock != null) {
+                ScreenParts.InfoText(group.joinBlock.describe(), composer, 0);
+            }
+            Ui.emit(composer, LayoutNode::new, FILL_WIDTH, row -> {
+                row.setPolicy(Policy.row(t.m_2.h(8), Z.b_2.p));
+                if (!group.isMember) {
+                    w1_2.b(action(onJoin), null, !actionInFlight && group.joinBlock == null, null, null, null, null, null, null,
+                            group.joinBlock == null ? GroupsComposables.groupsSingleton4 : GroupsComposables.groupsSingleton5, composer, 0, 506);
+                } else {
+                    w1_2.h(action(onLeave), null, !actionInFlight, null, null, null, null, null, null, GroupsComposables.groupsSingleton3,
+                            composer, 0, 506);
+                    w1_2.h(action(group.isOwner ? onRename : onRequest), null, !actionInFlight, null, null, null, null, null, null,
+                            group.isOwner ? GroupsComposables.groupsSingleton6 : GroupsComposables.groupsSingleton8, composer, 0, 506);
+                }
+            });
+            if (!group.isOwner) {
+                w1_2.j(action(onReport), null, !actionInFlight && !group.hasOpenNameReport, null, null, null, null, null, null,
+                        GroupsComposables.groupsSingleton7, composer, 0, 506);
+            }
+            for (Object item : group.pendingOwnershipRequests) {
+                OwnershipRequest request = (OwnershipRequest) item;
+                Ui.emit(composer, LayoutNode::new, FILL_WIDTH, row -> {
+                    row.setPolicy(Policy.row(t.m_2.a, Z.b_2.p));
+                    ScreenParts.InfoText("Просит авторство: " + request.requesterName, composer, 0);
+                    w1_2.j((d4.a_2) () -> onApprove.invoke(request.id), null, !actionInFlight, null, null, null, null, null, null,
+                            GroupsComposables.groupsSingleton9, composer, 0, 506);
+                });
+            }
+            if (group.isMember) {
+                app.compose.viewmodel.LabelsKt.SectionTitle("Объявления группы", composer, 0);
+                if (listingsLoading) {
+                    J.D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                }
+                for (Object item : listings) {
+                    app.catalog.model.CatalogItem listing = (app.catalog.model.CatalogItem) item;
+                    Object open = androidx.compose.foundation.a_2.d(FILL_WIDTH, true, null, (d4.a_2) () -> onOpenListing.invoke(listing.id), 0);
+                    w1_2.c(open, null, null, null, null, V.f_2.b(-1432036417, new app.screens.ScreenContentLambda(listing, null), composer),
+                            composer, 6, 30);
+                }
+            }
+        });
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NotificationSettingsScreen(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport,
+                    onRename, onRequest, onApprove, changed, defaults);
+        }
     }
 
+    /** RefreshContent's name for GroupDetailContent. */
     public static void AdvertisementsScreen(GroupDetail group, boolean actionInFlight, java.util.List listings, boolean listingsLoading,
             Function1 onOpenListing, Function0 onJoin, Function0 onLeave, Function0 onReport, Function0 onRename, Function0 onRequest,
             Function1 onApprove, runtime.Composer composer, int changed, int defaults) {
-        GroupScreens.body(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
-                onApprove, composer, changed, defaults);
+        GroupDetailContent(group, actionInFlight, listings, listingsLoading, onOpenListing, onJoin, onLeave, onReport, onRename, onRequest,
+                onApprove, (p_2) composer, changed, defaults);
     }
 
     /** A label with a switch at the end of the row. */

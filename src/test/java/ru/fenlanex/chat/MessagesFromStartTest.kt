@@ -41,7 +41,7 @@ class MessagesFromStartTest {
         app.sees("Ещё продаёте?")
         listOf("Велосипед", "buyer").forEach { assertEquals(it, true, app.shows(it)) }
         app.tap("Ещё продаёте?")
-        app.sees("Отправить")
+        app.seesIcon("Отправить")
         app.await("the badge cleared") { !app.screen().lines().contains("1") }
         val messages = app.api(MessagesApi::class.java)
         assertEquals(0, runBlocking { (messages.getUnreadSummary() as UnreadSummaryDto).unreadCount })

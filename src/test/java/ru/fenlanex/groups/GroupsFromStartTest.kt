@@ -39,7 +39,7 @@ class GroupsFromStartTest {
         }
         app.tap("Профиль")
         app.tap("Группы")
-        app.sees("Мои группы")
+        app.sees("Группы рядом") // "Мои группы" heads the list only while it has some
     }
 
     /** J29: the groups within 1 km, nearest first; a group created here opens and is among my groups. */
@@ -69,7 +69,7 @@ class GroupsFromStartTest {
         app.tap("Вступить")
         app.sees("Вы вступили в группу")
         app.activity.onBackPressed()
-        app.sees("Мои группы")
+        app.sees("Группы рядом")
         app.tap("Двор")
         listOf("Участников: 2", "Санки").forEach { app.sees(it) }
         app.tap("Пожаловаться на название")
@@ -77,7 +77,7 @@ class GroupsFromStartTest {
         app.tap("Запросить авторство")
         app.sees("Запрос на авторство отправлен")
         app.tap("Выйти из группы")
-        app.sees("Мои группы")
+        app.await("the list, with no groups of mine") { app.shows("Группы рядом") && !app.shows("Мои группы") }
         assertEquals(emptyList<Any>(), runBlocking { app.api(GroupsApi::class.java).getMyGroups() })
     }
 }

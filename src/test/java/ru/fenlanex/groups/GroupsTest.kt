@@ -8,7 +8,7 @@ import android.location.LocationManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.groups.CreateGroupCoroutine
-import app.groups.GroupScreens
+import app.ui.common.UiHelpers
 import app.groups.GroupViewModel
 import app.groups.GroupsUiState
 import app.groups.LocationViewModel
@@ -76,7 +76,7 @@ class GroupsTest {
 
     private fun detail(id: String, onBack: () -> Unit = {}): android.view.View {
         val vm = GroupViewModel(client, LocationProvider(context), gate, SavedStateHandle(mapOf("id" to id)))
-        return show { GroupScreens.detail({ onBack(); Unit }, { Unit }, vm, it, 0) }
+        return show { UiHelpers.SettingsScreen({ onBack(); Unit }, { Unit }, vm, it, 0) }
     }
 
     @Test

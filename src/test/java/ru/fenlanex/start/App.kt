@@ -111,6 +111,9 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         settle()
     }
 
+    /** Waits until an icon described as [description] is on the screen. */
+    fun seesIcon(description: String) = await("icon \"$description\"") { views().any { it.contentDescription == description } }
+
     /** Taps the last clickable view whose texts are exactly [label] (a dialog's button over the screen's own). */
     fun tapLast(label: String) {
         val target = views().lastOrNull { it.isClickable && it !is EditText && texts(it).trim() == label } ?: throw AssertionError("no \"$label\" to tap on:\n${screen()}")
