@@ -20,4 +20,5 @@ data class SearchEntity(
     @JvmField val ordering: String,
     @JvmField val isPinned: Boolean,
     @JvmField val usedAt: Long,
-) : app.listing.ListingItem(label, isPinned)
+) : app.listing.StoredFilter(label, isPinned, scope, search, categoryId, categoryName, brandId, brandName, cityId, cityName,
+    priceMin, priceMax, ordering)

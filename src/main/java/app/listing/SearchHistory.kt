@@ -18,9 +18,6 @@ class SearchHistory(@JvmField val entityHolder: EntityHolder) {
             cityName, priceMin, priceMax, ordering, pinned, System.currentTimeMillis()))
     }
 
-    /** Used again: it moves to the front of the unpinned ones. */
-    suspend fun touch(entry: SearchEntity) = entityHolder.save(entry.copy(usedAt = System.currentTimeMillis()))
-
     suspend fun setPinned(entry: SearchEntity, pinned: Boolean) = entityHolder.setPinned(entry.queryKey, pinned)
 
     suspend fun delete(entry: SearchEntity) = entityHolder.delete(entry.queryKey)

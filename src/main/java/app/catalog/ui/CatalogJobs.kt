@@ -1,14 +1,12 @@
 package app.catalog.ui
 
-import androidx.lifecycle.viewModelScope
 import app.cache.SearchEntity
 import app.catalog.model.CatalogItem
-import app.listing.ListingItem
+import app.listing.StoredFilter
 import app.network.safeApiCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The catalog filter view model as the Kotlin tasks name it. */
 typealias CatalogStore = CatalogFilterViewModel
@@ -74,25 +72,21 @@ class ToggleFavoriteJob(
     }
 }
 
-/** A saved search's actions: 2 applies it (and moves it up the history), 0 pins or unpins it, 1 deletes it. */
-class SavedSearchAction(private val vm: CatalogFilterViewModel, private val item: ListingItem, private val kind: Int) : d4.a_2 {
-    override fun a(): Any {
-        val entry = item as SearchEntity
-        val history = vm.searchHistory
-        vm.viewModelScope.launch {
-            when (kind) {
-                2 -> {
-                    val scope = AdsFilter.entries.firstOrNull { it.name == entry.scope } ?: AdsFilter.ALL
-                    vm.filterState.update {
-                        CatalogUiFilter.`copy$default`(it as CatalogUiFilter, scope, null, entry.search, entry.categoryId, entry.categoryName,
-                            entry.brandId, entry.brandName, entry.cityId, entry.cityName, entry.priceMin, entry.priceMax, "", 4, null, 0, entry.ordering, 32772)
-                    }
-                    history.touch(entry)
-                }
-                0 -> history.setPinned(entry, !entry.isPinned)
-                else -> history.delete(entry)
-            }
-        }
-        return Unit
+/** Pins a saved search or takes its pin off. */
+class RestoreStateCoroutine(private val vm: CatalogFilterViewModel, private val stored: StoredFilter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (stored as SearchEntity).let { vm.searchHistory.setPinned(it, !it.isPinned) }
     }
 }
+
+/** Deletes a saved search from the history. */
+class RefreshCoroutine(private val vm: CatalogFilterViewModel, private val stored: StoredFilter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.searchHistory.delete(stored as SearchEntity)
+    }
+}
+
+/** A scheduler's event reloads the categories of the catalog. */
+suspend fun CatalogStore.onSchedulerEvent(@Suppress("UNUSED_PARAMETER") event: Any) = FetchCategoriesTask(this, contentType).invoke()

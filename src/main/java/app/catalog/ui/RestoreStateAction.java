@@ -13,7 +13,7 @@ import app.cache.chain.p0_2;
  * Kind 0 launches the restore coroutine and kind 1 launches the refresh coroutine. Any other kind
  * writes the stored filter straight into filterState.
  */
-public final class RestoreStateAction implements Function0 {
+public final class RestoreStateAction implements d4.a_2 {
     public final int kind;
 
     public final CatalogFilterViewModel viewModel;
@@ -26,7 +26,7 @@ public final class RestoreStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (kind) {
             case 0: {
@@ -54,14 +54,14 @@ public final class RestoreStateAction implements Function0 {
 
                 p0_2 stateHolder;
                 Object current;
-                SearchParams searchParams;
+                CatalogUiFilter searchParams;
                 AdsFilter adsFilter;
                 // The loop repeats until l returns true, rereading filterState and rebuilding the
                 // new value on every attempt.
                 do {
                     stateHolder = viewModel.filterState;
                     current = stateHolder.getValue();
-                    searchParams = (SearchParams) current;
+                    searchParams = (CatalogUiFilter) current;
                     Object parsed;
                     try {
                         // valueOf throws for a null scope or for a name with no matching constant.
@@ -76,7 +76,7 @@ public final class RestoreStateAction implements Function0 {
                         parsed = fallback;
                     }
                     adsFilter = (AdsFilter) parsed;
-                } while (!stateHolder.l(current, SearchParams.copy$default(searchParams, adsFilter, null, stored.categoryId, stored.brandId, stored.cityId, stored.priceMin, stored.priceMax, stored.condition, stored.conditionGradeMin, stored.useRadius, stored.radiusKm, "", Integer.valueOf(4), null, 0, stored.ordering, 32773)));
+                } while (!stateHolder.l(current, CatalogUiFilter.copy$default(searchParams, adsFilter, null, stored.search, stored.categoryId, stored.categoryName, stored.brandId, stored.brandName, stored.cityId, stored.cityName, stored.priceMin, stored.priceMax, "", Integer.valueOf(4), null, 0, stored.ordering, 32773)));
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ import app.catalog.ui.FilterOptions;
 import app.catalog.ui.FilterSelectAction;
 import app.catalog.ui.GeoStatus;
 import app.catalog.ui.ListItemComposables;
-import app.catalog.ui.SavedSearchAction;
+import app.catalog.ui.RestoreStateAction;
 import app.catalog.ui.SearchToolbarContent;
 import app.catalog.ui.SearchSheetAction;
 import app.catalog.ui.SelectionHandler;
@@ -283,7 +283,7 @@ public abstract class SearchScreenKt {
                     boolean selectChanged = composer.h(vm) | composer.f(item);
                     Object selectCached = composer.K();
                     if (selectChanged || selectCached == empty) {
-                        selectCached = new SavedSearchAction(vm, item, 2);
+                        selectCached = new RestoreStateAction(vm, (app.listing.StoredFilter) item, 2);
                         composer.e0(selectCached);
                     }
                     d4.a_2 selectAction = (d4.a_2) selectCached;
@@ -292,7 +292,7 @@ public abstract class SearchScreenKt {
                     boolean detailChanged = composer.h(vm) | composer.f(item);
                     Object detailCached = composer.K();
                     if (detailChanged || detailCached == empty) {
-                        detailCached = new SavedSearchAction(vm, item, 0);
+                        detailCached = new RestoreStateAction(vm, (app.listing.StoredFilter) item, 0);
                         composer.e0(detailCached);
                     }
                     d4.a_2 detailAction = (d4.a_2) detailCached;
@@ -301,7 +301,7 @@ public abstract class SearchScreenKt {
                     boolean closeChanged = composer.h(vm) | composer.f(item);
                     Object closeCached = composer.K();
                     if (closeChanged || closeCached == empty) {
-                        closeCached = new SavedSearchAction(vm, item, 1);
+                        closeCached = new RestoreStateAction(vm, (app.listing.StoredFilter) item, 1);
                         composer.e0(closeCached);
                     }
                     d4.a_2 closeAction = (d4.a_2) closeCached;

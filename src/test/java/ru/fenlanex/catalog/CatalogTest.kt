@@ -10,7 +10,7 @@ import app.catalog.ui.CatalogUiFilter
 import app.catalog.ui.SearchSheetAction
 import app.catalog.ui.SelectionHandler
 import app.catalog.ui.SaveSearchTask
-import app.catalog.ui.SavedSearchAction
+import app.catalog.ui.RestoreStateAction
 import app.cache.SearchEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -107,14 +107,14 @@ class CatalogTest {
         val saved = rows.last().single() as SearchEntity
         assertEquals("вело · от 100 ₽", saved.title)
 
-        SavedSearchAction(vm, saved, 0).invoke()
+        RestoreStateAction(vm, saved, 0).invoke()
         await("pinned") { (rows.last().single() as SearchEntity).pinned }
         vm.filterState.update { CatalogUiFilter.`copy$default`(it as CatalogUiFilter, AdsFilter.FAVORITES, null, "", null, null, null, null, null, null, "", null, null, null, null, 0, null, 130037) }
-        SavedSearchAction(vm, rows.last().single() as SearchEntity, 2).invoke()
+        RestoreStateAction(vm, rows.last().single() as SearchEntity, 2).invoke()
         await("reused") { (vm.filterState.value as CatalogUiFilter).search == "вело" }
         assertEquals(AdsFilter.ALL to "100", (vm.filterState.value as CatalogUiFilter).let { it.scope to it.priceMin })
 
-        SavedSearchAction(vm, rows.last().single() as SearchEntity, 1).invoke()
+        RestoreStateAction(vm, rows.last().single() as SearchEntity, 1).invoke()
         await("deleted") { rows.last().isEmpty() }
         watch.cancel()
     }
