@@ -95,9 +95,9 @@ class CatalogTest {
         offline.stop()
     }
 
-    /** J15: a search run is recorded; it can be pinned, reused and deleted. */
+    /** J15: a search run is recorded under its summary; reusing it restores its text and price and resets the scope (pin and delete: SavedSearchScreenTest). */
     @Test
-    fun savedSearchIsPinnedReusedAndDeleted() {
+    fun savedSearchIsRecordedAndReused() {
         val vm = viewModel("GOODS")
         val rows = mutableListOf<List<*>>()
         val watch = CoroutineScope(Dispatchers.Main.immediate).launch { vm.savedSearches.collect { rows += it as List<*> } }
@@ -107,15 +107,11 @@ class CatalogTest {
         val saved = rows.last().single() as SearchEntity
         assertEquals("вело · от 100 ₽", saved.title)
 
-        RestoreStateAction(vm, saved, 0).invoke()
-        await("pinned") { (rows.last().single() as SearchEntity).pinned }
         vm.filterState.update { CatalogUiFilter.`copy$default`(it as CatalogUiFilter, AdsFilter.FAVORITES, null, "", null, null, null, null, null, null, "", null, null, null, null, 0, null, 130037) }
-        RestoreStateAction(vm, rows.last().single() as SearchEntity, 2).invoke()
+        RestoreStateAction(vm, saved, 2).invoke()
         await("reused") { (vm.filterState.value as CatalogUiFilter).search == "вело" }
         assertEquals(AdsFilter.ALL to "100", (vm.filterState.value as CatalogUiFilter).let { it.scope to it.priceMin })
 
-        RestoreStateAction(vm, rows.last().single() as SearchEntity, 1).invoke()
-        await("deleted") { rows.last().isEmpty() }
         watch.cancel()
     }
 }

@@ -33,7 +33,7 @@ import java.time.Duration
  */
 class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
     val backend: Backend = Backend.start(0).also { System.setProperty(Api.BASE_URL_PROPERTY, it.url) }
-    private val component = (RuntimeEnvironment.getApplication() as FenlaNexApplication).generatedComponent() as AppComponent
+    val component = (RuntimeEnvironment.getApplication() as FenlaNexApplication).generatedComponent() as AppComponent
     val auth = component.authRepository.get() as AuthRepository
     val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
@@ -98,6 +98,9 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
     fun screen(): String = views().mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) }.joinToString("\n")
 
     fun shows(text: String) = views().any { it is TextView && it.text.toString().contains(text) }
+
+    /** Whether an icon described as [description] is on the screen. */
+    fun describes(description: String) = views().any { it.contentDescription == description }
 
     /** Waits until [text] is on the screen. */
     fun sees(text: String) = await("\"$text\"") { shows(text) }
