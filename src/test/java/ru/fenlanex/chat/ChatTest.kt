@@ -26,7 +26,7 @@ import ru.fenlanex.chat.AppHttp.Companion.await
 import ru.fenlanex.feature.messages.data.CreateConversationRequest
 import ru.fenlanex.feature.messages.data.SendMessageRequest
 
-/** Messages' rules (J26-J28: the sync, the hide-sold filter) through the app's view models and ConversationRepository against the backend replacement. */
+/** Messages' rules (J26-J28: the sync) through the app's view models and ConversationRepository against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatTest {
@@ -73,21 +73,5 @@ class ChatTest {
         val synced = await { (vm.state.value as ChatReadyState).messages.takeIf { it.size == 3 } }
         assertEquals(listOf("Ещё продаёте?", "Алло?", "Сейчас"), synced.map { it.text })
         await { repository.unreadCount.value.takeIf { it == 0 } }
-    }
-
-    @Test
-    fun hideSoldHidesConversationsAboutSoldListings() {
-        val sofa = http.listing(http.backend.users.values.first { it.email == "seller@example.org" }.id, "Диван")
-        write("buyer@example.org", sofa.id, "Диван ещё есть?")
-        http.signIn("seller@example.org")
-        http.backend.items.getValue(sofa.id).status = "SOLD"
-        val list = ChatListViewModel(repository)
-        await { (list.state.value as? ListReadyState)?.takeIf { it.items.size == 2 } }
-        list.hideSold = true
-        list.applyFilter()
-        val filtered = list.state.value as ListReadyState
-        assertEquals(listOf("Велосипед"), filtered.items.map { (it as ConversationItem).title })
-        assertEquals(1, filtered.hiddenCount)
-        assertTrue(filtered.showSoldFilter)
     }
 }

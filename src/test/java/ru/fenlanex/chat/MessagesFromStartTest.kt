@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,7 @@ import ru.fenlanex.feature.messages.data.SendMessageRequest
 import ru.fenlanex.feature.messages.data.UnreadSummaryDto
 import ru.fenlanex.start.App
 
-/** J26-J28 from the start: a buyer writes first; the seller's messages tab, the conversation, reading it and a reply. */
+/** J26-J28 from the start: a buyer writes first; the seller's messages tab, the conversation, reading it and a reply; the hide-sold filter. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesFromStartTest {
     private lateinit var app: App
@@ -52,5 +53,23 @@ class MessagesFromStartTest {
         @Suppress("UNCHECKED_CAST")
         val stored = runBlocking { messages.getMessages(id, 1, 50) as PagedResponse<MessageDto> }.results.map { it.text }
         assertEquals(listOf("Ещё продаёте?", "Да"), stored)
+    }
+
+    @Test
+    fun hideSoldHidesTheConversationAboutASoldListing() {
+        app = App("seller@example.org") {
+            val seller = signIn("seller@example.org")
+            val items = listOf(listing(seller, "Велосипед"), listing(seller, "Диван"))
+            signIn("buyer@example.org")
+            val messages = api(MessagesApi::class.java)
+            runBlocking { items.forEach { messages.sendMessage(messages.createConversation(CreateConversationRequest(it.id)).id, SendMessageRequest("Ещё продаёте?")) } }
+            items[1].status = "SOLD"
+        }
+        app.tap("Сообщения")
+        app.sees("Скрыть проданные")
+        assertTrue(app.shows("Диван"))
+        app.toggle(0)
+        app.await("the sold one hidden") { !app.shows("Диван") }
+        assertTrue(app.shows("Велосипед"))
     }
 }
