@@ -147,20 +147,22 @@ class ListingScreensTest {
         assertEquals(listOf("SERVICES", "DRAFT", "HOURLY", "1500"), listOf(item.kind, item.status, item.str("pricing_model"), item.str("price")))
     }
 
-    /** J24: the owner edits the price from the listing; the listing shows the new price. */
+    /** J24: the owner edits the price and drops a photo from the listing; the listing shows the new price. */
     @Test
     fun theOwnerEditsThePrice() {
         openMyListings()
         item.fields = JsonObject(item.fields + mapOf("description" to JsonPrimitive("Горный"), "price" to JsonPrimitive("5000.00"),
             "category" to JsonPrimitive(4), "condition" to JsonPrimitive("USED"), "condition_grade" to JsonPrimitive(3),
             "attributes" to JsonObject(mapOf("size" to JsonPrimitive("L")))))
+        item.images += listOf("31" to "x", "32" to "y")
         app.tap("Велосипед")
         app.tap("Редактировать")
         app.sees("Редактирование")
         app.type(2, "4500")
+        app.tapIcon("Удалить фото")
         app.tap("Сохранить")
         app.sees("4500 руб.")
-        assertEquals("4500", item.str("price"))
+        assertEquals("4500" to listOf("32"), item.str("price") to item.images.map { it.first })
     }
 
     /** J23: goods with a condition and two photos from the picker, published at once; the new listing opens. */
