@@ -1,5 +1,8 @@
 package ru.fenlanex.catalog
 
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -7,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.fenlanex.start.App
 
 /** J14 from the start: the catalog a signed-in user opens from the home. */
@@ -17,15 +21,19 @@ class CatalogScreenTest {
     @After
     fun tearDown() = app.stop()
 
-    /** "Товары" opens the goods' list; typing narrows it; the scope chips switch it to the user's own listings and back. */
+    /** "Товары" opens the goods' list; typing narrows it; the scope chips switch it (own, favourites, in groups) and back; offline the cached first page shows under the banner. */
     @Test
     fun catalogListsTheGoodsNarrowsByTextAndSwitchesScope() {
         app = App("anna@example.org") {
             val boris = signIn("boris@example.org")
-            listing(boris, "Велосипед")
+            val anna = signIn("anna@example.org")
+            backend.favorites += Triple(backend.nextId(), anna, listing(boris, "Велосипед").id)
             listing(boris, "Телевизор")
             listing(boris, "Уборка квартиры", "SERVICES")
-            listing(signIn("anna@example.org"), "Самокат")
+            listing(anna, "Самокат")
+            val vera = signIn("vera@example.org")
+            listing(vera, "Гитара")
+            backend.groupMates = { if (it == anna) setOf(vera) else emptySet() }
         }
         app.tap("Товары")
         app.await("the goods") { app.shows("Мои") && app.shows("Телевизор") && app.shows("Самокат") }
@@ -35,19 +43,29 @@ class CatalogScreenTest {
         app.type(0, "")
         app.tap("Мои")
         app.await("my listings") { app.shows("Самокат") && !app.shows("Телевизор") }
+        app.tap("Избранное")
+        app.await("favourites") { app.shows("Велосипед") && !app.shows("Телевизор") }
+        app.tap("В группах")
+        app.await("in groups") { app.shows("Гитара") && !app.shows("Велосипед") }
         app.tap("Все")
         app.sees("Телевизор")
+        app.backend.stop()
+        app.back()
+        app.tap("Товары")
+        app.await("the cached page") { app.shows("Нет соединения — показаны сохранённые объявления") && app.shows("Телевизор") }
     }
 
-    /** The filter sheet narrows the list by a category of the tree and a price range and orders it; its reset brings all back. */
+    /** The filter sheet narrows the list by a category of the tree, a price range, the condition and a radius around the phone and orders it; its reset brings all back. */
     @Test
     fun filterSheetNarrowsByCategoryAndPriceOrdersAndResets() {
         app = App("anna@example.org") {
             val boris = signIn("boris@example.org")
-            listOf("Велосипед" to "5000.00", "Телевизор" to "20000.00", "Ложка" to "100.00", "Кофта" to "3000.00").forEach { (title, price) ->
-                listing(boris, title).fields = JsonObject(mapOf("title" to JsonPrimitive(title), "price" to JsonPrimitive(price),
-                    "category" to JsonPrimitive(if (title == "Кофта") 4 else 3)))
-            }
+            listOf(Triple("Велосипед", "5000.00", 1), Triple("Телевизор", "20000.00", 1), Triple("Ложка", "100.00", 2), Triple("Кофта", "3000.00", 1))
+                .forEach { (title, price, city) ->
+                    listing(boris, title).fields = JsonObject(mapOf("title" to JsonPrimitive(title), "price" to JsonPrimitive(price),
+                        "category" to JsonPrimitive(if (title == "Кофта") 4 else 3), "city" to JsonPrimitive(city),
+                        "condition" to JsonPrimitive(if (title == "Телевизор") "USED" else "NEW")))
+                }
         }
         app.tap("Товары")
         app.await("the goods") { app.shows("Мои") && app.shows("Ложка") }
@@ -64,5 +82,17 @@ class CatalogScreenTest {
         app.tap("Фильтры")
         app.tap("Сбросить")
         app.sees("Ложка")
+        shadowOf(app.activity.application).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val phone = app.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(phone).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(phone).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.76; longitude = 37.6; time = System.currentTimeMillis() })
+        app.tap("Фильтры")
+        app.tap("Новый")
+        app.toggle("Искать рядом (по GPS)")
+        app.tap("Определить местоположение")
+        app.sees("Местоположение определено")
+        app.tap("5 км")
+        app.tap("Применить")
+        app.await("new ones near the phone") { !app.shows("Ложка") && !app.shows("Телевизор") && app.shows("Велосипед") && app.shows("Кофта") }
     }
 }
