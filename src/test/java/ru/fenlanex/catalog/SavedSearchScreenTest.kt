@@ -1,14 +1,12 @@
 package ru.fenlanex.catalog
 
-import app.listing.SearchHistory
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.fenlanex.start.App
 
-/** J15 from the start: the catalog's saved-search chip reapplies the search, pins it and leaves the history. */
+/** J15 from the start: a search is recorded in the history; its chip reapplies it, pins it and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SavedSearchScreenTest {
     private lateinit var app: App
@@ -17,23 +15,22 @@ class SavedSearchScreenTest {
     fun tearDown() = app.stop()
 
     @Test
-    fun savedSearchChipAppliesPinsAndDeletes() {
+    fun aSearchIsRecordedThenItsChipReappliesPinsAndDeletesIt() {
         app = App("anna@example.org") {
             val boris = signIn("boris@example.org")
             listing(boris, "Велосипед")
             listing(boris, "Телевизор")
-            runBlocking {
-                (component.listingSnapshotRepository.get() as SearchHistory).save("search=теле", "теле", "GOODS", "ALL", "теле",
-                    null, null, null, null, null, null, "", "", "-created_at")
-            }
         }
         app.tap("Товары")
-        app.await("the goods and the chip") { app.shows("Велосипед") && app.describes("Сохранить поиск") }
+        app.type(0, "теле")
+        app.await("the search applied") { !app.shows("Велосипед") && app.shows("Телевизор") }
+        app.type(0, "")
+        app.await("all again, with the chip") { app.shows("Велосипед") && app.shows("теле") }
         app.tap("теле")
         app.await("the search reapplied") { !app.shows("Велосипед") && app.shows("Телевизор") }
         app.tapIcon("Сохранить поиск")
         app.await("pinned") { app.describes("Открепить поиск") }
         app.tapIcon("Удалить из истории")
-        app.await("deleted") { !app.describes("Открепить поиск") && !app.describes("Удалить из истории") }
+        app.await("deleted") { !app.describes("Открепить поиск") }
     }
 }
