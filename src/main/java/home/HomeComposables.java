@@ -25,9 +25,7 @@ public final class HomeComposables {
         composer.W(-1036216375);
         SearchParams vm = viewModel;
         if (vm == null) {
-            androidx.lifecycle.d0_2 owner = y1.b_2.a(composer);
-            vm = app.search.ui.w_2.j(FeedViewModel.class, owner, app.search.ui.D0_2.l(owner, composer),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b, composer);
+            vm = app.ui.common.UiHelpers.viewModel(FeedViewModel.class, composer);
         }
         N.c0_2 state = app.search.ui.D0_2.k(vm.getState(), composer);
         app.search.ui.v_2.f(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.a(16, 0, 2),

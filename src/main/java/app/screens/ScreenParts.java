@@ -21,7 +21,6 @@ import app.notifications.ui.QuietHoursHandler;
 import app.notifications.ui.SendPushTokenLambda;
 import app.notifications.ui.SettingsScreenLambda;
 import app.search.ui.D0_2;
-import app.search.ui.w_2;
 import app.ui.common.UiHelpers;
 import composeui.LayoutNode;
 import composeui.Policy;
@@ -47,9 +46,7 @@ public final class ScreenParts {
         composer.W(-1370270419);
         ContentViewModel vm = viewModel;
         if (vm == null) {
-            androidx.lifecycle.d0_2 owner = y1.b_2.a(composer);
-            X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-            vm = (ContentViewModel) w_2.j(ContentViewModel.class, owner, D0_2.l(owner, composer), extras, composer);
+            vm = UiHelpers.viewModel(ContentViewModel.class, composer);
         }
         ContentViewModel model = vm;
         c0_2 state = D0_2.k(vm.stateFlow, composer);
