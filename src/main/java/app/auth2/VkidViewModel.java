@@ -14,8 +14,8 @@ public final class VkidViewModel extends ViewModel {
    @NotNull
    public final VkIdAuthManager vkidAuthFlow;
    /**
-    * Set by the first callback that starts the login job. It then stays true for this view model,
-    * so later callbacks are ignored.
+    * Set by the first callback that starts the login job, so later callbacks are ignored until the
+    * screen ends the attempt (ScreensKt.VkidScreen's onDone clears it).
     */
    public boolean started;
    @NotNull

@@ -38,8 +38,8 @@ public final class YandexCallbackSuspendLambda extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         YandexViewModel viewModel = this.viewModel;
         YandexCallback callback = this.callback;
-        // Only the first callback reaching this view model launches YandexLoginJob. Later ones are
-        // dropped, even with different values, because nothing in this class clears started.
+        // Only the first callback of an attempt launches YandexLoginJob. Later ones are dropped, even
+        // with different values, until the screen ends the attempt and clears started.
         if (!viewModel.started) {
             viewModel.started = true;
             // Runs in the view model scope, so the job is cancelled when the view model is

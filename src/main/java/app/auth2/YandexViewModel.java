@@ -14,8 +14,8 @@ public final class YandexViewModel extends ViewModel {
    @NotNull
    public final YandexOAuth yandexAuthFlow;
    /**
-    * Set by the first callback that starts the login job. It stays true for this view model, so
-    * repeated callbacks are ignored.
+    * Set by the first callback that starts the login job, so repeated callbacks are ignored until
+    * the screen ends the attempt (RouteResolver.YandexAuthScreen's onDone clears it).
     */
    public boolean started;
    @NotNull

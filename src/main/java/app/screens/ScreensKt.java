@@ -3,6 +3,7 @@ package app.screens;
 import app.auth2.VkidCallback;
 import app.auth2.VkidCallbackSuspendLambda;
 import app.auth2.VkidErrorState;
+import app.auth2.VkidIdleState;
 import app.auth2.VkidSuccessSuspendLambda;
 import app.auth2.VkidViewModel;
 import android.content.Context;
@@ -31,18 +32,24 @@ import N.r0_2;
 /** Screens of several features. */
 public final class ScreensKt {
     /**
-     * The VK ID answer of an auth/vkid link: signs in (once per view model), then onDone; a refused
-     * or unverified answer shows its message and the way back.
+     * The VK ID answer of an auth/vkid link: signs in (once per attempt), then onDone; a refused
+     * or unverified answer shows its message and the way back. The view model is the activity's,
+     * so onDone first returns it to idle for the next attempt.
      */
     public static void VkidScreen(VkidCallback callback, d4.a_2 onDone, VkidViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1637312385);
         VkidViewModel vm = viewModel != null ? viewModel : UiHelpers.viewModel(VkidViewModel.class, composer);
+        d4.a_2 done = () -> {
+            vm.started = false;
+            vm.mutableState.setValue(VkidIdleState.INSTANCE);
+            return onDone.a();
+        };
         N.d_2.f(composer, new VkidCallbackSuspendLambda(null, callback, vm), callback);
         c0_2 state = D0_2.k(vm.state, composer);
         Object value = state.getValue();
-        N.d_2.f(composer, new VkidSuccessSuspendLambda(onDone, state, null), value);
+        N.d_2.f(composer, new VkidSuccessSuspendLambda(done, state, null), value);
         if (value instanceof VkidErrorState) {
-            UiHelpers.MessageScreen("Вход через VK ID", ((VkidErrorState) value).message, onDone, composer);
+            UiHelpers.MessageScreen("Вход через VK ID", ((VkidErrorState) value).message, done, composer);
         } else {
             UiHelpers.LoadingPlaceholder(0, composer);
         }

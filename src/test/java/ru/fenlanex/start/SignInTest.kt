@@ -81,11 +81,20 @@ class SignInTest {
     }
 
     @Test
-    fun yandexIdSignsInByTheReturnLinkWithItsState() {
+    fun yandexIdSignsInByTheReturnLinkWithItsStateAgainAfterLogoutAndARefusal() {
         app = App()
         app.link("https://marketplace.example/auth/yandex?code=gleb&state=" + openedState("Войти с Яндекс ID"))
         app.sees("Главная")
         assertEquals(listOf("gleb@example.org"), app.backend.users.values.map { it.email })
+        app.tap("Профиль")
+        app.tap("Выйти")
+        app.tapLast("Выйти")
+        openedState("Войти с Яндекс ID")
+        app.link("https://marketplace.example/auth/yandex?code=gleb&state=wrong")
+        app.sees("state не совпал")
+        app.tap("Вернуться ко входу")
+        app.link("https://marketplace.example/auth/yandex?code=gleb&state=" + openedState("Войти с Яндекс ID"))
+        app.sees("Главная")
     }
 
     @Test
@@ -97,13 +106,15 @@ class SignInTest {
     }
 
     @Test
-    fun aRefusedProviderLinkShowsItsMessageAndTheWayBack() {
+    fun aRefusedProviderLinkShowsItsMessageAndTheWayBackToANewAttempt() {
         app = App()
         app.link("https://marketplace.example/auth/vkid?error=access_denied")
         app.sees("Вход отменён — вы не разрешили доступ к аккаунту VK.")
         app.tap("Вернуться ко входу")
         app.sees("Забыли пароль?")
         assertTrue(app.backend.users.isEmpty())
+        app.link("https://marketplace.example/auth/vkid?code=dina&device_id=d1&state=" + openedState("Войти с VK ID"))
+        app.sees("Главная")
     }
 
     @Test
