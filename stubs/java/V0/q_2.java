@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout under its obfuscated name: the popup's ComposeView (l) as an overlay at the root of the window.
+// Stand-in for Compose UI's PopupLayout under its obfuscated name: the popup's ComposeView (l) as an overlay at the root of its host ComposeView.
 package V0;
 
 import android.view.View;
@@ -32,7 +32,7 @@ public final class q_2 {
     }
 
     public void show() {
-        ((ViewGroup) view.getRootView()).addView(l, new FrameLayout.LayoutParams(-1, -1));
+        ((ViewGroup) view).addView(l, new FrameLayout.LayoutParams(-1, -1));
         if (view.getContext() instanceof HostActivity) ((HostActivity) view.getContext()).addBackCallback(back);
     }
 

@@ -47,6 +47,29 @@ class ListingScreensTest {
         listOf("Без фото", "Велосипед", "1500 руб.", "Товар", "Продавец", "seller", "Отзывы").forEach { assertTrue(it, app.shows(it)) }
     }
 
+    /** The listing's photo opens the photo viewer; it pages to the second photo and closes on the back key and on its close icon. */
+    @Test
+    fun thePhotoViewerOpensPagesAndCloses() {
+        app = App("buyer@example.org") {
+            item = listing(signIn("seller@example.org"), "Велосипед")
+            item.images += listOf("31" to backend.url + "media/31", "32" to backend.url + "media/32")
+        }
+        app.tap("Товары")
+        app.sees("Велосипед")
+        app.tap("Велосипед")
+        app.sees("1 / 2")
+        app.tap("") // the first photo
+        app.seesIcon("Закрыть")
+        app.swipe()
+        app.sees("2 / 2")
+        app.back()
+        assertTrue(!app.describes("Закрыть") && app.shows("Велосипед"))
+        app.tap("")
+        app.tapIcon("Закрыть")
+        app.tap("Пожаловаться")
+        app.sees("Мошенничество")
+    }
+
     /** J18: the heart adds the listing to the favourites and takes it out again. */
     @Test
     fun theHeartTogglesTheFavourite() {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 import app.auth.Api
 import app.auth.AuthRepository
@@ -129,6 +130,12 @@ class App(signedInAs: String? = null, before: App.() -> Unit = {}) {
         val icon = views().firstOrNull { it.contentDescription == description } ?: throw AssertionError("no icon \"$description\" on:\n${screen()}")
         val target = generateSequence(icon) { it.parent as? View }.first { it.isClickable }
         assertTrue("\"$description\" did not click", target.performClick())
+        settle()
+    }
+
+    /** Swipes the last pager (horizontal scroll view) of the screen one page on. */
+    fun swipe() {
+        views().filterIsInstance<HorizontalScrollView>().last().let { it.scrollBy(it.width, 0) }
         settle()
     }
 
