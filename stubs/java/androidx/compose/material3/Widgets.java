@@ -380,11 +380,12 @@ public final class Widgets {
     /** A scroll view whose node children go into its inner row or column. */
     public static final class Scroller extends android.widget.FrameLayout implements ComposeView.Applier {
         final LinearLayout inner;
+        final ViewGroup scroll;
         w.d_2 pager;
 
         public Scroller(Context context, boolean horizontal) {
             super(context);
-            ViewGroup scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
+            scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
             inner = new LinearLayout(context);
             inner.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             scroll.addView(inner);
@@ -401,6 +402,15 @@ public final class Widgets {
                 inner.getChildAt(i).getLayoutParams().width = MeasureSpec.getSize(widthSpec);
             }
             super.onMeasure(widthSpec, heightSpec);
+        }
+
+        /** A pager shows its state's page (the initial page, or one the app scrolled to). */
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            if (pager != null && getWidth() > 0 && Math.round(scroll.getScrollX() / (float) getWidth()) != pager.j()) {
+                scroll.scrollTo(pager.j() * getWidth(), 0);
+            }
         }
 
         @Override
