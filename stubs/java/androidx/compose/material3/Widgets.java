@@ -2,8 +2,19 @@
 package androidx.compose.material3;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -28,6 +39,10 @@ import composeui.ComposeView;
 import composeui.Mod;
 import composeui.Ui;
 
+import java.io.InputStream;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -118,6 +133,7 @@ public final class Widgets {
         G0.I_2 s = given(mask, 16) && style != null ? (G0.I_2) style : ((material.TextTheme) c.consume(material.LocalTextTheme.key)).style;
         long tint = given(mask, 2) && Ui.specified(color) ? color
                 : Ui.specified(s.color) ? s.color : ((material.ContentColor) c.consume(material.LocalContentColor.key)).value;
+        if (iconButton) buttonText = true;
         Ui.emit(c, TextView::new, modifier, v -> {
             if (!String.valueOf(text).contentEquals(v.getText())) v.setText(String.valueOf(text));
             v.setTextSize(s.fontSize);
@@ -133,22 +149,49 @@ public final class Widgets {
     public static void button(Composer c, int kind, Object onClick, Object modifier, boolean enabled, Object content, int mask) {
         boolean on = !given(mask, 2) || enabled;
         long primary = colors(c).primary;
+        // Disabled as Material 3 draws it: the container onSurface at 12% alpha, the content at 38%.
+        int onSurface = Ui.argb(colors(c).q) & 0xFFFFFF;
+        long container = on ? primary : J.m0_2.c(0x1F000000 | onSurface), stroke = on ? OUTLINE : container;
+        long tint = !on ? J.m0_2.c(0x61000000 | onSurface) : kind == FILLED ? ON_PRIMARY : primary;
         Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER), modifier, v -> {
             v.setMinimumHeight(px(v, 40));
             v.setPadding(px(v, kind == TEXT ? 12 : 24), px(v, 8), px(v, kind == TEXT ? 12 : 24), px(v, 8));
-            if (kind != TEXT) v.setBackground(shape(v, kind == FILLED ? primary : 0, kind == OUTLINED ? OUTLINE : 0, 20));
+            if (kind != TEXT) v.setBackground(shape(v, kind == FILLED ? container : 0, kind == OUTLINED ? stroke : 0, 20));
             click(v, onClick, on);
-            tinted(c, kind == FILLED ? ON_PRIMARY : primary, () -> slot(c, content, t.S_2.a));
+            tinted(c, tint, () -> slot(c, content, t.S_2.a));
         });
     }
 
+    /** While an IconButton's content composes: whether it is, the icon it showed and whether a text came too. */
+    private static boolean iconButton, buttonText;
+    private static ImageView buttonIcon;
+
+    /** An IconButton whose content is an icon alone (and whose width is not set) shows the icon's description under it, as its word. */
     public static void iconButton(Composer c, Object onClick, Object modifier, boolean enabled, Object content, int mask) {
         boolean on = !given(mask, 2) || enabled;
         Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER), modifier, v -> {
             v.setMinimumWidth(px(v, 48));
             v.setMinimumHeight(px(v, 48));
             click(v, onClick, on);
+            iconButton = true;
+            buttonText = false;
+            buttonIcon = null;
             slot(c, content, null);
+            iconButton = false;
+            ImageView icon = buttonIcon;
+            boolean sized = Ui.style(v) != null && Ui.style(v).widthSet;
+            CharSequence word = icon == null || buttonText || sized ? null : icon.getContentDescription();
+            v.setOrientation(word == null ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (word == null) return;
+            icon.setContentDescription(null);
+            Ui.emit(c, TextView::new, null, w -> {
+                w.setText(word);
+                w.setContentDescription(word);
+                w.setTextColor(icon.getImageTintList());
+                w.setTextSize(11);
+                w.setMaxWidth(px(w, 72));
+                w.setGravity(Gravity.CENTER_HORIZONTAL);
+            });
         });
     }
 
@@ -207,15 +250,31 @@ public final class Widgets {
         });
     }
 
+    /** NavigationBarItem: the items share the bar's width; the label is one line in labelMedium. */
     public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, Object modifier, Object label) {
-        Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.CENTER), mod(modifier, WEIGHT), v -> {
+        Ui.emit(c, NavItem::new, mod(modifier, WEIGHT), v -> {
             v.setSelected(selected);
             click(v, onClick, true);
             tinted(c, selected ? colors(c).primary : colors(c).s, () -> {
                 slot(c, icon, null);
+                c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).n))});
                 slot(c, label, null);
+                c.endProviders();
             });
         });
+    }
+
+    static final class NavItem extends LinearLayout {
+        NavItem(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+            setGravity(Gravity.CENTER);
+        }
+
+        @Override
+        public void onViewAdded(View child) {
+            if (child instanceof TextView) ((TextView) child).setSingleLine();
+        }
     }
 
     public static void topBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
@@ -245,23 +304,112 @@ public final class Widgets {
         });
     }
 
+    /** Icon: the placeholder shape of its image's name (see {@link #glyph}) in the tint. */
     public static void icon(Composer c, Object image, String contentDescription, Object modifier, long tint, int mask) {
         long color = given(mask, 3) && Ui.specified(tint) ? tint : ((material.ContentColor) c.consume(material.LocalContentColor.key)).value;
-        Ui.emit(c, ImageView::new, modifier, v -> {
+        ImageView icon = Ui.emit(c, ImageView::new, modifier, v -> {
             v.setContentDescription(contentDescription);
-            v.setColorFilter(Ui.argb(color));
+            v.setImageTintList(ColorStateList.valueOf(Ui.argb(color)));
             v.setMinimumWidth(px(v, 24));
             v.setMinimumHeight(px(v, 24));
+            String name = String.valueOf(image);
+            if (name.equals(v.getTag())) return;
+            v.setTag(name);
+            v.setImageDrawable(glyph(v, name));
+        });
+        if (iconButton) buttonIcon = icon;
+    }
+
+    /**
+     * The placeholder of a named icon (an ImageVector or painter name, or a bottom tab's): one solid shape a kind on a
+     * 24-unit grid, only its outline for the Border and Outlined variants; a dot for any other name.
+     */
+    static ShapeDrawable glyph(View v, String name) {
+        String kind = name.replace("Border", "").replace("Outlined", "");
+        Path p = new Path();
+        switch (kind) {
+            case "ArrowBack": poly(p, 3, 12, 13, 3, 13, 8, 21, 8, 21, 16, 13, 16, 13, 21); break;
+            case "Send": poly(p, 21, 12, 3, 3, 6, 12, 3, 21); break;
+            case "Delete": case "Close": poly(p, 5, 7, 7, 5, 12, 10, 17, 5, 19, 7, 14, 12, 19, 17, 17, 19, 12, 14, 7, 19, 5, 17, 10, 12); break;
+            case "Favorite":
+                p.moveTo(12, 21);
+                p.cubicTo(-4, 10, 6, 0, 12, 7);
+                p.cubicTo(18, 0, 28, 10, 12, 21);
+                break;
+            case "Star":
+                for (int i = 0; i < 10; i++) {
+                    double r = i % 2 == 0 ? 10 : 4, a = Math.PI * i / 5 - Math.PI / 2;
+                    if (i == 0) p.moveTo((float) (12 + r * Math.cos(a)), (float) (12 + r * Math.sin(a)));
+                    else p.lineTo((float) (12 + r * Math.cos(a)), (float) (12 + r * Math.sin(a)));
+                }
+                p.close();
+                break;
+            case "PushPin": poly(p, 8, 3, 16, 3, 15, 10, 18, 14, 13, 14, 12, 21, 11, 14, 6, 14, 9, 10); break;
+            case "HOME": poly(p, 12, 3, 21, 11, 18, 11, 18, 21, 6, 21, 6, 11, 3, 11); break;
+            case "GOODS": poly(p, 4, 8, 8, 8, 9, 3, 15, 3, 16, 8, 20, 8, 19, 21, 5, 21); break;
+            case "SERVICES": poly(p, 12, 2, 22, 12, 12, 22, 2, 12); break;
+            case "MESSAGES": poly(p, 3, 4, 21, 4, 21, 16, 10, 16, 5, 21, 6, 16, 3, 16); break;
+            case "PROFILE":
+                p.addCircle(12, 8, 5, Path.Direction.CW);
+                p.addRoundRect(4, 14, 20, 22, 6, 6, Path.Direction.CW);
+                break;
+            default: p.addCircle(12, 12, 6, Path.Direction.CW);
+        }
+        ShapeDrawable d = new ShapeDrawable(new PathShape(p, 24, 24));
+        d.setIntrinsicWidth(px(v, 24));
+        d.setIntrinsicHeight(px(v, 24));
+        if (!kind.equals(name)) {
+            d.getPaint().setStyle(Paint.Style.STROKE);
+            d.getPaint().setStrokeWidth(2);
+        }
+        return d;
+    }
+
+    private static void poly(Path p, float... xy) {
+        p.moveTo(xy[0], xy[1]);
+        for (int i = 2; i < xy.length; i += 2) p.lineTo(xy[i], xy[i + 1]);
+        p.close();
+    }
+
+    private static final okhttp3.OkHttpClient HTTP = new okhttp3.OkHttpClient();
+    private static final ExecutorService LOADS = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "AsyncImage");
+        t.setDaemon(true);
+        return t;
+    });
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /**
+     * AsyncImage: an ImageView that shows a solid placeholder, then the picture of its model (kept as its tag), fetched
+     * and decoded off the main thread; a failed one keeps the placeholder.
+     */
+    public static void image(Composer c, Object model, String contentDescription, Object modifier) {
+        Ui.emit(c, ImageView::new, modifier, v -> {
+            v.setContentDescription(contentDescription);
+            v.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            if (v.getDrawable() != null && Objects.equals(model, v.getTag())) return;
+            v.setTag(model);
+            v.setImageDrawable(new ColorDrawable(Ui.argb(SURFACE_VARIANT)));
+            if (model != null) LOADS.execute(() -> {
+                Bitmap bitmap = picture(v.getContext(), model);
+                if (bitmap != null) MAIN.post(() -> {
+                    if (Objects.equals(model, v.getTag())) v.setImageBitmap(bitmap);
+                });
+            });
         });
     }
 
-    /** AsyncImage: an ImageView that keeps its model (the URL) as its tag; loading is left to the platform. */
-    public static void image(Composer c, Object model, String contentDescription, Object modifier) {
-        Ui.emit(c, ImageView::new, modifier, v -> {
-            v.setTag(model);
-            v.setContentDescription(contentDescription);
-            v.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        });
+    /** The picture at model: a file or content Uri through the content resolver, an address (or a path on the app's server) through OkHttp. */
+    static Bitmap picture(Context context, Object model) {
+        Uri uri = model instanceof Uri ? (Uri) model : Uri.parse(model.toString());
+        String scheme = String.valueOf(uri.getScheme());
+        try (InputStream in = scheme.equals("file") || scheme.equals("content") ? context.getContentResolver().openInputStream(uri)
+                : HTTP.newCall(new okhttp3.Request.Builder().url(okhttp3.HttpUrl.get(app.auth.Api.baseUrl(app.auth.Api.AUTH_URL))
+                        .resolve(model.toString())).build()).execute().body().byteStream()) {
+            return BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     // Input
@@ -387,6 +535,9 @@ public final class Widgets {
             ViewGroup scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
             inner = new LinearLayout(context);
             inner.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            // A lazy list draws no scroll bar.
+            scroll.setVerticalScrollBarEnabled(false);
+            scroll.setHorizontalScrollBarEnabled(false);
             scroll.addView(inner);
             addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
@@ -394,13 +545,20 @@ public final class Widgets {
             });
         }
 
-        /** A pager's pages are as wide as the pager. */
+        /** fillMaxWidth/Height take the whole size offered, as in Compose; a pager's pages are as wide as the pager. */
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            ViewGroup.LayoutParams own = getLayoutParams();
+            if (own != null && own.width == LayoutParams.MATCH_PARENT) widthSpec = exactly(widthSpec);
+            if (own != null && own.height == LayoutParams.MATCH_PARENT) heightSpec = exactly(heightSpec);
             for (int i = 0; pager != null && i < inner.getChildCount(); i++) {
                 inner.getChildAt(i).getLayoutParams().width = MeasureSpec.getSize(widthSpec);
             }
             super.onMeasure(widthSpec, heightSpec);
+        }
+
+        private static int exactly(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }
 
         @Override
@@ -423,11 +581,17 @@ public final class Widgets {
 
     /**
      * A node that shows its children in a layer over the whole ComposeView while it is in the tree;
-     * a tap on the scrim outside them calls onDismiss (when given).
+     * a tap on the scrim outside them and the back key call onDismiss (when given).
      */
     public static final class Overlay extends View implements ComposeView.Applier {
         final LinearLayout layer;
         Function0 onDismiss;
+        final b.C_2 back = new b.C_2(false) {
+            @Override
+            public void handleOnBackPressed() {
+                onDismiss.invoke();
+            }
+        };
 
         public Overlay(Context context, int gravity, boolean scrim) {
             super(context);
@@ -449,11 +613,13 @@ public final class Widgets {
             if (root instanceof ViewGroup && layer.getParent() == null) {
                 ((ViewGroup) root).addView(layer, new android.widget.FrameLayout.LayoutParams(-1, -1));
             }
+            if (getContext() instanceof activity.HostActivity) ((activity.HostActivity) getContext()).addBackCallback(back);
         }
 
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
+            back.e();
             // Later, not while the window detaches the layer's parent's children (that walk must not see them change).
             ViewGroup parent = (ViewGroup) layer.getParent();
             if (parent != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
@@ -481,6 +647,7 @@ public final class Widgets {
     static void overlay(Composer c, int gravity, boolean scrim, Object onDismiss, Object modifier, Consumer<LinearLayout> body) {
         Ui.emit(c, ctx -> new Overlay(ctx, gravity, scrim), null, o -> {
             o.onDismiss = (Function0) onDismiss;
+            o.back.enabled = onDismiss != null;
             Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, panel -> {
                 panel.setClickable(true);
                 body.accept(panel);
