@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    // plus(Collection, element)
+    // minus(Iterable, element): its one caller is the create-ad form's onRemovePhoto
     public static List B0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+        return CollectionsKt.minus(collection, element);
     }
 
     // plus(Iterable, element)
