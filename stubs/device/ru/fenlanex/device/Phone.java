@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ import ru.fenlanex.server.Backend;
  * inside a clickable container (a card, a sheet, a dialog) are numbered too, indented under it; an icon shows as
  * its description in brackets. A permission request is answered as a user who allows it.
  * Commands (standard input, or the file of -Dinput=...): tap N | tap "label" | type N "text" | back |
- * link URL (link mail: the last link the server mailed) | shot FILE.png | location LAT LON | quit.
+ * link URL (link mail: the last link the server mailed) | shot FILE.png | swipe [back] | location LAT LON | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -168,6 +169,11 @@ public class Phone {
             case "shot":
                 shot(activity, words[1]);
                 break;
+            case "swipe":
+                HorizontalScrollView row = lastRow(activity.getWindow().getDecorView());
+                if (row == null) System.out.println("!! nothing to swipe");
+                else row.scrollBy((words.length > 1 && words[1].equals("back") ? -1 : 1) * row.getWidth(), 0);
+                break;
             case "location":
                 Location location = new Location(LocationManager.GPS_PROVIDER);
                 location.setLatitude(Double.parseDouble(words[1]));
@@ -182,8 +188,19 @@ public class Phone {
                 }
                 break;
             default:
-                System.out.println("!! commands: tap N | tap \"label\" | type N \"text\" | back | link URL | link mail | shot FILE.png | location LAT LON | quit");
+                System.out.println("!! commands: tap N | tap \"label\" | type N \"text\" | back | link URL | link mail | shot FILE.png | swipe [back] | location LAT LON | quit");
         }
+    }
+
+    /** The last visible horizontal scroll view in v (the pager or row on top), or null. */
+    private static HorizontalScrollView lastRow(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        HorizontalScrollView last = v instanceof HorizontalScrollView ? (HorizontalScrollView) v : null;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            HorizontalScrollView inner = lastRow(((ViewGroup) v).getChildAt(i));
+            if (inner != null) last = inner;
+        }
+        return last;
     }
 
     /** The last control labelled exactly so (a dialog's over the screen's), else the one with the shortest label holding it (a button inside a card before the card). */
