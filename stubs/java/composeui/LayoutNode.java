@@ -67,9 +67,8 @@ public class LayoutNode extends LinearLayout {
         Ui.Style style = Ui.style(this);
         boolean vertical = style != null && style.scrollsVertically, horizontal = style != null && style.scrollsHorizontally;
         // fillMaxWidth/Height take the whole size offered, as in Compose (Android would shrink to the widest child).
-        android.view.ViewGroup.LayoutParams own = getLayoutParams();
-        if (own != null && own.width == LayoutParams.MATCH_PARENT) widthSpec = exactly(widthSpec);
-        if (own != null && own.height == LayoutParams.MATCH_PARENT) heightSpec = exactly(heightSpec);
+        widthSpec = filled(this, widthSpec, false);
+        heightSpec = filled(this, heightSpec, true);
         int w = horizontal ? unbounded(widthSpec) : widthSpec, h = vertical ? unbounded(heightSpec) : heightSpec;
         if (box) measureBox(w, h);
         else super.onMeasure(w, h);
@@ -103,8 +102,11 @@ public class LayoutNode extends LinearLayout {
         }
     }
 
-    private static int exactly(int spec) {
-        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    /** The spec of v's width (or height) taking the whole size offered where v fills it (MATCH_PARENT). */
+    public static int filled(View v, int spec, boolean height) {
+        android.view.ViewGroup.LayoutParams own = v.getLayoutParams();
+        boolean fills = own != null && (height ? own.height : own.width) == LayoutParams.MATCH_PARENT;
+        return fills && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** A scrolled axis lets the content take its whole size; the view keeps the size its parent gives and shows a part. */

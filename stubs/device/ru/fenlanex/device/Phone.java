@@ -286,6 +286,7 @@ public class Phone {
     /** Prints v; a clickable container (a card, a sheet, a dialog) that holds controls is a button with what it holds indented under it. */
     private void dump(View v, StringBuilder out, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
+        CompoundButton rowBox = v instanceof ViewGroup ? switchRow((ViewGroup) v) : null;
         if (v instanceof EditText) {
             EditText field = (EditText) v;
             String value = field.getTransformationMethod() instanceof PasswordTransformationMethod
@@ -294,8 +295,8 @@ public class Phone {
         } else if (v instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) v;
             out.append(line(box, indent, (box.isChecked() ? "[x] " : "[ ] ") + name(box)));
-        } else if (v instanceof ViewGroup && switchRow((ViewGroup) v) != null) {
-            dump(switchRow((ViewGroup) v), out, indent);
+        } else if (rowBox != null) {
+            dump(rowBox, out, indent);
         } else if (v.isClickable() && holdsControls(v)) {
             out.append(line(v, indent, "button" + (v.isEnabled() ? "" : " (disabled)") + ", holding:"));
             children((ViewGroup) v, out, indent + "    ");
@@ -335,7 +336,7 @@ public class Phone {
             View child = row.getChildAt(i);
             if (child.getVisibility() != View.VISIBLE) continue;
             if (child instanceof CompoundButton && ((CompoundButton) child).length() == 0 && box == null) box = (CompoundButton) child;
-            else if (child instanceof EditText || child instanceof CompoundButton || child.isClickable() || holdsControls(child)) return null;
+            else if (control(child)) return null;
         }
         return box;
     }
@@ -346,10 +347,14 @@ public class Phone {
         ViewGroup group = (ViewGroup) v;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child.getVisibility() == View.VISIBLE
-                    && (child instanceof EditText || child instanceof CompoundButton || child.isClickable() || holdsControls(child))) return true;
+            if (child.getVisibility() == View.VISIBLE && control(child)) return true;
         }
         return false;
+    }
+
+    /** Whether v is a field, a switch or a clickable view, or holds one. */
+    private static boolean control(View v) {
+        return v instanceof EditText || v instanceof CompoundButton || v.isClickable() || holdsControls(v);
     }
 
     /** The texts of v and what it holds; an icon by its description in brackets. */

@@ -549,17 +549,12 @@ public final class Widgets {
         /** fillMaxWidth/Height take the whole size offered, as in Compose; a pager's pages are as wide as the pager. */
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            ViewGroup.LayoutParams own = getLayoutParams();
-            if (own != null && own.width == LayoutParams.MATCH_PARENT) widthSpec = exactly(widthSpec);
-            if (own != null && own.height == LayoutParams.MATCH_PARENT) heightSpec = exactly(heightSpec);
+            widthSpec = composeui.LayoutNode.filled(this, widthSpec, false);
+            heightSpec = composeui.LayoutNode.filled(this, heightSpec, true);
             for (int i = 0; pager != null && i < inner.getChildCount(); i++) {
                 inner.getChildAt(i).getLayoutParams().width = MeasureSpec.getSize(widthSpec);
             }
             super.onMeasure(widthSpec, heightSpec);
-        }
-
-        private static int exactly(int spec) {
-            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }
 
         /** A pager shows its state's page (the initial page, or one the app scrolled to). */
