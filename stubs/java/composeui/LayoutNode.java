@@ -38,17 +38,21 @@ public class LayoutNode extends LinearLayout {
         if (p.arrangement != null && p.arrangement.kind == Arrange.CENTER) main = p.kind == Policy.COLUMN ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
         if (p.arrangement != null && p.arrangement.kind == Arrange.END) main = p.kind == Policy.COLUMN ? Gravity.BOTTOM : Gravity.END;
         if (!box) setGravity((cross < 0 ? Gravity.START | Gravity.TOP : cross) | main);
-        float gap = p.arrangement != null ? p.arrangement.spacing : 0;
-        if (gap > 0 && !box) {
-            GradientDrawable divider = new GradientDrawable();
-            int px = Ui.px(getContext(), gap);
-            divider.setSize(px, px);
-            setDividerDrawable(divider);
-            setShowDividers(SHOW_DIVIDER_MIDDLE);
-        } else {
-            setShowDividers(SHOW_DIVIDER_NONE);
-        }
+        spaced(this, p.arrangement != null && !box ? p.arrangement.spacing : 0);
         requestLayout();
+    }
+
+    /** An arrangement's spacing (dp) between the children of a row or column. */
+    public static void spaced(LinearLayout layout, float gap) {
+        if (gap > 0) {
+            GradientDrawable divider = new GradientDrawable();
+            int px = Ui.px(layout.getContext(), gap);
+            divider.setSize(px, px);
+            layout.setDividerDrawable(divider);
+            layout.setShowDividers(SHOW_DIVIDER_MIDDLE);
+        } else {
+            layout.setShowDividers(SHOW_DIVIDER_NONE);
+        }
     }
 
     @Override
@@ -69,6 +73,14 @@ public class LayoutNode extends LinearLayout {
         // fillMaxWidth/Height take the whole size offered, as in Compose (Android would shrink to the widest child).
         widthSpec = filled(this, widthSpec, false);
         heightSpec = filled(this, heightSpec, true);
+        // So does a node with a child that fills the width, or a weighted child that fills its share, as in Compose (Android
+        // would give the one the widest other child's width, and share out among the others only their own sizes).
+        if (!horizontal && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && childFills(false)) {
+            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+        }
+        if (!vertical && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST && childFills(true)) {
+            heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+        }
         int w = horizontal ? unbounded(widthSpec) : widthSpec, h = vertical ? unbounded(heightSpec) : heightSpec;
         if (box) measureBox(w, h);
         else super.onMeasure(w, h);
@@ -100,6 +112,18 @@ public class LayoutNode extends LinearLayout {
                     : getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height);
             child.measure(w, h);
         }
+    }
+
+    /** Whether a child fills the width (heights are left to the weights), or takes its whole weighted share along that axis. */
+    private boolean childFills(boolean height) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            Ui.Style s = Ui.style(child);
+            if (child.getVisibility() == GONE) continue;
+            if (!height && child.getLayoutParams().width == LayoutParams.MATCH_PARENT) return true;
+            if (!box && s != null && s.weight > 0 && s.weightFills && (getOrientation() == VERTICAL) == height) return true;
+        }
+        return false;
     }
 
     /** The spec of v's width (or height) taking the whole size offered where v fills it (MATCH_PARENT). */

@@ -130,6 +130,7 @@ public class Mod implements Z.q_2, Z.n_2, app.ui.Modifier, ui.Modifier, app.ui.m
         @Override
         public void apply(Ui.Style s) {
             s.weight = weight;
+            s.weightFills = fill;
         }
     }
 

@@ -153,6 +153,8 @@ public final class Ui {
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int minWidth, minHeight, gravity = -1;
         public float weight;
+        /** The weight's child takes its whole share (weight(w, fill = true)). */
+        public boolean weightFills;
         public Integer background;
         public Shape shape;
         public Mod.Click click;

@@ -15,12 +15,12 @@ public final class v_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
-        Widgets.lazyList(composer, modifier, content, false);
+        Widgets.lazyList(composer, modifier, contentPadding, arrangement, content, false);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
-        Widgets.lazyList(composer, modifier, content, true);
+        Widgets.lazyList(composer, modifier, contentPadding, arrangement, content, true);
     }
 }

@@ -27,7 +27,7 @@ public final class NotificationsScreenKt {
         composer.W(-1742913627);
         Ui.emit(composer, LayoutNode::new, androidx.compose.foundation.layout.c_2.a, row -> {
             row.setPolicy(Policy.row(t.m_2.f, Z.b_2.p));
-            Ui.emit(composer, LayoutNode::new, null, column -> {
+            Ui.emit(composer, LayoutNode::new, t.S_2.a(t.S_2.a, null), column -> {
                 column.setPolicy(Policy.column(t.m_2.h(2), Z.b_2.r));
                 J.H3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (subtitle != null) {

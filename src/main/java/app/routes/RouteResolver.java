@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 /** The conversation screens. */
 public final class RouteResolver {
     /**
-     * One conversation: the back button, the listing's title and the other side in the top bar;
+     * One conversation: the back button, the listing's title over the other side in the top bar;
      * then its messages and the input, the error with a retry, or the spinner (ScreenContentLambda
      * id 2). While shown the messages are synced, so the other side's show and get marked read.
      */
@@ -35,10 +35,11 @@ public final class RouteResolver {
         Object current = state.getValue();
         Object sendError = D0_2.k(vm.error, composer).getValue();
         J.N2_2.a(null, UiHelpers.content(composer, 0, c -> J.v_2.b(UiHelpers.content(c, 0, t -> {
-            if (current instanceof ChatReadyState) {
+            if (current instanceof ChatReadyState) Ui.emit(t, LayoutNode::new, null, column -> {
+                column.setPolicy(Policy.column(null, null));
                 UiHelpers.text(t, ((ChatReadyState) current).title, J.w1_2.o(t).titleSmall);
                 UiHelpers.text(t, ((ChatReadyState) current).otherName, J.w1_2.o(t).bodySmall);
-            }
+            });
         }), null, UiHelpers.content(c, 0, b -> J.w1_2.f(onBack, null, false, null, null, ChatTopBarLambdas.titleLambda, b, 0, 6)), null, 0f,
                 null, null, c, 0, 0)), null, sendError == null ? null : UiHelpers.content(composer, 0, c -> UiHelpers.text(c,
                 (String) sendError, null)), null, 0, 0L, 0L, null, new ScreenContentLambda(vm, 2, state), composer, 0, 0);

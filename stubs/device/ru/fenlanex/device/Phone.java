@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,6 +64,8 @@ import ru.fenlanex.server.Backend;
  * link URL (link mail: the last link the server mailed) | shot FILE.png | swipe [back] | location LAT LON | quit.
  */
 @RunWith(RobolectricTestRunner.class)
+// A common phone's screen, not Robolectric's small default (320 x 470 dp) that these layouts are not made for.
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Phone {
     private static final Pattern QUOTED = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"");

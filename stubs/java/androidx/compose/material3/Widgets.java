@@ -158,7 +158,10 @@ public final class Widgets {
             v.setPadding(px(v, kind == TEXT ? 12 : 24), px(v, 8), px(v, kind == TEXT ? 12 : 24), px(v, 8));
             if (kind != TEXT) v.setBackground(shape(v, kind == FILLED ? container : 0, kind == OUTLINED ? stroke : 0, 20));
             click(v, onClick, on);
+            // Its content in the label style, as Material 3's buttons give it (labelLarge).
+            c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).m))});
             tinted(c, tint, () -> slot(c, content, t.S_2.a));
+            c.endProviders();
         });
     }
 
@@ -490,6 +493,8 @@ public final class Widgets {
         Ui.emit(c, make, modifier, v -> {
             v.setOnCheckedChangeListener(null);
             v.setChecked(checked);
+            // The new state at once: the drawable's change animation would still show the old one when the screen is drawn.
+            v.jumpDrawablesToCurrentState();
             v.setEnabled(enabled);
             v.setClickable(onChange != null && enabled);
             v.setFocusable(onChange != null);
@@ -507,10 +512,15 @@ public final class Widgets {
 
     // Lists and pager
 
-    /** LazyColumn and LazyRow: every item, laid out in a scroll view. */
-    public static void lazyList(Composer c, Object modifier, Object content, boolean horizontal) {
-        Function<Context, View> make = horizontal ? ctx -> new Scroller(ctx, true) : ctx -> new Scroller(ctx, false);
-        Ui.emit(c, make, modifier, v -> u.h_2.compose(content, c));
+    /** LazyColumn and LazyRow: every item, laid out in a scroll view, inside the content padding and spaced by the arrangement. */
+    public static void lazyList(Composer c, Object modifier, Object contentPadding, Object arrangement, Object content, boolean horizontal) {
+        Function<Context, Scroller> make = horizontal ? ctx -> new Scroller(ctx, true) : ctx -> new Scroller(ctx, false);
+        Ui.emit(c, make, modifier, v -> {
+            t.L_2 p = contentPadding instanceof t.L_2 ? (t.L_2) contentPadding : new t.L_2(0, 0, 0, 0);
+            v.inner.setPaddingRelative(px(v, p.start), px(v, p.top), px(v, p.end), px(v, p.bottom));
+            composeui.LayoutNode.spaced(v.inner, arrangement instanceof composeui.Arrange ? ((composeui.Arrange) arrangement).spacing : 0);
+            u.h_2.compose(content, c);
+        });
     }
 
     /** HorizontalPager: each page as wide as the pager, in a horizontal scroll view whose position sets the current page. */
@@ -648,12 +658,13 @@ public final class Widgets {
         }
     }
 
-    /** Emits an overlay layer whose body emits the panel: a vertical box with the surface colour. */
+    /** Emits an overlay layer whose body emits the panel: a column (as wide as offered where a child fills the width). */
     static void overlay(Composer c, int gravity, boolean scrim, Object onDismiss, Object modifier, Consumer<LinearLayout> body) {
         Ui.emit(c, ctx -> new Overlay(ctx, gravity, scrim), null, o -> {
             o.onDismiss = (Function0) onDismiss;
             o.back.enabled = onDismiss != null;
-            Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, panel -> {
+            Ui.emit(c, composeui.LayoutNode::new, modifier, panel -> {
+                panel.setPolicy(composeui.Policy.column(null, null));
                 panel.setClickable(true);
                 body.accept(panel);
             });
@@ -662,19 +673,83 @@ public final class Widgets {
 
     public static void alertDialog(Composer c, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text) {
-        overlay(c, Gravity.CENTER, true, onDismissRequest, modifier, panel -> {
+        // 24 dp from the screen's sides where its content fills the width.
+        overlay(c, Gravity.CENTER, true, onDismissRequest, mod(Mod.with(null, new Mod.Padding(24, 0, 24, 0)), modifier), panel -> {
             panel.setPadding(px(panel, 24), px(panel, 24), px(panel, 24), px(panel, 16));
+            // Material 3's AlertDialog is at least 280 dp wide (and at most 560 dp, more than a phone offers).
+            panel.setMinimumWidth(px(panel, 280));
             panel.setBackground(shape(panel, SURFACE, 0, 28));
             slot(c, icon, null);
             c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).f))});
             slot(c, title, null);
             c.endProviders();
-            tinted(c, colors(c).s, () -> slot(c, text, null));
-            Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.END), FILL_WIDTH, row -> {
+            // The text gives way (weight 1, not filling) where the dialog would be taller than the screen, as in Material 3.
+            Ui.emit(c, composeui.LayoutNode::new, Mod.with(null, new Mod.Weight(1f, false)), body -> {
+                body.setPolicy(composeui.Policy.column(null, null));
+                tinted(c, colors(c).s, () -> slot(c, text, null));
+            });
+            Ui.emit(c, ButtonFlow::new, Mod.with(null, new Mod.Aligned(composeui.Align.END)), row -> {
                 slot(c, dismissButton, null);
                 slot(c, confirmButton, null);
             });
         });
+    }
+
+    /**
+     * AlertDialog's buttons: in a row at the end, 8 dp apart; a button that does not fit goes to a new line 12 dp lower
+     * (one that fills the width takes a line of its own), as Material 3's flow row of dialog buttons does.
+     */
+    static final class ButtonFlow extends ViewGroup {
+        /** The widest line of the last {@link #place}. */
+        private int widest;
+
+        ButtonFlow(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int max = MeasureSpec.getSize(widthSpec);
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                boolean fills = child.getLayoutParams().width == LayoutParams.MATCH_PARENT;
+                child.measure(MeasureSpec.makeMeasureSpec(max, fills ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
+            }
+            int height = place(max, false);
+            setMeasuredDimension(resolveSize(widest, widthSpec), resolveSize(height, heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            place(r - l, true);
+        }
+
+        /** Breaks the visible children into lines of at most width (laying each out at the end of its line if asked); their height. */
+        private int place(int width, boolean layout) {
+            int gap = px(this, 8), top = 0, start = 0;
+            widest = 0;
+            while (start < getChildCount()) {
+                int end = start, used = 0, line = 0;
+                for (; end < getChildCount(); end++) {
+                    View child = getChildAt(end);
+                    if (child.getVisibility() == GONE) continue;
+                    int w = child.getMeasuredWidth() + (used > 0 ? gap : 0);
+                    if (used > 0 && used + w > width) break;
+                    used += w;
+                    line = Math.max(line, child.getMeasuredHeight());
+                }
+                for (int i = start, x = width - used; layout && i < end; i++) {
+                    View child = getChildAt(i);
+                    if (child.getVisibility() == GONE) continue;
+                    child.layout(x, top, x + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+                    x += child.getMeasuredWidth() + gap;
+                }
+                widest = Math.max(widest, used);
+                if (used > 0) top += line + px(this, 12);
+                start = end;
+            }
+            return Math.max(0, top - px(this, 12));
+        }
     }
 
     public static void bottomSheet(Composer c, Object onDismissRequest, Object modifier, Object content) {

@@ -9,6 +9,6 @@ public final class ItemsFieldComponents {
     public static void field(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
             int changed, int mask) {
-        Widgets.lazyList(composer, modifier, content, false);
+        Widgets.lazyList(composer, modifier, contentPadding, arrangement, content, false);
     }
 }
