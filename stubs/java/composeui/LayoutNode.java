@@ -75,12 +75,8 @@ public class LayoutNode extends LinearLayout {
         heightSpec = filled(this, heightSpec, true);
         // So does a node with a child that fills the width, or a weighted child that fills its share, as in Compose (Android
         // would give the one the widest other child's width, and share out among the others only their own sizes).
-        if (!horizontal && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST && childFills(false)) {
-            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
-        }
-        if (!vertical && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST && childFills(true)) {
-            heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
-        }
+        if (!horizontal && childFills(false)) widthSpec = exactly(widthSpec);
+        if (!vertical && childFills(true)) heightSpec = exactly(heightSpec);
         int w = horizontal ? unbounded(widthSpec) : widthSpec, h = vertical ? unbounded(heightSpec) : heightSpec;
         if (box) measureBox(w, h);
         else super.onMeasure(w, h);
@@ -118,8 +114,8 @@ public class LayoutNode extends LinearLayout {
     private boolean childFills(boolean height) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            Ui.Style s = Ui.style(child);
             if (child.getVisibility() == GONE) continue;
+            Ui.Style s = Ui.style(child);
             if (!height && child.getLayoutParams().width == LayoutParams.MATCH_PARENT) return true;
             if (!box && s != null && s.weight > 0 && s.weightFills && (getOrientation() == VERTICAL) == height) return true;
         }
@@ -130,7 +126,12 @@ public class LayoutNode extends LinearLayout {
     public static int filled(View v, int spec, boolean height) {
         android.view.ViewGroup.LayoutParams own = v.getLayoutParams();
         boolean fills = own != null && (height ? own.height : own.width) == LayoutParams.MATCH_PARENT;
-        return fills && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+        return fills ? exactly(spec) : spec;
+    }
+
+    /** An at-most spec made exact: the whole size offered. */
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** A scrolled axis lets the content take its whole size; the view keeps the size its parent gives and shows a part. */

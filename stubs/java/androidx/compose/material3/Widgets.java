@@ -110,6 +110,13 @@ public final class Widgets {
         c.endProviders();
     }
 
+    /** Runs content with the text style provided as style (a Typography entry). */
+    static void styled(Composer c, G0.I_2 style, Runnable content) {
+        c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(style))});
+        content.run();
+        c.endProviders();
+    }
+
     static void click(View v, Object onClick, boolean enabled) {
         v.setOnClickListener(onClick == null ? null : x -> ((Function0) onClick).invoke());
         v.setClickable(onClick != null && enabled);
@@ -159,9 +166,7 @@ public final class Widgets {
             if (kind != TEXT) v.setBackground(shape(v, kind == FILLED ? container : 0, kind == OUTLINED ? stroke : 0, 20));
             click(v, onClick, on);
             // Its content in the label style, as Material 3's buttons give it (labelLarge).
-            c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).m))});
-            tinted(c, tint, () -> slot(c, content, t.S_2.a));
-            c.endProviders();
+            styled(c, typography(c).m, () -> tinted(c, tint, () -> slot(c, content, t.S_2.a)));
         });
     }
 
@@ -260,9 +265,7 @@ public final class Widgets {
             click(v, onClick, true);
             tinted(c, selected ? colors(c).primary : colors(c).s, () -> {
                 slot(c, icon, null);
-                c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).n))});
-                slot(c, label, null);
-                c.endProviders();
+                styled(c, typography(c).n, () -> slot(c, label, null));
             });
         });
     }
@@ -286,9 +289,7 @@ public final class Widgets {
             slot(c, navigationIcon, null);
             Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), WEIGHT_MOD, titleBox -> {
                 titleBox.setPadding(px(v, 16), 0, px(v, 16), 0);
-                c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).g))});
-                slot(c, title, null);
-                c.endProviders();
+                styled(c, typography(c).g, () -> slot(c, title, null));
             });
             slot(c, actions, t.S_2.a);
         });
@@ -422,10 +423,10 @@ public final class Widgets {
             Object visualTransformation, Object keyboardOptions, boolean singleLine, int mask) {
         boolean on = !given(mask, 3) || enabled;
         Ui.emit(c, ctx -> box(ctx, LinearLayout.VERTICAL, Gravity.START), modifier, v -> {
-            c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).l))});
-            slot(c, label, null);
-            if (value.isEmpty()) slot(c, placeholder, null);
-            c.endProviders();
+            styled(c, typography(c).l, () -> {
+                slot(c, label, null);
+                if (value.isEmpty()) slot(c, placeholder, null);
+            });
             Ui.emit(c, ctx -> box(ctx, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), FILL_WIDTH, row -> {
                 slot(c, leadingIcon, null);
                 Ui.emit(c, Field::new, WEIGHT_MOD, field -> {
@@ -680,9 +681,7 @@ public final class Widgets {
             panel.setMinimumWidth(px(panel, 280));
             panel.setBackground(shape(panel, SURFACE, 0, 28));
             slot(c, icon, null);
-            c.startProviders(new N.q0_2[] {material.LocalTextTheme.key.a(new material.TextTheme(typography(c).f))});
-            slot(c, title, null);
-            c.endProviders();
+            styled(c, typography(c).f, () -> slot(c, title, null));
             // The text gives way (weight 1, not filling) where the dialog would be taller than the screen, as in Material 3.
             Ui.emit(c, composeui.LayoutNode::new, Mod.with(null, new Mod.Weight(1f, false)), body -> {
                 body.setPolicy(composeui.Policy.column(null, null));
