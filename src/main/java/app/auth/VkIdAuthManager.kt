@@ -46,7 +46,7 @@ class VkIdAuthManager(private val context: Context) {
             .appendQueryParameter("state", state)
             .appendQueryParameter("scope", "email phone")
             .appendQueryParameter("code_challenge", challenge)
-            .appendQueryParameter("code_challenge_method", "s256")
+            .appendQueryParameter("code_challenge_method", "S256")
             .build()
     }
 

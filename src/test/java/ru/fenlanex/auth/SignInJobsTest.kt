@@ -5,6 +5,7 @@ import android.net.Uri
 import app.auth.Api
 import app.auth.AuthApi
 import app.auth.AuthRepository
+import app.auth.VkIdAuthManager
 import app.auth.YandexOAuth
 import app.auth2.*
 import app.config.ClientConfig
@@ -106,5 +107,7 @@ class SignInJobsTest {
         YandexLoginJob(null, YandexCallback("gleb", again, null), yandex).invoke(this)
         assertEquals(AuthSuccessState, yandex.mutableState.value)
         assertTrue(tokens.session.value.isAuthorized)
+        // PKCE names its SHA-256 method "S256"; a provider rejects any other spelling.
+        assertEquals("S256", VkIdAuthManager(context).buildAuthUrl().getQueryParameter("code_challenge_method"))
     }
 }
