@@ -19,9 +19,10 @@ class SendMessageContinuation(
             if (state != null) {
                 // All optimistic entries share one id, so every pending one is dropped, not only
                 // this text's.
-                val confirmed = state.messages.filter { it.id != "optimistic" }
+                val sent = MessageMapper.toMessageUi(dto, viewModel.currentUserId)
+                val confirmed = state.messages.filter { it.id != "optimistic" && it.id != sent.id }
                 viewModel.mutableState.value = ChatReadyState.copyWithMessages(
-                    state, ArrayList(confirmed + MessageMapper.toMessageUi(dto, viewModel.currentUserId))
+                    state, ArrayList(confirmed + sent)
                 )
             }
         }
