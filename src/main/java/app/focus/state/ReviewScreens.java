@@ -205,6 +205,8 @@ public abstract class ReviewScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = viewModelArg;
+            } else if (viewModelArg != null) {
+                viewModel = viewModelArg;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
