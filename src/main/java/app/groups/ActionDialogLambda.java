@@ -20,7 +20,7 @@ public final class ActionDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         J.w1_2.j(UiHelpers.action(onDismiss), null, !busy, null, null, null, null, null, null,
-                UiHelpers.content((N.p_2) composer, 1, c -> UiHelpers.text(c, "Отмена", null)), (N.p_2) composer, 0, 508);
+                UiHelpers.content((N.p_2) composer, 1, c -> UiHelpers.text(c, "Отмена", null)), (N.p_2) composer, 0, 506);
         return Unit.INSTANCE;
     }
 }
