@@ -19,7 +19,7 @@ public final class FlagContentLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            String text = kind == 1 ? (busy ? "Отправлено" : "Отправить") : (busy ? "Сохранение…" : "Сохранить");
+            String text = kind == 1 ? (busy ? "Отправка…" : "Отправить") : (busy ? "Сохранение…" : "Сохранить");
             J.H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
