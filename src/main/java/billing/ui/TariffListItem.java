@@ -88,12 +88,12 @@ public final class TariffListItem extends e4.k_2 implements g_2 {
                             if (bigDecimalP2 != null) {
                                 BigDecimal bigDecimalSubtract = bigDecimalMultiply.subtract(bigDecimalP2);
                                 e4.j_2.e(bigDecimalSubtract, "subtract(...)");
-                                // The quotient keeps the scale of the difference with HALF_EVEN
-                                // rounding, and intValue truncates. Base 100.00 gives 1200.00; a
-                                // yearly 1000.00 gives 200.00/1200.00 = 0.17, so 17. With scale-0
-                                // prices the same numbers give 0. A yearly price above the
+                                // The quotient has scale 2 with HALF_EVEN rounding, and intValue
+                                // truncates. Base 100.00 gives 1200.00; a yearly 1000.00 gives
+                                // 200.00/1200.00 = 0.17, so 17. Scale-0 prices give the same
+                                // result. A yearly price above the
                                 // twelve-fold base gives a negative value.
-                                BigDecimal bigDecimalDivide = bigDecimalSubtract.divide(bigDecimalMultiply, RoundingMode.HALF_EVEN);
+                                BigDecimal bigDecimalDivide = bigDecimalSubtract.divide(bigDecimalMultiply, 2, RoundingMode.HALF_EVEN);
                                 e4.j_2.e(bigDecimalDivide, "divide(...)");
                                 BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(100);
                                 e4.j_2.e(bigDecimalValueOf2, "valueOf(...)");
