@@ -29,7 +29,7 @@ public final class RouteResolver {
                             text(card, item.caption, w1_2.o(card).labelSmall);
                         });
                         return Unit.INSTANCE;
-                    }, composer, 0, 29);
+                    }, composer, 0, 27);
         });
         N.r0_2 scope = composer.t();
         if (scope != null) {
