@@ -102,10 +102,9 @@ public final class PersistentCookieStore implements CookieStore {
     }
 
     /** Загружает cookies из хранилища один раз, при первом обращении. */
-    public final void load() {
+    public final synchronized void load() {
         // The flag is set before reading, so only the first caller loads. A missing, undecryptable
-        // or unparsable store is not retried, and concurrent callers return at once, possibly
-        // before loading finishes.
+        // or unparsable store is not retried, and concurrent callers wait until loading finishes.
         if (!loaded.compareAndSet(false, true)) {
             return;
         }
@@ -234,7 +233,7 @@ public final class PersistentCookieStore implements CookieStore {
     }
 
     /** Сохраняет persistent cookies в хранилище — вызывается из saveFromResponse. */
-    public final void persist() {
+    public final synchronized void persist() {
         ConcurrentHashMap store = this.cookies;
         ArrayList persistent = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) store.entrySet()) {
@@ -261,6 +260,6 @@ public final class PersistentCookieStore implements CookieStore {
         String rawJson = json.encode(BuiltinSerializers.list(StoredCookie.Companion.serializer()), persistent);
         // Encoding has already happened on the caller's thread; only the write is handed to
         // SaveCookiesBlock.
-        Coroutines.launch(new SaveCookiesBlock(this, rawJson, null));
+        Coroutines.runBlocking(DispatcherHolder.IO, new SaveCookiesBlock(this, rawJson, null));
     }
 }
