@@ -137,28 +137,28 @@ public final class CatalogFilterViewModel extends androidx.lifecycle.X_2 {
     }
 
     /**
-     * Replaces only the region id and name in the draft. The same retry loop as reload guards
+     * Replaces only the brand id and name in the draft. The same retry loop as reload guards
      * against concurrent writers.
      */
-    public final void setRegion(Long regionId, String name) {
+    public final void setBrand(Long brandId, String name) {
         p0_2 state;
         Object value;
         do {
             state = this.listState;
             value = state.getValue();
-        } while (!state.l(value, AdvancedDraft.copy$default((AdvancedDraft) value, null, null, regionId, name, null, null, null, null, null, null, false, 0, null, null, null, 32755)));
+        } while (!state.l(value, AdvancedDraft.copy$default((AdvancedDraft) value, null, null, brandId, name, null, null, null, null, null, null, false, 0, null, null, null, 32755)));
     }
 
     /**
-     * Replaces only the category id and name in the draft. Null values are stored as given.
+     * Replaces only the city id and name in the draft. Null values are stored as given.
      */
-    public final void setCategory(Long categoryId, String name) {
+    public final void setCity(Long cityId, String name) {
         p0_2 state;
         Object value;
         do {
             state = this.listState;
             value = state.getValue();
-        } while (!state.l(value, AdvancedDraft.copy$default((AdvancedDraft) value, null, null, null, null, categoryId, name, null, null, null, null, false, 0, null, null, null, 32719)));
+        } while (!state.l(value, AdvancedDraft.copy$default((AdvancedDraft) value, null, null, null, null, cityId, name, null, null, null, null, false, 0, null, null, null, 32719)));
     }
 
     /**

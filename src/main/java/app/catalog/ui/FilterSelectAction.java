@@ -40,7 +40,7 @@ public final class FilterSelectAction implements Function0 {
             }
             case 3: {
 
-                viewModel.setRegion(null, null);
+                viewModel.setBrand(null, null);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -50,7 +50,7 @@ public final class FilterSelectAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                viewModel.setCategory(null, null);
+                viewModel.setCity(null, null);
                 return Unit.INSTANCE;
             }
         }

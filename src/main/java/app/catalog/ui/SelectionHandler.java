@@ -31,13 +31,13 @@ public final class SelectionHandler implements Function1 {
 
                 CityDto city = (CityDto) p;
                 // A null city throws here. Kind 0 passes the city's id and display name to
-                // setCategory.
+                // setCity.
                 Intrinsics.checkNotNullParameter(city, "city");
 
                 state.setValue(Boolean.FALSE);
                 Long id = city.id;
                 String name = city.getDisplayName();
-                this.viewModel.setCategory(id, name);
+                this.viewModel.setCity(id, name);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,10 +68,10 @@ public final class SelectionHandler implements Function1 {
                 BrandDto brand = (BrandDto) p;
                 c0_2 draftState = state;
                 draftState.setValue(Boolean.FALSE);
-                // A null brand calls setRegion with two nulls, which clears the region.
+                // A null brand calls setBrand with two nulls, which clears the brand.
                 Long id2 = brand != null ? Long.valueOf(brand.id) : null;
                 String name2 = brand != null ? brand.name : null;
-                this.viewModel.setRegion(id2, name2);
+                this.viewModel.setBrand(id2, name2);
                 return Unit.INSTANCE;
             }
         }
