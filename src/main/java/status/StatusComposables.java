@@ -29,12 +29,12 @@ public final class StatusComposables {
     }
 
     /** An empty list: nothing matches the search and filters. */
-    public static void LoadingContent(Object modifier, runtime.Composer composer, int changed) {
+    public static void EmptyContent(Object modifier, runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.W(-1958744893);
         J.H3.b("Объявлений не найдено", androidx.compose.foundation.layout.a_2.g((Z.q_2) modifier, 16), J.w1_2.m(c).s, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-        restart(c, (r, f) -> LoadingContent(modifier, r, changed | 1));
+        restart(c, (r, f) -> EmptyContent(modifier, r, changed | 1));
     }
 
     private interface Restart {

@@ -519,7 +519,7 @@ public final class RefreshContent implements Function3 {
                             }
                             NodeUpdater updater16 = ComposeNodeOps.setModifier;
                             ComposeUtils.set(composer3, updater16, materialized5);
-                            StatusComposables.LoadingContent(null, composer3, 6);
+                            StatusComposables.EmptyContent(null, composer3, 6);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
                         } else {
