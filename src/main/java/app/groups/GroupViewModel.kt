@@ -113,7 +113,7 @@ class GroupViewModel(
                         // Launched separately; loading is already false, so the detail shows
                         // before this finishes.
                         viewModelScope.launch {
-                            repository.getMembers(groupId)
+                            repository.getListings(groupId)
                                 .onSuccess { members ->
                                     uiState.update { it.copy(listings = members, listingsLoading = false) }
                                 }

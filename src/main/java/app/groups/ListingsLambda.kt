@@ -6,7 +6,7 @@ package app.groups
  */
 suspend fun listingsLambda(variant: Int, viewModel: GroupViewModel): Result<Unit> =
     when (variant) {
-        // Any variant other than 0 selects getListingsAlt.
-        0 -> viewModel.repository.getListings(viewModel.groupId)
-        else -> viewModel.repository.getListingsAlt(viewModel.groupId)
+        // Any variant other than 0 selects requestOwnership.
+        0 -> viewModel.repository.reportName(viewModel.groupId)
+        else -> viewModel.repository.requestOwnership(viewModel.groupId)
     }

@@ -2,7 +2,7 @@ package app.groups
 
 suspend fun loadCreateBlock(viewModel: LocationViewModel) {
     val uiState = viewModel.uiState
-    val result = viewModel.repository.banBlock()
+    val result = viewModel.repository.createBlock()
     // A failed result leaves the state unchanged; only success writes createBlock.
     result.onSuccess { block ->
         val state = uiState

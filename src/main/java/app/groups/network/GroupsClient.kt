@@ -19,7 +19,7 @@ class GroupsClient(
     suspend fun groups(): Result<List<GroupListItem>> = call(GroupQueryCall(this, CallType.GetMyGroups))
 
     /** The ban on creating groups, or null when the user may create one. */
-    suspend fun banBlock(): Result<BanBlock?> = call(GroupQueryCall(this, CallType.GetCreateAvailability))
+    suspend fun createBlock(): Result<BanBlock?> = call(GroupQueryCall(this, CallType.GetCreateAvailability))
 
     suspend fun nearbyGroups(latitude: Double, longitude: Double, radiusKm: Double): Result<List<GroupListItem>> =
         call(NearbyGroupsCall(this, latitude, longitude, radiusKm))
@@ -34,19 +34,19 @@ class GroupsClient(
     suspend fun getGroup(groupId: String): Result<GroupDetail> = call(GroupDetailsCall(this, groupId, CallType.GetGroup))
 
     /** The listings of the group's members (members only). */
-    suspend fun getMembers(groupId: String): Result<List<GroupListing>> = call(GroupDetailsCall(this, groupId, CallType.GetGroupItems))
+    suspend fun getListings(groupId: String): Result<List<GroupListing>> = call(GroupDetailsCall(this, groupId, CallType.GetGroupItems))
 
     suspend fun leaveGroup(groupId: String): Result<Unit> = call(GroupDetailsCall(this, groupId, CallType.LeaveGroup))
 
     /** Approves an ownership request: its author becomes the owner. */
-    suspend fun fetchGroup(groupId: String, requestId: String): Result<Unit> = safeApiCall(json) { api.approveOwnership(groupId, requestId) }
+    suspend fun approveOwnership(groupId: String, requestId: String): Result<Unit> = safeApiCall(json) { api.approveOwnership(groupId, requestId) }
 
     /** Renames the group (owner only); the name is sent trimmed. */
-    suspend fun fetchGroupAlt(groupId: String, name: String): Result<Unit> = call(GroupUpdateCall(this, groupId, name, CallType.RenameGroup))
+    suspend fun renameGroup(groupId: String, name: String): Result<Unit> = call(GroupUpdateCall(this, groupId, name, CallType.RenameGroup))
 
     /** Reports the group's name to the moderators. */
-    suspend fun getListings(groupId: String): Result<Unit> = safeApiCall(json) { api.reportName(groupId) }
+    suspend fun reportName(groupId: String): Result<Unit> = safeApiCall(json) { api.reportName(groupId) }
 
     /** Asks the owner to hand the group over. */
-    suspend fun getListingsAlt(groupId: String): Result<Unit> = safeApiCall(json) { api.requestOwnership(groupId) }
+    suspend fun requestOwnership(groupId: String): Result<Unit> = safeApiCall(json) { api.requestOwnership(groupId) }
 }
