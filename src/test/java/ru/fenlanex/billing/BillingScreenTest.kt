@@ -14,7 +14,7 @@ import ru.fenlanex.feature.billing.data.BillingActionRequest
 import ru.fenlanex.server.markPaid
 import ru.fenlanex.start.App
 
-/** J36-J40 from the start: billing is reached from the payment result a link brings (J38) and driven by taps. */
+/** From the start: billing is reached from the payment result a link brings and driven by taps. */
 @RunWith(RobolectricTestRunner::class)
 class BillingScreenTest {
     private lateinit var app: App

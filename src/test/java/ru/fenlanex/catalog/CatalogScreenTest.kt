@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.fenlanex.start.App
 
-/** J14 from the start: the catalog a signed-in user opens from the home. */
+/** From the start: the catalog a signed-in user opens from the home. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
     private lateinit var app: App

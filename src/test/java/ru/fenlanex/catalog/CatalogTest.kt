@@ -31,7 +31,7 @@ class CatalogTest {
     private fun viewModel(type: String) = CatalogFilterViewModel(w.catalog, w.categories, w.location, w.gate, w.auth, w.favorites, w.history,
         SavedStateHandle(mapOf("type" to type)))
 
-    /** J15: a search run is recorded under its summary; reusing it restores its text and price and resets the scope (pin and delete: SavedSearchScreenTest). */
+    /** A search run is recorded under its summary; reusing it restores its text and price and resets the scope (pin and delete: SavedSearchScreenTest). */
     @Test
     fun savedSearchIsRecordedAndReused() {
         val vm = viewModel("GOODS")

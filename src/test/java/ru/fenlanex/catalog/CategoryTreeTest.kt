@@ -22,7 +22,7 @@ class CategoryTreeTest {
     private fun outline(nodes: List<FilterSelection>): List<String> =
         nodes.flatMap { n -> listOf("${n.name}${if (n.selectable) "" else "/"}:${n.filters.map { it.key }}") + outline(n.children).map { "  $it" } }
 
-    /** J16: the section's tree with each leaf's attribute schema, sorted by name; the cached copy answers when the server does not. */
+    /** The section's tree with each leaf's attribute schema, sorted by name; the cached copy answers when the server does not. */
     @Test
     fun categoryTreeAndItsCachedCopy() = runBlocking {
         val online = w.categories.loadCategories("GOODS").getOrThrow()

@@ -21,7 +21,7 @@ class QuickSearchTest {
     @After
     fun close() = w.close()
 
-    /** J13: typed text brings the matching listings, clearing the field empties the list. */
+    /** Typed text brings the matching listings, clearing the field empties the list. */
     @Test
     fun queryFindsListingsAndClearingEmptiesThem() {
         val seller = w.signIn("seller@example.org")

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.fenlanex.start.App
 
-/** J15 from the start: a search is recorded in the history; its chip reapplies it, pins it and deletes it. */
+/** From the start: a search is recorded in the history; its chip reapplies it, pins it and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SavedSearchScreenTest {
     private lateinit var app: App

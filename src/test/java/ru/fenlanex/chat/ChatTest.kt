@@ -26,7 +26,7 @@ import ru.fenlanex.chat.AppHttp.Companion.await
 import ru.fenlanex.feature.messages.data.CreateConversationRequest
 import ru.fenlanex.feature.messages.data.SendMessageRequest
 
-/** Messages' rules (J26-J28: the sync) through the app's view models and ConversationRepository against the backend replacement. */
+/** Messages' rules (the sync) through the app's view models and ConversationRepository against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatTest {

@@ -17,7 +17,7 @@ import ru.fenlanex.feature.messages.data.SendMessageRequest
 import ru.fenlanex.feature.messages.data.UnreadSummaryDto
 import ru.fenlanex.start.App
 
-/** J26-J28 from the start: a buyer writes first; the seller's messages tab, the conversation, reading it and a reply; the hide-sold filter. */
+/** From the start: a buyer writes first; the seller's messages tab, the conversation, reading it and a reply; the hide-sold filter. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesFromStartTest {
     private lateinit var app: App

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.fenlanex.feature.groups.data.CreateGroupRequest
 import ru.fenlanex.start.App
 
-/** Groups (J29-J30) from the start, reached from the profile, with the phone 55.75 N 37.62 E (in Moscow). */
+/** Groups from the start, reached from the profile, with the phone 55.75 N 37.62 E (in Moscow). */
 @RunWith(RobolectricTestRunner::class)
 class GroupsFromStartTest {
     private lateinit var app: App
@@ -42,7 +42,7 @@ class GroupsFromStartTest {
         app.sees("Группы рядом") // "Мои группы" heads the list only while it has some
     }
 
-    /** J29: the groups within 1 km, nearest first; a group created here opens and is among my groups. */
+    /** The groups within 1 km, nearest first; a group created here opens and is among my groups. */
     @Test
     fun theGroupsNearbyNearestFirstAndANewGroupOpens() {
         start("Дальний" to 1.5, "Соседний" to 0.8, "Ближний" to 0.3)
@@ -60,7 +60,7 @@ class GroupsFromStartTest {
         assertEquals(55.75, runBlocking { app.api(GroupsApi::class.java).getMyGroups() }.single().latitude.toDouble(), 1e-6)
     }
 
-    /** J30: Ivan joins Olga's group nearby, sees its listings and members, reports its name, asks for ownership and leaves. */
+    /** Ivan joins Olga's group nearby, sees its listings and members, reports its name, asks for ownership and leaves. */
     @Test
     fun anotherUserJoinsSeesTheListingsAndMembersAndLeaves() {
         start("Двор" to 0.4) { listing(backend.users.values.first { it.email == "olga@example.org" }.id, "Санки") }

@@ -37,7 +37,7 @@ import ru.fenlanex.chat.find
 import ru.fenlanex.chat.show
 import ru.fenlanex.chat.tap
 
-/** Groups' rules (J30: rename, name report and ownership, the served area) through the app's screens, view models and GroupsClient against the backend replacement. */
+/** Groups' rules (rename, name report and ownership, the served area) through the app's screens, view models and GroupsClient against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GroupsTest {

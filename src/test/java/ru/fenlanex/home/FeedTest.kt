@@ -25,7 +25,7 @@ class FeedTest {
 
     private fun feed() = FeedViewModel(SubcategoryRepository(w.api(), w.json), app.notifications.NotificationsRepository(w.api(), w.json), GeoLocationSource(w.context))
 
-    /** J12: the home shows the fresh listings of both kinds, newest first; the welcome card, once dismissed, stays away. */
+    /** The home shows the fresh listings of both kinds, newest first; the welcome card, once dismissed, stays away. */
     @Test
     fun homeShowsFreshListingsAndTheWelcomeCardCanBeDismissed() {
         val seller = w.signIn("seller@example.org")

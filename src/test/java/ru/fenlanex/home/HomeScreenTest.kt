@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.fenlanex.start.App
 
-/** J12 from the start: the home a signed-in user meets first. */
+/** From the start: the home a signed-in user meets first. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private lateinit var app: App

@@ -62,7 +62,7 @@ class CreateAdTest {
     @Suppress("UNCHECKED_CAST")
     private fun launch(job: Any) = p4.x_2.v(scope, null, null, job as Function2<Any?, Any?, Any?>, 3)
 
-    /** J23: goods with a condition, a required attribute and two photos, published at once; a form without a title is not ready. */
+    /** Goods with a condition, a required attribute and two photos, published at once; a form without a title is not ready. */
     @Test
     fun goodsWithTwoPhotosArePublishedAtOnce() {
         val vm = form("type" to "GOODS")
@@ -85,7 +85,7 @@ class CreateAdTest {
         assertEquals(2, item.images.size)
     }
 
-    /** J23: a service priced by the hour, kept as a draft when not published at once. */
+    /** A service priced by the hour, kept as a draft when not published at once. */
     @Test
     fun serviceWithHourlyPriceStaysADraft() {
         val vm = form("type" to "SERVICES")
@@ -100,7 +100,7 @@ class CreateAdTest {
         assertEquals(listOf("SERVICES", "DRAFT", "HOURLY", "1500"), listOf(item.kind, item.status, item.str("pricing_model"), item.str("price")))
     }
 
-    /** J24: an own listing loads into the form; the price changes and a photo is dropped. */
+    /** An own listing loads into the form; the price changes and a photo is dropped. */
     @Test
     fun editChangesThePriceAndDropsAPhoto() {
         val id = w.listing(me, "GOODS", "title" to "Велосипед", "description" to "Горный", "price" to "5000.00", "category" to 4,

@@ -58,7 +58,7 @@ class ListingDetailTest {
     @Suppress("UNCHECKED_CAST")
     private fun launch(job: Any) = p4.x_2.v(scope, null, null, job as Function2<Any?, Any?, Any?>, 3)
 
-    /** J17: photos, price, condition, location, attributes in the category's order with units, and the seller. */
+    /** Photos, price, condition, location, attributes in the category's order with units, and the seller. */
     @Test
     fun detailShowsTheListing() {
         val state = ready(open())
@@ -71,7 +71,7 @@ class ListingDetailTest {
         assertEquals(55.75, item.latitude!!, 0.001)
     }
 
-    /** J19: "show contact" gives the seller's phone and the meeting place. */
+    /** "Show contact" gives the seller's phone and the meeting place. */
     @Test
     fun contactRevealsThePhone() {
         val vm = open()
@@ -81,7 +81,7 @@ class ListingDetailTest {
         assertEquals("+7 900 123-45-67" to "Москва", contact.phone to contact.addressHint)
     }
 
-    /** J21: a report goes with its reason and the trimmed comment. */
+    /** A report goes with its reason and the trimmed comment. */
     @Test
     fun reportIsSentWithReasonAndComment() {
         val vm = open()

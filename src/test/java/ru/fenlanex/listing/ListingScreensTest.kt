@@ -40,7 +40,7 @@ class ListingScreensTest {
         app.sees("Показать контакты")
     }
 
-    /** J17: the listing opens with its title, price, type and seller. */
+    /** The listing opens with its title, price, type and seller. */
     @Test
     fun aListingOpensFromTheCatalog() {
         openAsBuyer()
@@ -70,7 +70,7 @@ class ListingScreensTest {
         app.sees("Мошенничество")
     }
 
-    /** J18: the heart adds the listing to the favourites and takes it out again. */
+    /** The heart adds the listing to the favourites and takes it out again. */
     @Test
     fun theHeartTogglesTheFavourite() {
         openAsBuyer()
@@ -80,7 +80,7 @@ class ListingScreensTest {
         app.await("removed") { app.backend.favorites.isEmpty() }
     }
 
-    /** J19: "show contacts" reveals the seller's phone. */
+    /** "Show contacts" reveals the seller's phone. */
     @Test
     fun showContactsRevealsThePhone() {
         openAsBuyer()
@@ -88,7 +88,7 @@ class ListingScreensTest {
         app.sees("Телефон: +7 900 123-45-67")
     }
 
-    /** J20: "write" opens a conversation with the seller about this listing. */
+    /** "Write" opens a conversation with the seller about this listing. */
     @Test
     fun writeOpensAConversation() {
         openAsBuyer()
@@ -97,7 +97,7 @@ class ListingScreensTest {
         assertTrue(app.shows("Велосипед") && app.shows("seller") && !app.shows("Показать контакты"))
     }
 
-    /** J21: a report goes with its reason and comment. */
+    /** A report goes with its reason and comment. */
     @Test
     fun aReportIsSent() {
         openAsBuyer()
@@ -118,7 +118,7 @@ class ListingScreensTest {
         app.sees("Велосипед")
     }
 
-    /** J25: in my listings the owner pauses, publishes and deletes a listing. */
+    /** In my listings the owner pauses, publishes and deletes a listing. */
     @Test
     fun myListingsPauseThenPublishThenDelete() {
         openMyListings()
@@ -133,7 +133,7 @@ class ListingScreensTest {
         app.await("deleted") { item.id !in app.backend.items && !app.shows("Велосипед") }
     }
 
-    /** J22: in the listing the owner pauses, publishes (with the consents) and deletes it; the screen closes. */
+    /** In the listing the owner pauses, publishes (with the consents) and deletes it; the screen closes. */
     @Test
     fun theOwnerPausesPublishesAndDeletesInTheListing() {
         openMyListings()
@@ -151,7 +151,7 @@ class ListingScreensTest {
         app.await("closed") { item.id !in app.backend.items && app.shows("Мои объявления") }
     }
 
-    /** J23: a service priced by the hour, from "place a service" in the services tab, saved as a draft; the new listing opens. */
+    /** A service priced by the hour, from "place a service" in the services tab, saved as a draft; the new listing opens. */
     @Test
     fun aServiceIsCreatedFromTheCatalog() {
         app = App("seller@example.org")
@@ -170,7 +170,7 @@ class ListingScreensTest {
         assertEquals(listOf("SERVICES", "DRAFT", "HOURLY", "1500"), listOf(item.kind, item.status, item.str("pricing_model"), item.str("price")))
     }
 
-    /** J24: the owner edits the price and drops a photo from the listing; the listing shows the new price. */
+    /** The owner edits the price and drops a photo from the listing; the listing shows the new price. */
     @Test
     fun theOwnerEditsThePrice() {
         openMyListings()
@@ -188,7 +188,7 @@ class ListingScreensTest {
         assertEquals("4500" to listOf("32"), item.str("price") to item.images.map { it.first })
     }
 
-    /** J23: goods with a condition and two photos from the picker, published at once; the new listing opens. */
+    /** Goods with a condition and two photos from the picker, published at once; the new listing opens. */
     @Test
     fun goodsWithTwoPhotosArePublishedAtOnce() {
         app = App("seller@example.org")

@@ -25,7 +25,7 @@ class MyListingsTest {
     @After
     fun close() = w.close()
 
-    /** J25: my goods and services, drafts included; the owner pauses, publishes and, after confirming, deletes. */
+    /** My goods and services, drafts included; the owner pauses, publishes and, after confirming, deletes. */
     @Test
     fun ownerPausesPublishesAndDeletes() {
         val other = w.signIn("other@example.org")

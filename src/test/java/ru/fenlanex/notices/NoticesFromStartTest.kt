@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.fenlanex.server.restrict
 import ru.fenlanex.start.App
 
-/** J47 from the start: a restriction on the account and a site notice on the server show on the home screen. */
+/** From the start: a restriction on the account and a site notice on the server show on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class NoticesFromStartTest {
     private lateinit var app: App

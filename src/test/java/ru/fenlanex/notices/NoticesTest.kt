@@ -23,7 +23,7 @@ class NoticesTest {
     @After
     fun tearDown() = app.stop()
 
-    /** J47: a restriction on the account and a site notice come as the home screen's items. */
+    /** A restriction on the account and a site notice come as the home screen's items. */
     @Test
     fun restrictionAndSiteNoticeAreLoaded() {
         val id = app.account("anna@example.org")

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.fenlanex.start.App
 
-/** J41-J42 from the start: Profile, then Notifications; switches, quiet hours and the MAX link by taps. */
+/** From the start: Profile, then Notifications; switches, quiet hours and the MAX link by taps. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsScreenTest {
     private lateinit var app: App

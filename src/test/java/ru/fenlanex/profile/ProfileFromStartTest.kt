@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.fenlanex.start.App
 import java.io.File
 
-/** Profile and account (J31-J35) from the start: the profile tab, its fields, the city and district pickers and the account dialogs. */
+/** Profile and account from the start: the profile tab, its fields, the city and district pickers and the account dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromStartTest {
     private lateinit var app: App
@@ -31,7 +31,7 @@ class ProfileFromStartTest {
         app.sees("anna@example.org")
     }
 
-    /** J31: name, phone and about are saved and shown again; a photo from the picker is uploaded as the avatar. */
+    /** Name, phone and about are saved and shown again; a photo from the picker is uploaded as the avatar. */
     @Test
     fun editsAndAvatarAreSavedAndShownAgain() {
         open()
@@ -53,7 +53,7 @@ class ProfileFromStartTest {
         listOf("Анна", "+7 900 000-00-00", "Продаю книги").forEach { app.sees(it) }
     }
 
-    /** J32: a city found by part of its name and one of its districts are saved; a missing city is reported to support. */
+    /** A city found by part of its name and one of its districts are saved; a missing city is reported to support. */
     @Test
     fun cityAndDistrictAreSavedAndAMissingCityIsReported() {
         open()
@@ -74,7 +74,7 @@ class ProfileFromStartTest {
         app.sees("Спасибо, передали в поддержку.")
     }
 
-    /** J33: a wrong old password shows the error; the right one lets the next login use the new password. */
+    /** A wrong old password shows the error; the right one lets the next login use the new password. */
     @Test
     fun passwordChangeNeedsTheOldPassword() {
         open()
@@ -90,7 +90,7 @@ class ProfileFromStartTest {
         assertTrue(runBlocking { app.auth.login("anna@example.org", "new-secret-pass") }.isSuccess)
     }
 
-    /** J34, J35: logout returns to the login screen; deleting the account needs its password and then login fails. */
+    /** Logout returns to the login screen; deleting the account needs its password and then login fails. */
     @Test
     fun logoutReturnsToLoginAndDeleteRemovesTheAccount() {
         open()

@@ -19,7 +19,7 @@ import ru.fenlanex.feature.groups.data.CreateGroupRequest
 import ru.fenlanex.feature.groups.data.JoinGroupRequest
 import ru.fenlanex.start.App
 
-/** J44 from the start: Ivan finds Olga's listing in their group and reviews Olga from it (the reply: ReviewsTest). */
+/** From the start: Ivan finds Olga's listing in their group and reviews Olga from it (the reply: ReviewsTest). */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsFromStartTest {
     private lateinit var app: App

@@ -44,7 +44,7 @@ class ReviewsTest {
 
     private fun state(vm: UserProfileViewModel) = vm.uiState.value as ReviewsUiState
 
-    /** J44: a buyer from the seller's listing writes a review with stars; the seller replies to it. */
+    /** A buyer from the seller's listing writes a review with stars; the seller replies to it. */
     @Test
     fun buyerReviewsTheSellerAndTheSellerReplies() {
         app.login("buyer@example.org")

@@ -13,7 +13,7 @@ import ru.fenlanex.feature.messages.data.ConversationCreatedDto
 import ru.fenlanex.feature.messages.data.CreateConversationRequest
 import ru.fenlanex.feature.messages.data.SendMessageRequest
 
-/** J3, the main shell from the start: its bottom tabs, the unread badge of the messages tab, the payment result of a link. */
+/** The main shell from the start: its bottom tabs, the unread badge of the messages tab, the payment result of a link. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private lateinit var app: App

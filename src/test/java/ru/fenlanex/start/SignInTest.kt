@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sign-in jobs from the start, as a new user meets them: login (J4), register and confirm by link (J5, J7), forgot and reset password (J6, J8), Yandex ID and VK ID (J9, J10), the session (J11). */
+/** The sign-in jobs from the start, as a new user meets them: login, register and confirm by link, forgot and reset password, Yandex ID and VK ID, the session. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var app: App

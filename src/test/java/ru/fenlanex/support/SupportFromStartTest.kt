@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.fenlanex.start.App
 
-/** Support (J45) and about (J46) from the start, reached from the profile. */
+/** Support and about from the start, reached from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class SupportFromStartTest {
     private val app = App("anna@example.org").apply { tap("Профиль") }
@@ -16,7 +16,7 @@ class SupportFromStartTest {
     @After
     fun tearDown() = app.stop()
 
-    /** J45: requests of a chosen type are sent and listed; today's count drops until the daily limit refuses one. */
+    /** Requests of a chosen type are sent and listed; today's count drops until the daily limit refuses one. */
     @Test
     fun requestsAreSentAndListedUntilTheDailyLimitRefusesOne() {
         app.tap("Поддержка")
@@ -35,7 +35,7 @@ class SupportFromStartTest {
         assertEquals(3, app.screen().lines().count { it.startsWith("Не проходит оплата") })
     }
 
-    /** J46: about shows the version and the operator; a document opens in the browser; the support link opens support. */
+    /** About shows the version and the operator; a document opens in the browser; the support link opens support. */
     @Test
     fun aboutShowsTheVersionOperatorAndDocuments() {
         app.tap("О приложении")
