@@ -2,7 +2,7 @@
 package X4;
 
 public final class M_2 {
-    public static final N2.m_2 a = null;
+    public static final java.util.concurrent.Executor a = null;
     public static final a_2 c = new a_2();
 
     private M_2() {}

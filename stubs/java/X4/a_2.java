@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class a_2 {
-    public List a(N2.m_2 callbackExecutor) {
+    public List a(java.util.concurrent.Executor callbackExecutor) {
         return Collections.emptyList();
     }
 

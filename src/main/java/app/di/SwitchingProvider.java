@@ -7,7 +7,7 @@ import H4.u_2;
 import H4.x_2;
 import H4.y_2;
 
-import N2.m_2;
+import java.util.concurrent.Executor;
 
 import X4.M_2;
 import X4.V_2;
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements O3.d_2 {
         }
         F3.c_2 serializer = new F3.c_2(14, json);
         converterFactories.add(new Y4.a_2(mediaType, serializer));
-        m_2 callbackExecutor = M_2.a;
+        Executor callbackExecutor = M_2.a;
         X4.a_2 platform = M_2.c;
         // callAdapterFactories is never added to, so adapters hold only the platform defaults for
         // callbackExecutor.
