@@ -55,8 +55,8 @@ public final class NetworkMonitor implements o2.f_2 {
         switch (kind) {
             case 2: {
                 String boundary = UUID.randomUUID().toString();
-                V4.j_2 companion = V4.j_2.i;
-                this.source = u3.d_2.l(boundary);
+                okio.ByteString companion = okio.ByteString.EMPTY;
+                this.source = okio.ByteString.encodeUtf8(boundary);
                 this.lock = w_2.e;
                 this.state = new ArrayList<>();
                 break;
