@@ -1503,29 +1503,29 @@ public abstract class SearchScreenKt {
      * Deletes everything below directory, depth first, and leaves directory itself in place. If
      * listing directory throws FileNotFoundException, the call returns without doing anything.
      */
-    public static final void deleteRecursively(V4.n_2 fileSystem, V4.y_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path directory) {
         try {
             List children;
             try {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.f(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException missing) {
                 return;
             }
             IOException firstFailure = null;
-            for (V4.y_2 child : (List<V4.y_2>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    // Entries for which g(child).b holds are emptied by the recursive call before
-                    // c(child) is called on them.
-                    if (fileSystem.g(child).b) {
+                    // Entries for which metadata(child).isDirectory() holds are emptied by the recursive call before
+                    // delete(child) is called on them.
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.c(child);
+                    fileSystem.delete(child);
                 } catch (IOException failure) {
                     if (firstFailure == null) {
                         firstFailure = failure;
