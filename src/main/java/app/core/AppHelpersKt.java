@@ -1139,8 +1139,8 @@ public abstract class AppHelpersKt {
             e4.j_2.e(noBackupFilesDir, "context.noBackupFilesDir");
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extensions = T1.r_2.b;
-            int expectedSize = R3.A_2.J(extensions.length);
-            // The map gets at least 16 buckets; R3.A_2.J's result is used only when it is larger.
+            int expectedSize = kotlin.collections.MapsKt.mapCapacity(extensions.length);
+            // The map gets at least 16 buckets; kotlin.collections.MapsKt.mapCapacity's result is used only when it is larger.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map paths = new LinkedHashMap<>(capacity);
             // Each extension in T1.r_2.b maps the old path plus extension to the new path plus
@@ -3859,7 +3859,7 @@ public abstract class AppHelpersKt {
                         trimmed = "";
                         break;
                     }
-                    if (!R3.k_2.Q(slashes, path.charAt(index))) {
+                    if (!kotlin.collections.ArraysKt.contains(slashes, path.charAt(index))) {
                         trimmed = path.subSequence(index, path.length());
                         break;
                     }

@@ -388,7 +388,7 @@ public final class CreateAdUiState {
                 emptyFields.add(next);
             }
         }
-        ArrayList codes = new ArrayList(R3.n_2.j0(emptyFields, 10));
+        ArrayList codes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyFields, 10));
         Iterator it2 = emptyFields.iterator();
         while (it2.hasNext()) {
             codes.add(((AttributeFieldDto) it2.next()).key);
