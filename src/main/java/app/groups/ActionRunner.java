@@ -145,9 +145,9 @@ public final class ActionRunner implements d4.a_2 {
                             F4.m_2.c(map, descriptor, key, index);
                         }
                     }
-                    // An empty map is replaced by R3.v_2.f, so callers get that instance instead
+                    // An empty map is replaced by kotlin.collections.MapsKt.emptyMap(), so callers get that instance instead
                     // of the new map.
-                    return result.isEmpty() ? R3.v_2.f : result;
+                    return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
                 }
             case 5:
                 {

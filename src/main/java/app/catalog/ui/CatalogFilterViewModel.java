@@ -20,7 +20,7 @@ import H1.d_2;
 import java.util.concurrent.ConcurrentHashMap;
 import l4.k_2;
 import R3.u_2;
-import R3.v_2;
+import kotlin.collections.MapsKt;
 import ru.fenlanex.core.db.FenlaNexDatabase_Impl;
 import ru.fenlanex.feature.catalog.data.CategoryRepository;
 import app.cache.chain.S_2;
@@ -88,7 +88,7 @@ public final class CatalogFilterViewModel extends androidx.lifecycle.X_2 {
         this.listFlow = new X_2(this.listState);
         this.categoriesState = c0_2.c(u_2.f);
         this.categoriesFlow = new X_2(this.categoriesState);
-        this.regionsState = c0_2.c(v_2.f);
+        this.regionsState = c0_2.c(MapsKt.emptyMap());
         // A concurrent key set, so ids can be added and removed from several threads.
         this.selectedIds = ConcurrentHashMap.newKeySet();
         this.selectedSearchState = c0_2.c(null);

@@ -1417,7 +1417,7 @@ public abstract class SearchScreenKt {
         keys[0] = flow;
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(w1.i_2.a);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        kotlin.coroutines.CoroutineContext coroutineContext = U3.j_2.f;
+        kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object initialValue = flow.getValue();
         androidx.lifecycle.Q_2 lifecycle = lifecycleOwner.f();
         keys[1] = lifecycle;
