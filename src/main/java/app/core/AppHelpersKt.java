@@ -162,7 +162,7 @@ import app.notify.m_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.reflect.KClass;
-import e4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -304,7 +304,7 @@ public abstract class AppHelpersKt {
             // Owners that implement androidx.lifecycle.j_2 supply their own extras; all others use
             // x1.a_2.b.
             X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-            KClass modelClass = v_2.a(B1.a_2.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(B1.a_2.class);
             composer.V(1673618944);
             X_2 model = (X_2) w_2.f(owner, modelClass, null, null, extras);
             composer.p(false);
