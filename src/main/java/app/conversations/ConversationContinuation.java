@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -25,6 +25,6 @@ public final class ConversationContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         runRequest = this.this$0.runRequest(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return runRequest == a_2.COROUTINE_SUSPENDED ? runRequest : n_2.box(runRequest);
+        return runRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? runRequest : n_2.box(runRequest);
     }
 }

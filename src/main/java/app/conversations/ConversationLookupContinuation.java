@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -24,6 +24,6 @@ public final class ConversationLookupContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         sendMessage = this.this$0.sendMessage(null, null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return sendMessage == a_2.COROUTINE_SUSPENDED ? sendMessage : n_2.box(sendMessage);
+        return sendMessage == CoroutineSingletons.COROUTINE_SUSPENDED ? sendMessage : n_2.box(sendMessage);
     }
 }

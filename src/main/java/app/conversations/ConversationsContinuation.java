@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -24,6 +24,6 @@ public final class ConversationsContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         loadFeed = this.this$0.loadFeed(this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return loadFeed == a_2.COROUTINE_SUSPENDED ? loadFeed : n_2.box(loadFeed);
+        return loadFeed == CoroutineSingletons.COROUTINE_SUSPENDED ? loadFeed : n_2.box(loadFeed);
     }
 }

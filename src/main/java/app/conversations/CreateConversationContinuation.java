@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -24,6 +24,6 @@ public final class CreateConversationContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         loadPage = this.this$0.loadPage(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return loadPage == a_2.COROUTINE_SUSPENDED ? loadPage : n_2.box(loadPage);
+        return loadPage == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPage : n_2.box(loadPage);
     }
 }

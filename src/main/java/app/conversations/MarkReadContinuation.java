@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -25,6 +25,6 @@ public final class MarkReadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         createConversation = this.this$0.createConversation(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return createConversation == a_2.COROUTINE_SUSPENDED ? createConversation : n_2.box(createConversation);
+        return createConversation == CoroutineSingletons.COROUTINE_SUSPENDED ? createConversation : n_2.box(createConversation);
     }
 }

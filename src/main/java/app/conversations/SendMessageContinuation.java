@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -26,6 +26,6 @@ public final class SendMessageContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         refreshMessages = this.this$0.refreshMessages(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return refreshMessages == a_2.COROUTINE_SUSPENDED ? refreshMessages : n_2.box(refreshMessages);
+        return refreshMessages == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshMessages : n_2.box(refreshMessages);
     }
 }

@@ -1,7 +1,7 @@
 package app.conversations;
 
 import Q3.n_2;
-import V3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W3.c_2;
 
 /**
@@ -24,6 +24,6 @@ public final class UnreadSummaryContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         execute = this.this$0.execute(null, this);
         // The suspend marker passes through; any other result is wrapped in n_2.
-        return execute == a_2.COROUTINE_SUSPENDED ? execute : n_2.box(execute);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : n_2.box(execute);
     }
 }
