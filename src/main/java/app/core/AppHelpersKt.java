@@ -734,7 +734,7 @@ public abstract class AppHelpersKt {
             mimeType = "image/*";
         } else {
             if (!(mediaType instanceof f.b_2)) {
-                throw new O1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             mimeType = null;
         }
@@ -1330,7 +1330,7 @@ public abstract class AppHelpersKt {
 
     /**
      * Maps the index returned by n.i_2.c to a stored code: 0..5 stay 0..5, and anything else
-     * throws O1.c_2. g0_2.s is called on the "state" argument first.
+     * throws NoWhenBranchMatchedException. g0_2.s is called on the "state" argument first.
      */
     public static final int stateToInt(int state) {
         g0_2.s("state", state);
@@ -1347,7 +1347,7 @@ public abstract class AppHelpersKt {
                         if (ordinal != 4) {
                             result = 5;
                             if (ordinal != 5) {
-                                throw new O1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -1452,7 +1452,7 @@ public abstract class AppHelpersKt {
 
     /**
      * Confirms the token and renders the outcome. States other than Confirming, Confirmed and
-     * ConfirmFailed throw O1.c_2.
+     * ConfirmFailed throw NoWhenBranchMatchedException.
      */
     public static final void EmailConfirmScreen(String token, d4.a_2 onProceed, EmailConfirmViewModel viewModel,
             p_2 composer, int changed) {
@@ -1562,7 +1562,7 @@ public abstract class AppHelpersKt {
                 if (!(value instanceof ConfirmFailed)) {
                     composer.U(-767112696);
                     composer.p(false);
-                    throw new O1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(1990040252);
                 X0_2 typography = P3_2.a;
@@ -1865,7 +1865,7 @@ public abstract class AppHelpersKt {
                     if (!(contacts instanceof ContactErrorState)) {
                         composer.U(-1017764975);
                         composer.p(false);
-                        throw new O1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(-1017750109);
                     t.u_2 errorPolicy = t_2.a(t.m_2.c, start, composer, 0);

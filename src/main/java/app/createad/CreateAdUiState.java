@@ -378,7 +378,7 @@ public final class CreateAdUiState {
                     // Any other AttributeValue subtype throws, so a new subtype must be added to
                     // this chain.
                     if (!(attributeValue instanceof MultiValue)) {
-                        throw new O1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A multi-select counts as filled once it has at least one entry.
                     isFilled = !((Collection) ((MultiValue) attributeValue).value).isEmpty();

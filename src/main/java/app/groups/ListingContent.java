@@ -220,12 +220,12 @@ public final class ListingContent implements d4.f_2 {
                                 composer.p(false);
                             } else {
                                 // Any ListingDetailState besides the three handled here throws
-                                // O1.c_2. The U and p(false) calls before the throw keep the
+                                // NoWhenBranchMatchedException. The U and p(false) calls before the throw keep the
                                 // pairing that every branch in this method follows.
                                 if (!(value instanceof ReadyState)) {
                                     composer.U(-2107014434);
                                     composer.p(false);
-                                    throw new O1.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.U(-2106995693);
                                 ReadyState ready = (ReadyState) value;

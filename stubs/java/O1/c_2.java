@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
-package O1;
-
-public final class c_2 extends kotlin.NoWhenBranchMatchedException {
-}
