@@ -19,9 +19,9 @@ public final class HoursLazyListLambda implements d4.c_2 {
     public final Object l(Object obj) {
         u.h_2 $this$LazyColumn = (u.h_2) obj;
         e4.j_2.f($this$LazyColumn, "$this$LazyColumn");
-        // The list comes from j4.d_2(0, 23, 1), and its size is the item count, so every index
+        // The list comes from IntRange(0, 23), and its size is the item count, so every index
         // HourItemLambda reads stays inside it.
-        List hours = R3.l_2.I0(new j4.d_2(0, 23, 1));
+        List hours = R3.l_2.I0(new kotlin.ranges.IntRange(0, 23));
         int i = hours.size();
         ItemIndexHandler itemIndexHandler = new ItemIndexHandler(7, hours);
         // Rebuilt on each call, capturing the current $selectedHour and $onHourSelect.
