@@ -24,7 +24,7 @@ import ru.fenlanex.feature.billing.data.BalanceTransactionDto;
  * kind picks the row type, and items must hold that type at every index. Any kind other than 0 to
  * 2 reads items as BalanceTransactionDto. super(4) matches the four arguments of h.
  */
-public final class ListItemContent extends e4.k_2 implements d4.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements d4.g_2 {
     public ListItemContent(int kind, List items) {
         super(4);
         this.kind = kind;

@@ -12,7 +12,7 @@ import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto;
 /**
  * Draws the stored method at the given index; the index must be within methods or get throws.
  */
-public final class PaymentMethodListItem extends e4.k_2 implements g_2 {
+public final class PaymentMethodListItem extends kotlin.jvm.internal.Lambda implements g_2 {
     public final List methods;
     public final c_2 onSelect;
     public final String selectedId;

@@ -17,7 +17,7 @@ import ru.fenlanex.feature.billing.data.TariffDto;
  * Draws the tariff at the index in tariffs. The discount base comes from reference, which can hold
  * tariffs not shown here.
  */
-public final class TariffListItem extends e4.k_2 implements g_2 {
+public final class TariffListItem extends kotlin.jvm.internal.Lambda implements g_2 {
     public final c_2 onSelect;
     public final boolean isCompact;
     public final List reference;

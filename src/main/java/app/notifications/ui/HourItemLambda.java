@@ -8,7 +8,7 @@ import Q3.A_2;
 
 import java.util.List;
 
-public final class HourItemLambda extends e4.k_2 implements d4.g_2 {
+public final class HourItemLambda extends kotlin.jvm.internal.Lambda implements d4.g_2 {
     public final List $hours;
     public final d4.c_2 $onHourSelect;
     public final int $selectedHour;

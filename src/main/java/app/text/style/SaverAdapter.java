@@ -4,15 +4,15 @@ package app.text.style;
  * Saver that delegates saving to the given save function and keeps the restore function alongside it.
  */
 public final class SaverAdapter implements W.l_2 {
-    public final e4.k_2 restorer;
-    public final e4.k_2 saver;
+    public final kotlin.jvm.internal.Lambda restorer;
+    public final kotlin.jvm.internal.Lambda saver;
 
     /**
-     * Both functions are cast to e4.k_2, so an argument of another type fails here.
+     * Both functions are cast to kotlin.jvm.internal.Lambda, so an argument of another type fails here.
      */
     public SaverAdapter(d4.e_2 save, d4.c_2 restore) {
-        this.saver = (e4.k_2) save;
-        this.restorer = (e4.k_2) restore;
+        this.saver = (kotlin.jvm.internal.Lambda) save;
+        this.restorer = (kotlin.jvm.internal.Lambda) restore;
     }
 
     /**
