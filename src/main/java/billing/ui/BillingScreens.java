@@ -740,33 +740,33 @@ public abstract class BillingScreens {
             composer.O();
         } else {
             // Amounts that cannot be parsed count as zero.
-            BigDecimal toBigDecimalOrNullCompat = m4.q_2.P(billingActionDto.chargeAmount);
+            BigDecimal toBigDecimalOrNullCompat = kotlin.text.StringsKt.toBigDecimalOrNull(billingActionDto.chargeAmount);
             if (toBigDecimalOrNullCompat == null) {
                 toBigDecimalOrNullCompat = BigDecimal.ZERO;
             }
             BigDecimal refundAmount = toBigDecimalOrNullCompat;
-            BigDecimal toBigDecimalOrNullCompat2 = m4.q_2.P(billingActionDto.refundAmount);
+            BigDecimal toBigDecimalOrNullCompat2 = kotlin.text.StringsKt.toBigDecimalOrNull(billingActionDto.refundAmount);
             if (toBigDecimalOrNullCompat2 == null) {
                 toBigDecimalOrNullCompat2 = BigDecimal.ZERO;
             }
             BigDecimal debitAmount = toBigDecimalOrNullCompat2;
-            BigDecimal toBigDecimalOrNullCompat3 = m4.q_2.P(billingActionDto.balanceSpendAmount);
+            BigDecimal toBigDecimalOrNullCompat3 = kotlin.text.StringsKt.toBigDecimalOrNull(billingActionDto.balanceSpendAmount);
             if (toBigDecimalOrNullCompat3 == null) {
                 toBigDecimalOrNullCompat3 = BigDecimal.ZERO;
             }
             BigDecimal prorationAmount = toBigDecimalOrNullCompat3;
-            BigDecimal toBigDecimalOrNullCompat4 = m4.q_2.P(billingActionDto.providerChargeAmount);
+            BigDecimal toBigDecimalOrNullCompat4 = kotlin.text.StringsKt.toBigDecimalOrNull(billingActionDto.providerChargeAmount);
             if (toBigDecimalOrNullCompat4 == null) {
                 toBigDecimalOrNullCompat4 = BigDecimal.ZERO;
             }
             BigDecimal balanceApplied = toBigDecimalOrNullCompat4;
             // accountBalance follows the same rule as the amounts above: a null result becomes
             // zero.
-            BigDecimal accountBalance = m4.q_2.P(billingActionDto.providerRefundAmount);
+            BigDecimal accountBalance = kotlin.text.StringsKt.toBigDecimalOrNull(billingActionDto.providerRefundAmount);
             if (accountBalance == null) {
                 accountBalance = BigDecimal.ZERO;
             }
-            BigDecimal toBigDecimalOrNullCompat5 = m4.q_2.P(billingActionDto.balanceCreditAmount);
+            BigDecimal toBigDecimalOrNullCompat5 = kotlin.text.StringsKt.toBigDecimalOrNull(billingActionDto.balanceCreditAmount);
             if (toBigDecimalOrNullCompat5 == null) {
                 toBigDecimalOrNullCompat5 = BigDecimal.ZERO;
             }
@@ -1032,7 +1032,7 @@ public abstract class BillingScreens {
                     false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             composer.p(true);
             String amount = balanceTransactionDto.amountDelta;
-            BigDecimal amountBD = m4.q_2.P(amount);
+            BigDecimal amountBD = kotlin.text.StringsKt.toBigDecimalOrNull(amount);
             // An amount that cannot be parsed is shown as +0 ₽.
             if (amountBD == null) {
                 amountBD = BigDecimal.ZERO;
@@ -1047,7 +1047,7 @@ public abstract class BillingScreens {
             // sign. For example, "-250.50" becomes "−250.5 ₽" and "0" becomes "+0 ₽".
             String amountText = A.g0_2.j(amountBD.signum() < 0 ? "−" : "+", plainString, " ₽");
             G0.I_2 amountStyle = ((O3_2) composer.k(localTypography2)).i;
-            BigDecimal parsedAmount = m4.q_2.P(amount);
+            BigDecimal parsedAmount = kotlin.text.StringsKt.toBigDecimalOrNull(amount);
             long amountColor;
             // The amount is parsed again for the color. An unparseable amount counts as signum 0
             // and gets the non-negative color a, and only negatives get color q.
@@ -1094,7 +1094,7 @@ public abstract class BillingScreens {
      * number.
      */
     public static final String formatPrice(String amount) {
-        BigDecimal toBigDecimalOrNullCompat = m4.q_2.P(amount);
+        BigDecimal toBigDecimalOrNullCompat = kotlin.text.StringsKt.toBigDecimalOrNull(amount);
         if (toBigDecimalOrNullCompat == null) {
             toBigDecimalOrNullCompat = BigDecimal.ZERO;
         }

@@ -75,7 +75,7 @@ public final class TariffListItem extends kotlin.jvm.internal.Lambda implements 
                 if (monthlyTariff != null) {
                     // If P returns null for either price, or no base tariff exists, discount stays
                     // 0.
-                    BigDecimal decimal = m4.q_2.P(monthlyTariff.price);
+                    BigDecimal decimal = kotlin.text.StringsKt.toBigDecimalOrNull(monthlyTariff.price);
                     if (decimal != null) {
                         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(12);
                         e4.j_2.e(bigDecimalValueOf, "valueOf(...)");
@@ -84,7 +84,7 @@ public final class TariffListItem extends kotlin.jvm.internal.Lambda implements 
                         // A zero or negative twelve-fold base leaves discount at 0, which also
                         // keeps the divide below from dividing by zero.
                         if (bigDecimalMultiply.signum() > 0) {
-                            BigDecimal bigDecimalP2 = m4.q_2.P(item.price);
+                            BigDecimal bigDecimalP2 = kotlin.text.StringsKt.toBigDecimalOrNull(item.price);
                             if (bigDecimalP2 != null) {
                                 BigDecimal bigDecimalSubtract = bigDecimalMultiply.subtract(bigDecimalP2);
                                 e4.j_2.e(bigDecimalSubtract, "subtract(...)");
