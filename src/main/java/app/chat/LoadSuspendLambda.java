@@ -25,7 +25,7 @@ public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object o(Object $result) {
         // Runs before load(), so an incoming $result is handled first.
-        Q3.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         viewModel.load();
         return Q3.A_2.a;
     }

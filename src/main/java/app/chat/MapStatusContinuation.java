@@ -27,7 +27,7 @@ public final class MapStatusContinuation extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object $result) {
-        Q3.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return count;
     }
 }

@@ -2,7 +2,7 @@ package app.city;
 
 import kotlin.Unit;
 
-import Q3.a_2;
+import kotlin.ResultKt;
 
 import R3.u_2;
 
@@ -46,7 +46,7 @@ public final class LoadRegionsCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CityDetailViewModel owner = this.owner;
         // Runs only when cityId differs from lastCityId; a repeated id leaves every field
         // untouched.

@@ -2,7 +2,7 @@ package app.city;
 
 import kotlin.Unit;
 
-import Q3.a_2;
+import kotlin.ResultKt;
 
 import W3.i_2;
 
@@ -40,7 +40,7 @@ public final class ResetQueryCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.owner.onQueryChange("");
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
     public final Object o(Object obj) {
         p0_2 stateFlow;
         Object value;
-        Q3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The error is read once. onError receives this value even if the flow changes while the
         // clear is retried.
         String str = ((GroupsUiState) this.uiState.getValue()).error;

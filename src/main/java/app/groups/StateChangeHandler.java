@@ -27,7 +27,7 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // state is read when this step runs, so action fires only if left is already set at that
         // moment. state must hold a GroupDetailUiState.
         if (((GroupDetailUiState) state.getValue()).left) {

@@ -42,7 +42,7 @@ public final class PasswordDoneResetEffect extends i_2 implements e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Once the password was changed, close the dialog and reset the password status.
         if (((ProfileUiState) this.uiState.getValue()).passwordDone) {
             // The dialog is hidden before finishLoading resets passwordDone, so a later run reads

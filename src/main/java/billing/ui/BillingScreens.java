@@ -1022,7 +1022,7 @@ public abstract class BillingScreens {
                 formatted = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault())
                         .format(DATE_TIME_FORMAT);
             } catch (Throwable e) {
-                formatted = Q3.a_2.b(e);
+                formatted = kotlin.ResultKt.createFailure(e);
             }
             String dateText = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
             X0_2 localTypography2 = P3_2.a;
@@ -1084,7 +1084,7 @@ public abstract class BillingScreens {
         try {
             result = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault()).format(DATE_FORMAT);
         } catch (Throwable e) {
-            result = Q3.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }

@@ -42,7 +42,7 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DateTimeFormatter dateFormat = BillingScreens.DATE_FORMAT;
         // The URL is read from viewModelState, while the clearing writes go to viewModel.state.
         String str = ((BillingUiState) this.viewModelState.getValue()).paymentUrl;

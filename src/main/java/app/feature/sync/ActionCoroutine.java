@@ -30,7 +30,7 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when o runs, not when the instance is built. A false value skips the
         // action, and a null value throws on unboxing.
         if ((Boolean) this.visible.getValue()) {

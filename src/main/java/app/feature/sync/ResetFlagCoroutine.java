@@ -38,7 +38,7 @@ public final class ResetFlagCoroutine extends i_2 implements d4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Q3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (stateFlow instanceof SuccessMessage) {
             Boolean value = Boolean.FALSE;
             resultState.setValue(value);
