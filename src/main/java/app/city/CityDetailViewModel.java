@@ -1,6 +1,6 @@
 package app.city;
 
-import R3.u_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.X_2;
 
@@ -36,8 +36,8 @@ public final class CityDetailViewModel extends X_2 {
         this.geoRepository = geoRepository;
         this.supportRepository = supportRepository;
 
-        // Starts from u_2.f, the same value written when the city changes.
-        p0_2 regions = c0_2.c(u_2.f);
+        // Starts from EmptyList.INSTANCE, the same value written when the city changes.
+        p0_2 regions = c0_2.c(EmptyList.INSTANCE);
         this.regions = regions;
         this.regionsFlow = new s4.X_2(regions);
 

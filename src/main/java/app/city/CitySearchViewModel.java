@@ -1,6 +1,6 @@
 package app.city;
 
-import R3.u_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
@@ -62,7 +62,7 @@ public final class CitySearchViewModel extends X_2 {
                 )));
 
         int flowConfig = F.a;
-        // results lives in the view model's own scope, Q_2.k(this), and starts from u_2.f, the
+        // results lives in the view model's own scope, Q_2.k(this), and starts from EmptyList.INSTANCE, the
         // value also used to clear regions.
         this.results = c0_2.r(
                 c0_2.s(
@@ -74,7 +74,7 @@ public final class CitySearchViewModel extends X_2 {
                 ),
                 Q_2.k(this),
                 f0_2.a(5000L, 2),
-                u_2.f
+                EmptyList.INSTANCE
         );
     }
 

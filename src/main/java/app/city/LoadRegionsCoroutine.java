@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import R3.u_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.Q_2;
 
@@ -55,7 +55,7 @@ public final class LoadRegionsCoroutine extends i_2 implements Function2 {
             // starts. Regions from the previous city therefore never stay visible while the next
             // one loads.
             owner.lastCityId = Long.valueOf(this.cityId);
-            java.util.List emptyList = u_2.f;
+            java.util.List emptyList = EmptyList.INSTANCE;
             p0_2 regions = owner.regions;
             regions.getClass();
             regions.n((Object) null, (Object) emptyList);

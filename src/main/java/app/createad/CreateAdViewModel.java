@@ -38,11 +38,11 @@ public final class CreateAdViewModel extends androidx.lifecycle.X_2 {
         this.categoriesRepository = categoryRepository;
         // Initial defaults are goods, used, grade 4, hourly pricing, chat allowed and calls not
         // allowed.
-        CreateAdUiState createAdUiState = new CreateAdUiState("GOODS", "", "", "", false, null, null, false, "USED", "4", "HOURLY", false, true, null, null, null, null, R3.u_2.f, false, false, false, false, null, null, null, null, false, R3.u_2.f, kotlin.collections.EmptySet.INSTANCE, R3.u_2.f, kotlin.collections.MapsKt.emptyMap());
+        CreateAdUiState createAdUiState = new CreateAdUiState("GOODS", "", "", "", false, null, null, false, "USED", "4", "HOURLY", false, true, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, false, false, false, false, null, null, null, null, false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap());
         p0_2 stateFlow = c0_2.c(createAdUiState);
         this.uiStateFlow = stateFlow;
         this.uiState = new s4.X_2(stateFlow);
-        p0_2 categoriesFlow = c0_2.c(R3.u_2.f);
+        p0_2 categoriesFlow = c0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.selectedCategoriesFlow = categoriesFlow;
         this.selectedCategories = new s4.X_2(categoriesFlow);
         String editId = (String) savedStateHandle.get("editId");
@@ -95,7 +95,7 @@ public final class CreateAdViewModel extends androidx.lifecycle.X_2 {
         p0_2 flow = this.uiStateFlow;
         Object value = flow.getValue();
         // Changing the type also clears the category and the attribute schema and values
-        while (!flow.l(value, CreateAdUiState.copy((CreateAdUiState) value, adType, null, null, null, false, null, null, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, R3.u_2.f, kotlin.collections.MapsKt.emptyMap(), 536870814))) {
+        while (!flow.l(value, CreateAdUiState.copy((CreateAdUiState) value, adType, null, null, null, false, null, null, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), 536870814))) {
             value = flow.getValue();
         }
         loadAttributeSchema(adType);

@@ -23,7 +23,7 @@ public final class LocationViewModel extends androidx.lifecycle.X_2 {
         this.servedAreaGate = servedAreaGate;
         java.util.List empty;
         // Both list slots start as the same shared empty instance.
-        java.util.List emptyCopy = empty = R3.u_2.f;
+        java.util.List emptyCopy = empty = kotlin.collections.EmptyList.INSTANCE;
         mutableState = c0_2.c(new GroupsUiState(empty, emptyCopy, false, false, null, false, null, null, null));
         // state is built over mutableState, so updates made through mutableState are what state
         // shows.

@@ -162,9 +162,9 @@ public abstract class BillingScreens {
             }
             List paymentHistory;
             // A null summary and a summary without paymentMethods are treated alike and fall back
-            // to R3.u_2.f.
+            // to kotlin.collections.EmptyList.INSTANCE.
             if (billingSummaryDto == null || (paymentHistory = billingSummaryDto.paymentMethods) == null) {
-                paymentHistory = R3.u_2.f;
+                paymentHistory = kotlin.collections.EmptyList.INSTANCE;
             }
             SubscriptionDto subscription2;
             TariffDto subscriptionTariff2;

@@ -19,7 +19,7 @@ import C1.j_2;
 import H1.d_2;
 import java.util.concurrent.ConcurrentHashMap;
 import l4.k_2;
-import R3.u_2;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import ru.fenlanex.core.db.FenlaNexDatabase_Impl;
 import ru.fenlanex.feature.catalog.data.CategoryRepository;
@@ -86,7 +86,7 @@ public final class CatalogFilterViewModel extends androidx.lifecycle.X_2 {
         // The draft starts with GeoStatus.Idle; reload switches it to Loading.
         this.listState = c0_2.c(new AdvancedDraft(null, null, null, null, null, null, "", "", "", 4, false, 10, null, GeoStatus.Idle, "-created_at"));
         this.listFlow = new X_2(this.listState);
-        this.categoriesState = c0_2.c(u_2.f);
+        this.categoriesState = c0_2.c(EmptyList.INSTANCE);
         this.categoriesFlow = new X_2(this.categoriesState);
         this.regionsState = c0_2.c(MapsKt.emptyMap());
         // A concurrent key set, so ids can be added and removed from several threads.
@@ -102,8 +102,8 @@ public final class CatalogFilterViewModel extends androidx.lifecycle.X_2 {
         d_2 roomFlow = new d_2(fenlaNexDatabase_Impl, new String[]{"saved_search"}, queryFactory, null);
         FlowWrapper flowWrapper = new FlowWrapper(roomFlow);
         i_2 savedSearchFlow = new i_2(flowWrapper, 1);
-        java.util.List initialSearches = u_2.f;
-        // Until the query first emits, savedSearches holds u_2.f.
+        java.util.List initialSearches = EmptyList.INSTANCE;
+        // Until the query first emits, savedSearches holds EmptyList.INSTANCE.
         this.savedSearches = c0_2.r(savedSearchFlow, Q_2.k(this), f0_2.a(5000L, 2), initialSearches);
         this.sheetOpenState = c0_2.c(Boolean.FALSE);
         this.sheetOpenFlow = new X_2(this.sheetOpenState);

@@ -37,6 +37,6 @@ public final class SearchViewModel extends ViewModel {
         int ignored = app.cache.chain.F.a;
         // results is tied to viewModelScope, so its collection stops when the view model is
         // cleared.
-        this.results = c0_2.r(c0_2.s(queryFlow, new C1.j_2(transform, null)), ViewModelKt.getViewModelScope(this), f0_2.a(5000L, 2), R3.u_2.f);
+        this.results = c0_2.r(c0_2.s(queryFlow, new C1.j_2(transform, null)), ViewModelKt.getViewModelScope(this), f0_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ public final class FilterDialogs {
     public static void SubcategoryDialog(d4.a_2 onDismiss, d4.c_2 onPick, CatalogFilterViewModel viewModel, N.p_2 composer, int changed) {
         composer.W(-857123702);
         CatalogFilterViewModel vm = viewModel != null ? viewModel : UiHelpers.viewModel(CatalogFilterViewModel.class, composer);
-        N.c0_2 brands = UiHelpers.remember(composer, () -> (N.c0_2) N.d_2.N(R3.u_2.f, N.W_2.k));
+        N.c0_2 brands = UiHelpers.remember(composer, () -> (N.c0_2) N.d_2.N(kotlin.collections.EmptyList.INSTANCE, N.W_2.k));
         N.d_2.f(composer, new LoadBrandsJob(vm, brands), ((AdvancedDraft) vm.listState.getValue()).categoryId);
         J.w1_2.a(onDismiss, V.f_2.b(1604187231, (kotlin.jvm.functions.Function2) (c, f) -> {
             J.w1_2.j((d4.a_2) () -> onPick.l(null), null, false, null, null, null, null, null, null, DraftComposables.brandTitleLambda,

@@ -1375,7 +1375,7 @@ public abstract class SearchScreenKt {
                 previous = next;
             }
         } else {
-            deltas = R3.u_2.f;
+            deltas = kotlin.collections.EmptyList.INSTANCE;
         }
         long total;
         if (deltas.size() == 1) {

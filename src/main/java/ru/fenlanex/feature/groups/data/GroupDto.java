@@ -15,7 +15,7 @@ import D4.z_2;
 import F4.l_2;
 import F4.t_2;
 
-import R3.u_2;
+import kotlin.collections.EmptyList;
 
 import e4.j_2;
 
@@ -95,9 +95,9 @@ public final class GroupDto {
             this.joinBlock = joinBlock;
         }
         if ((seen & 512) == 0) {
-            // An absent list becomes u_2.f, the same value serialize at 786 treats as the default
+            // An absent list becomes EmptyList.INSTANCE, the same value serialize at 786 treats as the default
             // and skips.
-            this.pendingOwnershipRequests = u_2.f;
+            this.pendingOwnershipRequests = EmptyList.INSTANCE;
         } else {
             this.pendingOwnershipRequests = pendingOwnershipRequests;
         }
@@ -325,9 +325,9 @@ public final class GroupDto {
             if (output.A(descriptor) || value.joinBlock != null) {
                 output.w(descriptor, 8, BanBlockDto.$serializer.INSTANCE, value.joinBlock);
             }
-            // The list is written only when it differs from u_2.f, or when the format asks for
+            // The list is written only when it differs from EmptyList.INSTANCE, or when the format asks for
             // defaults.
-            if (output.A(descriptor) || !j_2.a(value.pendingOwnershipRequests, u_2.f)) {
+            if (output.A(descriptor) || !j_2.a(value.pendingOwnershipRequests, EmptyList.INSTANCE)) {
                 output.x(descriptor, 9, GroupDto.$childSerializers[9], value.pendingOwnershipRequests);
             }
             output.z(descriptor);

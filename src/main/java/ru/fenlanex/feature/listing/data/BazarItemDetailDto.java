@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 import F4.l_2;
 import F4.t_2;
 
-import R3.u_2;
+import kotlin.collections.EmptyList;
 
 import e4.j_2;
 
@@ -174,10 +174,10 @@ public final class BazarItemDetailDto {
     } else {
       this.longitude = longitude;
     }
-    // An absent images list becomes u_2.f, not null. serialize compares against this same value
+    // An absent images list becomes EmptyList.INSTANCE, not null. serialize compares against this same value
     // when deciding whether to write the field.
     if (((seen&131072)==0)) {
-      this.images = u_2.f;
+      this.images = EmptyList.INSTANCE;
     } else {
       this.images = images;
     }
@@ -593,7 +593,7 @@ public final class BazarItemDetailDto {
       }
       // Each optional field is written only when it differs from the default the constructor gives
       // an absent field, or when output.A(descriptor) returns true. These defaults ("RUB" here, ""
-      // for text, null, false, 0, u_2.f for images) must stay identical to the constructor's.
+      // for text, null, false, 0, EmptyList.INSTANCE for images) must stay identical to the constructor's.
       // Otherwise an omitted field would decode to a different value than the one encoded.
       if ((output.A(descriptor)) || !j_2.a(value.currency, "RUB")) {
         output.y(descriptor, 3, value.currency);
@@ -637,9 +637,9 @@ public final class BazarItemDetailDto {
       if ((output.A(descriptor)) || value.longitude!= null) {
         output.w(descriptor, 16, h0_2.a, value.longitude);
       }
-      // images is skipped only when it equals u_2.f, the same value the constructor assigns when
+      // images is skipped only when it equals EmptyList.INSTANCE, the same value the constructor assigns when
       // images is absent.
-      if ((output.A(descriptor)) || !j_2.a(value.images, u_2.f)) {
+      if ((output.A(descriptor)) || !j_2.a(value.images, EmptyList.INSTANCE)) {
         KSerializer[] serializers = BazarItemDetailDto.serializers;
         output.x(descriptor, 17, serializers[17], value.images);
       }
