@@ -36,8 +36,8 @@ public final class FormFields {
         c0_2 open = app.ui.common.UiHelpers.remember(composer, () -> (c0_2) N.d_2.O(Boolean.FALSE));
         String chosen = "";
         for (Object option : options) {
-            if (e4.j_2.a(((Q3.k_2) option).f, selected)) {
-                chosen = (String) ((Q3.k_2) option).g;
+            if (e4.j_2.a(((kotlin.Pair) option).getFirst(), selected)) {
+                chosen = (String) ((kotlin.Pair) option).getSecond();
             }
         }
         J.w1_2.h(new app.groups.StateSetter2(open, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
@@ -46,7 +46,7 @@ public final class FormFields {
         if ((Boolean) open.getValue()) {
             AdScreensKt.SelectionList(options, new app.groups.StateSetter2(open, 0), picked -> {
                 open.setValue(Boolean.FALSE);
-                onSelect.invoke(((Q3.k_2) picked).f);
+                onSelect.invoke(((kotlin.Pair) picked).getFirst());
                 return Unit.INSTANCE;
             }, composer, 0);
         }

@@ -29,7 +29,7 @@ public final class DefaultProvider implements d4.a_2 {
             case 5:
                 return E4.g_2.b;
             case 6:
-                return N.d_2.N(((Q3.k_2) R3.l_2.y0(Options.pairs)).f, N.W_2.k);
+                return N.d_2.N(((kotlin.Pair) R3.l_2.y0(Options.pairs)).getFirst(), N.W_2.k);
             case 7:
                 return N.d_2.N("", N.W_2.k);
             case 8:

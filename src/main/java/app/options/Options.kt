@@ -1,6 +1,6 @@
 package app.options
 
-import Q3.k_2 as Pair
+import kotlin.Pair
 
 /** The types of a request to support: the code the server knows and its label; the first is preselected. */
 object Options {

@@ -58,7 +58,7 @@ public final class AdScreensKt {
             return Unit.INSTANCE;
         }, true), null, null, new V.a_2(1852660017, (Function2) (c, f) -> {
             for (Object item : items) {
-                String text = item instanceof Q3.k_2 ? String.valueOf(((Q3.k_2) item).g) : String.valueOf(item);
+                String text = item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) item).getSecond()) : String.valueOf(item);
                 J.w1_2.j((d4.a_2) () -> onSelect.l(item), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         null, FormFields.text(text), (p_2) c, 805306416, 508);
             }

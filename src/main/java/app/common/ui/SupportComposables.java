@@ -36,11 +36,11 @@ public final class SupportComposables {
         UiHelpers.column(composer, () -> {
             UiHelpers.text(composer, "Новое обращение", ((J.O3_2) composer.k(J.P3_2.a)).h);
             for (Object entry : Options.pairs) {
-                Q3.k_2 option = (Q3.k_2) entry;
-                J.l0_2.c(option.f.equals(type.getValue()), (Function0) () -> {
-                    type.setValue(option.f);
+                kotlin.Pair option = (kotlin.Pair) entry;
+                J.l0_2.c(option.getFirst().equals(type.getValue()), (Function0) () -> {
+                    type.setValue(option.getFirst());
                     return Unit.INSTANCE;
-                }, UiHelpers.label((String) option.g), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+                }, UiHelpers.label((String) option.getSecond()), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
             }
             UiHelpers.field(composer, (String) text.getValue(), (Function1) value -> {
                 text.setValue(value);

@@ -911,9 +911,9 @@ public abstract class SearchScreenKt {
                 }
                 N.d_2.V(composer, x0.i_2.d(), typeRowMaterialized);
                 composer.U(-94744967);
-                for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.conditionOptions) {
-                    String value = (String) option.f;
-                    String label = (String) option.g;
+                for (kotlin.Pair option : (List<kotlin.Pair>) FilterOptions.conditionOptions) {
+                    String value = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = e4.j_2.a(draftValue(draft).condition, value);
                     composer.U(-1297888157);
                     // Option actions are keyed on the view model and the option value, so a
@@ -958,9 +958,9 @@ public abstract class SearchScreenKt {
                     }
                     N.d_2.V(composer, x0.i_2.d(), conditionRowMaterialized);
                     composer.U(-94723423);
-                    for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.ratingOptions) {
-                        Integer value = (Integer) option.f;
-                        String label = (String) option.g;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) FilterOptions.ratingOptions) {
+                        Integer value = (Integer) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean selected = e4.j_2.a(draftValue(draft).conditionGradeMin, value);
                         composer.U(-1297866005);
                         boolean optionChanged = composer.h(vm) | composer.f(value);
@@ -1003,9 +1003,9 @@ public abstract class SearchScreenKt {
             }
             N.d_2.V(composer, x0.i_2.d(), sortRowMaterialized);
             composer.U(-94703361);
-            for (Q3.k_2 option : (List<Q3.k_2>) FilterOptions.sortOptions) {
-                String value = (String) option.f;
-                String label = (String) option.g;
+            for (kotlin.Pair option : (List<kotlin.Pair>) FilterOptions.sortOptions) {
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = e4.j_2.a(draftValue(draft).ordering, value);
                 composer.U(-1297846942);
                 boolean optionChanged = composer.h(vm) | composer.f(value);
