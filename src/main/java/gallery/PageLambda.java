@@ -17,6 +17,6 @@ public final class PageLambda implements d4.g_2 {
     @Override
     public final Object h(Object scope, Object page, Object composer, Object changed) {
         AppHelpersKt.ZoomableImage((String) pages.get(((Number) page).intValue()), (N.p_2) composer, 0);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CampaignActionsRestart implements d4.e_2 {
     public final Object j(Object p1, Object p2) {
         ((Integer) p2).intValue();
         AppHelpersKt.CampaignActions(campaign, inProgress, onPublish, onPause, onDelete, (N.p_2) p1, N.d_2.Z(flags | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S_2 $this$OutlinedButton = (S_2) scope;
@@ -88,7 +88,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S_2 $this$Button = (S_2) scope;
@@ -103,7 +103,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.v_2 $this$Card = (t.v_2) scope;
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.layout.b_2 $this$BadgedBox = (androidx.compose.foundation.layout.b_2) scope;
@@ -224,7 +224,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 K_2 innerPadding = (K_2) scope;
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S_2 $this$OutlinedButton = (S_2) scope;
@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u.d_2 $this$item = (u.d_2) scope;
@@ -282,7 +282,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u.d_2 $this$item = (u.d_2) scope;
@@ -309,7 +309,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S_2 $this$Button = (S_2) scope;
@@ -325,7 +325,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u.d_2 $this$item = (u.d_2) scope;
@@ -339,7 +339,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Also reached by any caseIndex above 10; the cast below then fails unless captured is
             // a MissingPlaceReport.
@@ -356,7 +356,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

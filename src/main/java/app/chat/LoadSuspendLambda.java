@@ -13,7 +13,7 @@ public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadSuspendLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(Q3.A_2.a);
+        return ((LoadSuspendLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
         // Runs before load(), so an incoming $result is handled first.
         kotlin.ResultKt.throwOnFailure($result);
         viewModel.load();
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

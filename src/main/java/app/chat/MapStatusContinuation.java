@@ -15,7 +15,7 @@ public final class MapStatusContinuation extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((MapStatusContinuation) m((kotlin.coroutines.Continuation) completion, value)).o(Q3.A_2.a);
+        return ((MapStatusContinuation) m((kotlin.coroutines.Continuation) completion, value)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class SyncLambda implements Function2 {
             J.m0_2 colors = J.w1_2.m(composer);
             J.m1.a(new m0.f_2("Send"), "Отправить", null, enabled ? colors.primary : colors.s, composer, 48, 4);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionRunner implements d4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class ButtonLabels implements d4.f_2 {
                     composer.p(false);
                     H3.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e4.j_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -53,7 +53,7 @@ public final class ButtonLabels implements d4.f_2 {
                 } else {
                     H3.b(busy ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026" : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e4.j_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -61,7 +61,7 @@ public final class ButtonLabels implements d4.f_2 {
                 } else {
                     H3.b(busy ? "\u041f\u043e\u043b\u0443\u0447\u0430\u0435\u043c \u043a\u043e\u0434\u2026" : "\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c MAX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e4.j_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -69,7 +69,7 @@ public final class ButtonLabels implements d4.f_2 {
                 } else {
                     H3.b(busy ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0438\u0435\u2026" : "\u0421\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e4.j_2.f(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -78,7 +78,7 @@ public final class ButtonLabels implements d4.f_2 {
                     // Only this kind passes a colour, taken from the o0_2.a local.
                     H3.b(busy ? "\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435\u2026" : "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, ((m0_2) composer.k(o0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

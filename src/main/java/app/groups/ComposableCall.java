@@ -86,7 +86,7 @@ public final class ComposableCall implements d4.e_2 {
         int kind = this.kind;
         N.p_2 composer = (N.p_2) composerValue;
         Integer changed = (Integer) changedValue;
-        // Every branch ORs 1 into flags before calling N.d_2.Z, and every branch returns Q3.A_2.a.
+        // Every branch ORs 1 into flags before calling N.d_2.Z, and every branch returns kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {
@@ -97,7 +97,7 @@ public final class ComposableCall implements d4.e_2 {
                     d4.c_2 first = (d4.c_2) this.first;
                     GroupViewModel third = (GroupViewModel) this.third;
                     UiHelpers.SettingsScreen((d4.a_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -106,7 +106,7 @@ public final class ComposableCall implements d4.e_2 {
                     d4.c_2 first = (d4.c_2) this.first;
                     LocationViewModel third = (LocationViewModel) this.third;
                     ScreensKt.GroupListScreen((d4.a_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -115,14 +115,14 @@ public final class ComposableCall implements d4.e_2 {
                     d4.c_2 first = (d4.c_2) this.first;
                     MyListingsViewModel third = (MyListingsViewModel) this.third;
                     AppHelpersKt.CampaignListScreen((d4.a_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
                     ReviewScreens.ReviewsScreen((String) this.first, (d4.a_2) second, (ReviewsViewModel) this.third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -133,21 +133,21 @@ public final class ComposableCall implements d4.e_2 {
                     // Unlike the other screen branches, this one casts second to A1.I_2, not
                     // d4.a_2.
                     UiHelpers.AccountScreen((A1.I_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
                     WidgetsKt.ActionLabel((String) this.first, (Z.q_2) this.third, (d4.a_2) second, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
                     AppHelpersKt.EmailConfirmScreen((String) this.first, (d4.a_2) second, (EmailConfirmViewModel) this.third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -156,28 +156,28 @@ public final class ComposableCall implements d4.e_2 {
                     changed.intValue();
                     int changedFlags = N.d_2.Z(flags | 1);
                     AppHelpersKt.CheckEmailContent((String) this.first, (d4.a_2) second, (d4.a_2) this.third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
                     UiHelpers.PasswordChangeScreen((String) this.first, (d4.a_2) second, (ResetPasswordViewModel) this.third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
                     ScreensKt.VkidScreen((VkidCallback) this.first, (d4.a_2) second, (VkidViewModel) this.third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     changed.getClass();
                     int changedFlags = N.d_2.Z(flags | 1);
                     RouteResolver.YandexAuthScreen((YandexCallback) this.first, (d4.a_2) second, (YandexViewModel) this.third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -186,7 +186,7 @@ public final class ComposableCall implements d4.e_2 {
                     d4.c_2 first = (d4.c_2) this.first;
                     SearchViewModel third = (SearchViewModel) this.third;
                     SearchContentKt.SearchScreen((d4.a_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -197,7 +197,7 @@ public final class ComposableCall implements d4.e_2 {
                     // This is the only branch where second is a d4.c_2 and first is passed ahead
                     // of it.
                     SearchScreenKt.AdsScreen((d4.c_2) this.first, second, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -206,14 +206,14 @@ public final class ComposableCall implements d4.e_2 {
                     d4.c_2 first = (d4.c_2) this.first;
                     CreateAdViewModel third = (CreateAdViewModel) this.third;
                     AdScreensKt.CreateAdScreen((d4.a_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     changed.intValue();
                     int changedFlags = N.d_2.Z(flags | 1);
                     AdScreensKt.SelectionList((List) this.third, (d4.a_2) second, (d4.c_2) this.first, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 15 and any unlisted kind render CitySearchScreen. An out-of-range kind does not
             // fail here unless the casts do.
@@ -224,7 +224,7 @@ public final class ComposableCall implements d4.e_2 {
                     d4.c_2 first = (d4.c_2) this.first;
                     CitySearchViewModel third = (CitySearchViewModel) this.third;
                     SearchContentKt.CitySearchScreen((d4.a_2) second, first, third, composer, changedFlags);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

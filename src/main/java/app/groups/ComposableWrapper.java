@@ -35,10 +35,10 @@ public final class ComposableWrapper implements d4.e_2 {
         switch (kind) {
             case 0:
                 ScreenParts.InputDialog(busy, onSubmit, onDismiss, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReviewScreens.ReplyDialog(busy, onSubmit, onDismiss, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

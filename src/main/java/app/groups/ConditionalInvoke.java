@@ -2,7 +2,7 @@ package app.groups;
 
 /**
  * Despite the field name, action runs only when enabled is false. When enabled is true the call
- * does nothing and still returns Q3.A_2.a.
+ * does nothing and still returns kotlin.Unit.INSTANCE.
  */
 public final class ConditionalInvoke implements d4.a_2 {
     public final int kind;
@@ -24,42 +24,42 @@ public final class ConditionalInvoke implements d4.a_2 {
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!enabled) {
                     action.a();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

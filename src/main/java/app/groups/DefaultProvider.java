@@ -17,7 +17,7 @@ public final class DefaultProvider implements d4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return E4.C_2.b;
             case 2:

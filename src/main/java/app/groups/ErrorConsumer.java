@@ -24,7 +24,7 @@ public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
         // Builds a fresh instance bound to the given continuation, then runs it with the unit
         // value.
         ErrorConsumer consumer = (ErrorConsumer) m((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         consumer.o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ErrorConsumer extends W3.i_2 implements d4.e_2 {
             } while (!stateFlow.l(value, GroupsUiState.copy((GroupsUiState) value, null, null, false, false, null, false, null, null, null, 255)));
             this.onError.l(str);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

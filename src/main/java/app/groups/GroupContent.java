@@ -36,7 +36,7 @@ public final class GroupContent implements d4.e_2 {
         // Only the low two bits of the flags are kept. When they equal 2 and composer.B() is true,
         // drawing is skipped and composer.O() is called instead.
         int intValue = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (intValue != 2 || !composer.B()) {

@@ -31,6 +31,6 @@ public final class GroupItemContent implements d4.g_2 {
         composer.p(false);
         ValueCallbackAction open = (ValueCallbackAction) remembered;
         ScreenParts.GroupRow(item, open::invoke, composer, 0);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

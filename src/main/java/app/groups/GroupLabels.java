@@ -86,7 +86,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -132,7 +132,7 @@ public final class GroupLabels implements d4.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -148,7 +148,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u0412\u0441\u0442\u0443\u043f\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -162,7 +162,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u0412\u0441\u0442\u0443\u043f\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -176,7 +176,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -195,7 +195,7 @@ public final class GroupLabels implements d4.f_2 {
                                 null, ((m0_2) composer.k(o0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -210,7 +210,7 @@ public final class GroupLabels implements d4.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -224,7 +224,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u041f\u0435\u0440\u0435\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -238,7 +238,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -253,7 +253,7 @@ public final class GroupLabels implements d4.f_2 {
                         // pass 6 as the last argument like the text calls do.
                         LabelsKt.SectionTitle("\u041c\u043e\u0438 \u0433\u0440\u0443\u043f\u043f\u044b", composer, 6);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -266,7 +266,7 @@ public final class GroupLabels implements d4.f_2 {
                     } else {
                         LabelsKt.SectionTitle("\u0413\u0440\u0443\u043f\u043f\u044b \u0440\u044f\u0434\u043e\u043c", composer, 6);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -285,7 +285,7 @@ public final class GroupLabels implements d4.f_2 {
                                 null, ((m0_2) composer.k(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 6, 0, 65530);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -299,7 +299,7 @@ public final class GroupLabels implements d4.f_2 {
                         H3.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,13 +29,13 @@ public final class ItemOverlay implements d4.e_2 {
         switch (kind) {
             case 0:
                 ScreenParts.InfoText(text, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppHelpersKt.ZoomableImage(text, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BillingScreens.SectionTitle(text, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

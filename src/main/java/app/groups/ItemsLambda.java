@@ -42,12 +42,12 @@ public final class ItemsLambda implements d4.g_2 {
             if (item.unreadCount > 0) {
                 J.z_2.a(null, 0L, 0L, (kotlin.jvm.functions.Function3) (s, c, f) -> {
                     text((N.p_2) c, String.valueOf(item.unreadCount), null);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
         });
         J.w1_2.e(null, 0F, 0L, composer, 0, 7);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(N.p_2 composer, String text, Object style) {

@@ -54,6 +54,6 @@ public final class ListContentBuilder implements d4.c_2 {
             List list2 = ((GroupsUiState) this.uiState.getValue()).nearby;
             lazyListScope.r(list2.size(), new A.c0_2(new ValueMapper(1), 7, list2), new ItemIndexHandler(1, list2), new V.a_2(-632812321, new GroupItemContent(list2, onItemClick, 1), true));
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class ListingContent implements d4.f_2 {
                         composer.p(false);
                         o.v_2.f(modifier, null, null, false, arrangement, null, null, false, listContent, composer, 24576, 238);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -364,7 +364,7 @@ public final class ListingContent implements d4.f_2 {
                         }
                         composer.p(true);
                     }
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,19 +24,19 @@ public final class NavigateAction implements d4.a_2 {
                 {
                     String id = event.id;
                     callback.l(id);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = event.id;
                     callback.l(id);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = event.id;
                     callback.l(id);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class NearbySearchAction implements d4.a_2 {
             pending.setValue(run);
             launcher.launch("android.permission.ACCESS_FINE_LOCATION");
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object search() {
@@ -43,6 +43,6 @@ public final class NearbySearchAction implements d4.a_2 {
         flow.n(null, GroupsUiState.copy((GroupsUiState) flow.getValue(), null, null, true, true, null, false, null, null, null, 435));
         p4.x_2.v(androidx.lifecycle.Q_2.k(viewModel), null, null,
                 (d4.e_2) (scope, c) -> LoadNearbyGroupsCoroutineKt.loadNearbyGroups(viewModel, (Continuation) c), 3);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,18 +27,18 @@ public final class ScreenPart implements d4.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return Q3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
             case 4:
                 m1.a(S1.y_2.x(), "Назад", null, 0L, composer, 48, 12);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = kind == 1 ? "Переименовать группу" : kind == 2 ? "Название" : kind == 3 ? "Группы"
                         : kind == 5 ? "Новая группа" : "Название группы";
                 H3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,43 +66,43 @@ public final class ScreenWrapper implements d4.e_2 {
         switch (this.kind) {
             case 0:
                 ScreenParts.GroupRow((GroupListItem) this.model, (d4.a_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SectionScreens.CardSection((CardInfo) this.model, (d4.a_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppHelpersKt.SellerRow((BazarItemDetailUi) this.model, (d4.a_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 RouteResolver.ConversationRoute((d4.a_2) this.callback, (ChatConversation) this.model, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 RouteResolver.ChatReadyRoute((ChatReadyState) this.model, (d4.c_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SectionScreens.ChatListScreen((d4.c_2) this.model, (ChatListViewModel) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SectionScreens.PanelSection((PanelInfo) this.model, (d4.a_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ScreenParts.NotificationsScreen((d4.a_2) this.callback, (ContentViewModel) this.model, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SupportScreens.SupportScreen((d4.a_2) this.callback, (SupportViewModel) this.model, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 UiHelpers.CategoryLabels((ArrayList) this.model, (Z.q_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 OverviewScreens.OverviewScreen((d4.a_2) this.callback, (OverviewState) this.model, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 BillingScreens.BillingScreen((d4.a_2) this.callback, (BillingViewModel) this.model, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BillingParts.OptionList((ArrayList) this.model, (d4.c_2) this.callback, composer, updatedChanged);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) scope;
         StateChangeHandler handler = (StateChangeHandler) m((kotlin.coroutines.Continuation) continuation, scopeValue);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.o(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
         if (((GroupDetailUiState) state.getValue()).left) {
             action.a();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * One-argument callback that stores its argument in the shared state. kind selects the expected
- * type and any extra handling. Every branch returns the shared Q3.A_2.a value.
+ * type and any extra handling. Every branch returns the shared kotlin.Unit.INSTANCE value.
  */
 public final class StateSetter implements d4.c_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateSetter implements d4.c_2 {
     public final Object l(Object obj) {
         int kind = this.kind;
         N.c0_2 mutableState = this.state;
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // A non-String argument fails this cast with ClassCastException before the state

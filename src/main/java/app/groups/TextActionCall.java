@@ -52,7 +52,7 @@ public final class TextActionCall implements d4.e_2 {
                     // UiHelpers takes flags and composer first and text and flag last, unlike the
                     // constructors.
                     UiHelpers.TitledField(flags1, composer, action, callback, text, flag);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class TextActionCall implements d4.e_2 {
                     String text = this.text;
                     d4.c_2 callback = this.callback;
                     UiHelpers.ToggleRow(flags1, composer, action, callback, text, flag);
-                    return Q3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

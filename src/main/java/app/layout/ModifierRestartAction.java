@@ -16,6 +16,6 @@ public final class ModifierRestartAction implements d4.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         SearchScreenKt.EmptyStateBox(modifier, (N.p_2) composer, N.d_2.Z(changedFlags | 1));
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DeleteDialogContent implements d4.e_2 {
                     composer.p(false);
                     w1_2.j((d4.a_2) function, null, false, null, null, null, null, null, null, MyListingsSingletons.confirmLabel, composer, 805306368, 510);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
@@ -62,7 +62,7 @@ public final class DeleteDialogContent implements d4.e_2 {
                     composer.p(false);
                     w1_2.j((d4.a_2) function, null, false, null, null, null, null, null, null, MyListingsSingletons.dismissLabel, composer, 805306368, 510);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DismissAction implements d4.a_2 {
             case 0:
                 this.showDialogState.setValue(Boolean.FALSE);
                 this.viewModel.finishLoading();
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 this.showDialogState.setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = this.viewModel;
@@ -40,13 +40,13 @@ public final class DismissAction implements d4.a_2 {
                 } while (!mutableState.l(value = mutableState.getValue(),
                         ProfileUiState.copy$default((ProfileUiState) value, false, null, null, null, null, null, false, null, null, null, null,
                         false, false, null, null, false, null, false, false, null, 524287)));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.showDialogState.setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = this.viewModel;
                 p4.x_2.v(Q_2.k(profileViewModel), null, null, new ClearSession(profileViewModel, null), 3);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

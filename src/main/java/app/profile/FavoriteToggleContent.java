@@ -35,7 +35,7 @@ public final class FavoriteToggleContent implements d4.e_2 {
                     sb.append("» будет удалено безвозвратно.");
                     H3.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer2 = (N.p_2) obj;
@@ -63,7 +63,7 @@ public final class FavoriteToggleContent implements d4.e_2 {
                     }
                     m1.a(icon, label, null, tint, composer2, 0, 4);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

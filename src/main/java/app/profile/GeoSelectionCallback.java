@@ -38,6 +38,6 @@ public final class GeoSelectionCallback implements d4.c_2 {
                 profileViewModel.saveGeo(profileUiState.cityId, profileUiState.cityName, districtDto != null ? Long.valueOf(districtDto.id) : null, districtDto != null ? districtDto.name : null);
                 break;
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class ListingItemContent implements d4.g_2 {
                         composer.p(true);
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 itemScope = (u.d_2) obj;
@@ -186,7 +186,7 @@ public final class ListingItemContent implements d4.g_2 {
                         CatalogItemCardKt.CatalogItemCard(catalogItem, function04, secondaryAction, composer, 0, 0);
                     }
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

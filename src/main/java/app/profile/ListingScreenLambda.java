@@ -55,7 +55,7 @@ public final class ListingScreenLambda implements d4.e_2 {
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.title;
                 UiHelpers.ProfileScreen(this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, (d4.a_2) this.state, profileViewModel, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) obj;
@@ -65,14 +65,14 @@ public final class ListingScreenLambda implements d4.e_2 {
                 d4.a_2 stateAction = (d4.a_2) this.state;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.title;
                 UiHelpers.ProfileScreen(this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, stateAction, profileViewModel, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 AppHelpersKt.OwnerActions((BazarItemDetailUi) this.state, (String) this.title, this.onCancel, this.onConfirm, this.onRetry, this.onEdit, this.onDelete, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

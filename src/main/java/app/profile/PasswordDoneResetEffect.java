@@ -30,7 +30,7 @@ public final class PasswordDoneResetEffect extends i_2 implements e_2 {
         // m builds a fresh instance carrying the same three captures, so each run gets its own
         // continuation.
         PasswordDoneResetEffect effect = (PasswordDoneResetEffect) m((Continuation) obj2, scope);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class PasswordDoneResetEffect extends i_2 implements e_2 {
             this.showPasswordDialog.setValue(Boolean.FALSE);
             this.viewModel.finishLoading();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class PickImageAction implements d4.a_2 {
                 e.g_2 request = new e.g_2();
                 request.a = mediaType;
                 this.launcher.N(request);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f.c_2 mediaType = f.c_2.a;
                 e.g_2 request = new e.g_2();
                 request.a = mediaType;
                 this.launcher.N(request);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,21 +57,21 @@ public final class ProfileScreenContent implements e_2 {
             // argument is supplied.
             H3.b("Мои объявления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 1:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Удалить объявление?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 2:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             m1.a(S1.y_2.x(), "Назад", null, 0L, composer, 48, 12);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 3:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
@@ -79,7 +79,7 @@ public final class ProfileScreenContent implements e_2 {
             // Same indicator call as variant 5.
             D2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 4:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
@@ -88,77 +88,77 @@ public final class ProfileScreenContent implements e_2 {
             // carries the value read through composer.k(o0_2.a) instead of 0L.
             H3.b("У вас пока нет объявлений", null, ((m0_2) composer.k(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 5:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             D2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 6:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Имя", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 7:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Выйти из аккаунта?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 8:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Смена пароля", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 9:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Текущий пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 10:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("О себе (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 11:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Новый пароль (\u22658)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 12:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Удалить аккаунт?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 13:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Пароль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     case 14:
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
             H3.b("Что продаёте, когда отвечаете", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     // Reached for PhoneLabelSlot and for any unlisted variant.
     default:
         if ((changed & 3) == 2 && composer.B()) {
@@ -166,7 +166,7 @@ public final class ProfileScreenContent implements e_2 {
         } else {
             H3.b("Телефон (необязательно)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
 }
     }
 }

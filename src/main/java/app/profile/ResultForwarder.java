@@ -23,14 +23,14 @@ public final class ResultForwarder implements d4.c_2 {
                 if (uri != null) {
                     this.callback.l(uri);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing a null Boolean here throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 BooleanValue value = new BooleanValue(booleanValue);
                 this.callback.l(value);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -39,7 +39,7 @@ public final class ResultForwarder implements d4.c_2 {
                 // they reach the callback.
                 TextValue value = new TextValue(str);
                 this.callback.l(value);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

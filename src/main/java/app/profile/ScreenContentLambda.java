@@ -69,14 +69,14 @@ public final class ScreenContentLambda implements d4.e_2 {
                 // obj2 is unboxed but not used.
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 UiHelpers.SettingItem(this.enabled, (String) this.item, (d4.e_2) this.content, (d4.a_2) this.onClick, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 BillingScreens.PaymentMethodCard((StoredPaymentMethodDto) this.item, this.enabled, (d4.a_2) this.onClick, (d4.a_2) this.content, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) obj;
@@ -85,14 +85,14 @@ public final class ScreenContentLambda implements d4.e_2 {
                 d4.a_2 onClickAction = (d4.a_2) this.onClick;
                 d4.c_2 onSelect = (d4.c_2) this.content;
                 AttributeUtils.showNodeMenu((List) this.item, this.enabled, onClickAction, onSelect, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = N.d_2.Z(this.changedFlags | 1);
                 AttributeFieldInputs.AttributeFieldInput((AttributeFieldDto) this.item, (AttributeValue) this.content, this.enabled, (d4.c_2) this.onClick, composer, flags);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

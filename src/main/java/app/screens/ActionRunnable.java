@@ -1,6 +1,6 @@
 package app.screens;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import app.catalog.model.CatalogItem;
 
@@ -51,11 +51,11 @@ public final class ActionRunnable implements d4.a_2 {
             case 0:
                 String itemId = ((CatalogItem) this.value).id;
                 ((d4.c_2) this.sink).l(itemId);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String messageId = ((MessageItem) this.value).id;
                 ((d4.c_2) this.sink).l(messageId);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O4.n_2 connection = (O4.n_2) this.value;
                 O4.r_2 reader = (O4.r_2) this.sink;
@@ -73,7 +73,7 @@ public final class ActionRunnable implements d4.a_2 {
                     // every path.
                     connection.a(2, 2, e);
                     I4.b_2.d(reader);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.a(3, 3, null);
                     I4.b_2.d(reader);
@@ -81,7 +81,7 @@ public final class ActionRunnable implements d4.a_2 {
                 }
                 connection.a(1, 9, null);
                 I4.b_2.d(reader);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReviewsViewModel viewModel = (ReviewsViewModel) this.sink;
                 ReviewDto reviewDto = (ReviewDto) this.value;
@@ -95,19 +95,19 @@ public final class ActionRunnable implements d4.a_2 {
                     current = stateFlow.getValue();
                     state = (ReviewsUiState) current;
                 } while (!stateFlow.l(current, ReviewsUiState.copy(state, false, null, null, false, false, null, false, false, false, reviewDto, null, 1535)));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((d4.c_2) this.sink).l((TariffDto) this.value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((d4.c_2) this.sink).l((BrandDto) this.value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((d4.c_2) this.sink).l((CityDto) this.value);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((d4.c_2) this.sink).l((DistrictDto) this.value);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

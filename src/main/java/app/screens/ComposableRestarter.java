@@ -46,6 +46,6 @@ public final class ComposableRestarter implements d4.e_2 {
                 SearchScreenKt.AdItem((String) subject, (Boolean) first, second, composer, flags);
                 break;
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

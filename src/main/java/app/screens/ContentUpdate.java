@@ -1,6 +1,6 @@
 package app.screens;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import app.core.AppHelpersKt;
 
@@ -34,20 +34,20 @@ public final class ContentUpdate implements d4.e_2 {
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 HomeComposables.ButtonRow(this.firstContent, this.secondContent, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 AppHelpersKt.PublishConfirmDialog(this.firstContent, this.secondContent, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         N.p_2 $composer = (N.p_2)object;
         ((Number)value).intValue();
         int $dirty = N.d_2.Z(this.changedFlags | 1);
         P4.l_2.a(this.firstContent, this.secondContent, $composer, $dirty);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

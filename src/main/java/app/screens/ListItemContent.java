@@ -1,6 +1,6 @@
 package app.screens;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,14 +57,14 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.U(831656736);
                     ListingRows.ListingRow(listingItem, composer, 0);
                     composer.p(false);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Skipping needs (dirty & 0x93) == 146, meaning bits 0x80, 0x10 and 0x02 set and
                 // 0x01 clear, plus composer.B(). Bit 0x80 comes only from changedFlags. With flags
                 // 0x80 and nothing changed, dirty is 0x80 | 2 | 16 = 146 and the item is skipped.
                 // With flags 0 it is 18, and the row is always drawn.
                 composer.O();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.d_2 itemScope2 = (u.d_2) o;
                 int index2 = ((Number) o1).intValue();
@@ -81,10 +81,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer2.U(-1653519562);
                     RouteResolver.MessageRow(messageEntry, composer2, 0);
                     composer2.p(false);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.O();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.d_2 itemScope3 = (u.d_2) o;
                 int index3 = ((Number) o1).intValue();
@@ -101,10 +101,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer3.U(-707573810);
                     RecordRows.RecordRow(recordItem, composer3, 0);
                     composer3.p(false);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.O();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d_2 itemScope4 = (u.d_2) o;
                 int index4 = ((Number) o1).intValue();
@@ -121,10 +121,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     composer4.U(-423617609);
                     BillingScreens.TransactionItem(balanceTransactionDto, composer4, 0);
                     composer4.p(false);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.O();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.groups.ValueMapper;
 
 import N.c0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class ListScreenContent implements d4.c_2 {
                             true)
             );
         }
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

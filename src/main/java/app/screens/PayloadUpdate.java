@@ -1,6 +1,6 @@
 package app.screens;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import sectionviews.SectionViews;
 
@@ -53,42 +53,42 @@ public final class PayloadUpdate implements d4.e_2 {
                 // Every case passes changedFlags | 1 through Z. For example, 4 becomes Z(5).
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 HomeComposables.CardView((CardModel)this.payload, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 UiHelpers.LoginScreen((A1.I_2)this.payload, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 SectionViews.SectionView((TitleSubtitle)this.payload, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 RouteResolver.MessageInput((d4.c_2)this.payload, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 RouteResolver.MessageRow((MessageItem)this.payload, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 AppHelpersKt.SellerContacts((ContactInfo)this.payload, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached by any kind outside 0 to 5.
@@ -96,6 +96,6 @@ public final class PayloadUpdate implements d4.e_2 {
         ((Number)value).intValue();
         int $dirty = N.d_2.Z(this.changedFlags | 1);
         BillingScreens.TransactionItem((BalanceTransactionDto)this.payload, $composer, $dirty);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

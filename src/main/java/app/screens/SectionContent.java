@@ -13,7 +13,7 @@ import J.o0_2;
 
 import N.n0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import t.P_2;
 import t.Q_2;
@@ -61,7 +61,7 @@ public final class SectionContent implements d4.f_2 {
                     I_2 color = ((O3_2)$composer.k(P3_2.a)).f;
                     H3.b("Marketly", androidx.compose.foundation.layout.a_2.j(Z.n_2.f, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, $composer, 54, 0, 65532);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 7: {
@@ -74,7 +74,7 @@ public final class SectionContent implements d4.f_2 {
                 } else {
                     H3.b("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -87,7 +87,7 @@ public final class SectionContent implements d4.f_2 {
                 } else {
                     H3.b("\u0420\u0430\u0437\u043c\u0435\u0441\u0442\u0438\u0442\u044c \u043e\u0431\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -103,7 +103,7 @@ public final class SectionContent implements d4.f_2 {
                     I_2 color = ((O3_2)$composer.k(P3_2.a)).k;
                     H3.b("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043e\u0431\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u0439.", null, ((m0_2)$composer.k(o0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, $composer, 6, 0, 65530);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -143,7 +143,7 @@ public final class SectionContent implements d4.f_2 {
                     D2_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                     $composer.p(true);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -159,7 +159,7 @@ public final class SectionContent implements d4.f_2 {
                     // a_2.j call and takes field h of the P3_2 local.
                     H3.b("\u0421\u0432\u0435\u0436\u0438\u0435 \u043e\u0431\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u044f", androidx.compose.foundation.layout.a_2.j(Z.n_2.f, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, $composer, 54, 0, 65532);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class SectionContent implements d4.f_2 {
                 } else {
                     H3.b("\u0422\u043e\u0432\u0430\u0440\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -185,7 +185,7 @@ public final class SectionContent implements d4.f_2 {
                 } else {
                     H3.b("\u0420\u0430\u0437\u043c\u0435\u0441\u0442\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                unit = A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }
@@ -199,7 +199,7 @@ public final class SectionContent implements d4.f_2 {
         } else {
             H3.b("\u0412 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        unit = A_2.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

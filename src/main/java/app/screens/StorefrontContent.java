@@ -11,7 +11,7 @@ import J.w1_2;
 
 import N.n0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import app.groups.ActionRunner;
 
@@ -42,7 +42,7 @@ public final class StorefrontContent implements d4.f_2 {
                 // content is rebuilt.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 Z.q_2 fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
                 Q_2 measurePolicy = P_2.a(t.m_2.h(8), Z.b_2.o, composer, 6);
@@ -78,7 +78,7 @@ public final class StorefrontContent implements d4.f_2 {
                 V.a_2 secondaryContent = ContentLambdas.thirdLambda;
                 w1_2.h(this.secondaryAction, secondaryModifier, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 508);
                 composer.p(true);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 v_2 cardScope = (v_2) o;
                 N.p_2 cardComposer = (N.p_2) o1;
@@ -86,7 +86,7 @@ public final class StorefrontContent implements d4.f_2 {
                 e4.j_2.f(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && cardComposer.B()) {
                     cardComposer.O();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 Z.q_2 padModifier = androidx.compose.foundation.layout.a_2.g(Z.n_2.f, 16);
                 u_2 columnPolicy = t_2.a(t.m_2.h(8), Z.b_2.r, cardComposer, 6);
@@ -155,7 +155,7 @@ public final class StorefrontContent implements d4.f_2 {
                 w1_2.h(this.primaryAction, null, false, null, null, null, null, null, null, ContentLambdas.eighthLambda, cardComposer, 805306368, 510);
                 cardComposer.p(true);
                 cardComposer.p(true);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import app.core.AppHelpersKt;
 
 import home.HomeComposables;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 /**
  * Which constructor is used fixes kind, and the shared fields hold different types for each kind.
@@ -80,14 +80,14 @@ public final class UpdateScopeBlock implements d4.e_2 {
                 d4.a_2 cardContent = (d4.a_2)this.firstArg;
                 SearchParams modifier = (SearchParams)this.thirdArg;
                 HomeComposables.ListScreen(leadingContent, trailingContent, function1, cardContent, modifier, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 $composer = (N.p_2)object;
                 ((Number)value).intValue();
                 int $dirty = N.d_2.Z(this.changedFlags | 1);
                 AppHelpersKt.ContactSection((BazarItemDetailUi)this.firstArg, (ContactsState)this.secondArg, (String)this.thirdArg, this.leadingContent, (d4.a_2)this.trailingContent, $composer, $dirty);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached by kind 2 and by any kind other than 0 and 1.
@@ -97,6 +97,6 @@ public final class UpdateScopeBlock implements d4.e_2 {
         d4.f_2 content = (d4.f_2)this.firstArg;
         ListingDetailViewModel modifier = (ListingDetailViewModel)this.thirdArg;
         AppHelpersKt.AccountNavigationHost(this.leadingContent, (d4.c_2)this.secondArg, (d4.c_2)this.trailingContent, content, modifier, $composer, $dirty);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

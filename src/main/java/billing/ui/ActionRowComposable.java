@@ -32,12 +32,12 @@ public final class ActionRowComposable implements e_2 {
                 // Both branches set the lowest bit of padding in the same way.
                 int iOr = N.d_2.Z(this.padding | 1);
                 BillingScreens.PeriodSelector(this.label, this.onClick, _interface, iOr);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int iOr = N.d_2.Z(this.padding | 1);
                 SearchScreenKt.RadiusSelector(this.label, this.onClick, _interface, iOr);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class BillingActionComposable implements e_2 {
         // on the cast.
         int iOr = N.d_2.Z(this.padding | 1);
         BillingScreens.ActionSheet(this.action, this.state, this.enabled, this.visible, this.onClick, this.leadingIcon, this.trailingIcon, p1_1, iOr);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

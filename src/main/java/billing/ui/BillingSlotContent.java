@@ -79,7 +79,7 @@ public final class BillingSlotContent implements f_2 {
                 } else {
                     _interface5.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here p1 must be a t.v_2 rather than the u.d_2 expected by kind 0; passing the
@@ -221,7 +221,7 @@ public final class BillingSlotContent implements f_2 {
                 } else {
                     _interface.O();
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class BillingSummaryComposable implements e_2 {
         int iOr = N.d_2.Z(this.contentPadding | 1);
         int iZ = N.d_2.Z(this.columns);
         BillingScreens.SubscriptionTariffs(this.summary, this.items, this.hasItems, this.onRetry, this.isBusy, this.onSelect, this.title, this.onCancel, this.onPay, this.options, this.showHeader, this.showFooter, this.footer, p1_1, iOr, iZ);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

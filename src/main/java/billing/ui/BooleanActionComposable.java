@@ -31,6 +31,6 @@ public final class BooleanActionComposable implements e_2 {
         boolean z4 = this.isSelected;
         c_2 function1 = this.onToggle;
         BillingScreens.AutoRenewRow(z8, z4, function1, _interface, iZ);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

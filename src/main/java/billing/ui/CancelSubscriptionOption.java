@@ -23,16 +23,16 @@ public final class CancelSubscriptionOption implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.l(BillingActionOptions.copy(this.options, "NOW", null, false, 14));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.l(BillingActionOptions.copy(this.options, "PERIOD_END", null, false, 14));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onSelect.l(BillingActionOptions.copy(this.options, null, "ORIGINAL_PAYMENT", false, 13));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.l(BillingActionOptions.copy(this.options, null, "INTERNAL_BALANCE", false, 13));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
         // Every j builds a fresh instance through m and runs it, so no state carries over between
         // runs.
         ConsumeMessageCoroutine coroutine = (ConsumeMessageCoroutine) this.m((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
             messenger.a(str);
             billingViewModel.onPaymentUrlOpened();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

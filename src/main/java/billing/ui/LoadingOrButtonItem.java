@@ -71,6 +71,6 @@ public final class LoadingOrButtonItem implements f_2 {
         } else {
             _interface.O();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

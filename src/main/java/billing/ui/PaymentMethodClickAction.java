@@ -25,11 +25,11 @@ public final class PaymentMethodClickAction implements a_2 {
         switch (this.kind) {
             case 0: {
                 this.onSelect.l(this.method);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onSelect.l(this.method);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

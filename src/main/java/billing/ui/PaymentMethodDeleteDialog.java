@@ -64,6 +64,6 @@ public final class PaymentMethodDeleteDialog implements d4.e_2 {
                 composer.O();
                 break;
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

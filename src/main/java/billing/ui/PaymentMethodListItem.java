@@ -78,6 +78,6 @@ public final class PaymentMethodListItem extends kotlin.jvm.internal.Lambda impl
             BillingScreens.PaymentMethodCard(item, equal, onSelectAction, onRemoveAction, _interface, 0);
             _interface.p(false);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ public final class PeriodSelectAction implements a_2 {
         switch (this.kind) {
             case 0: {
                 this.onSelect.l(30);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.onSelect.l(365);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 and 1, negative values included, sends null.
                 this.onSelect.l(null);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -192,6 +192,6 @@ public final class SubscriptionCard implements d4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TariffComposable implements e_2 {
         // The lowest bit of padding is set before conversion.
         int iOr = N.d_2.Z(this.padding | 1);
         BillingScreens.TariffItem(this.tariff, this.isSelected, this.isEnabled, this.discountPercent, this.onSelect, p1_1, iOr);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class TariffListItem extends kotlin.jvm.internal.Lambda implements 
             BillingScreens.TariffItem(item, isSelected, this.isCompact, discount, selectAction, _interface, 0);
             _interface.p(false);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

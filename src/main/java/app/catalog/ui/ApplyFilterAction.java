@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import N.c0_2;
-import Q3.A_2;
+import kotlin.Unit;
 import R3.l_2;
 import app.listing.FilterEvent;
 import app.listing.FilterSelection;
@@ -33,6 +33,6 @@ public final class ApplyFilterAction implements a_2 {
         } else if (pendingChange.selectable) {
             onApply.l(new FilterEvent(pendingChange.id, pendingChange.name, pendingChange.path, pendingChange.filters));
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

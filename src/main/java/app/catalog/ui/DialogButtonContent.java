@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import J.H3;
 import N.p_2;
-import Q3.A_2;
+import kotlin.Unit;
 import d4.f_2;
 import app.search.ui.D0_2;
 import t.S_2;
@@ -31,7 +31,7 @@ public final class DialogButtonContent implements f_2 {
      */
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Labels by variant: 0 "Любой", 1 "Отмена", 3 to 5 "Сбросить", 6 "Применить", and 7 or
             // any other value "Закрыть".

@@ -5,7 +5,7 @@ import app.groups.ItemIndexHandler;
 import B1.D_2;
 import N.S_2;
 import N.c0_2;
-import Q3.A_2;
+import kotlin.Unit;
 import d4.c_2;
 import l4.k_2;
 import u.h_2;
@@ -50,6 +50,6 @@ public final class FilterListContent implements c_2 {
         // Item rows are always added, one per entry in items. With an empty items list, only the
         // rows above can appear.
         lazyColumnContent.r(this.$items.size(), new S_2(new k_2(7), 29, this.$items), new ItemIndexHandler(13, this.$items), new V.a_2(-632812321, new D_2(this.$items, onResetClick, resultsState, 2), true));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

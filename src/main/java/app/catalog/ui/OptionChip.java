@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import N.p_2;
-import Q3.A_2;
+import kotlin.Unit;
 import d4.a_2;
 import d4.e_2;
 import feature.catalog.attributes.AttributeUtils;
@@ -34,6 +34,6 @@ public final class OptionChip implements e_2 {
         // Bit 0 is always set on the stored changed flags before they are passed on.
         int changed = N.d_2.Z(this.$$changed | 1);
         AttributeUtils.drawLabeledText(this.$label, this.$subtitle, this.$selected, this.$onClick, composer, changed, this.$$default);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import J.P3_2;
 import J.w1_2;
 import N.l_2;
 import N.p_2;
-import Q3.A_2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import billing.ui.PeriodSelectAction;
 import d4.c_2;
@@ -81,6 +81,6 @@ public final class OptionItemContent implements f_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

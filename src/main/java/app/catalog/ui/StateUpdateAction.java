@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import N.c0_2;
-import Q3.A_2;
+import kotlin.Unit;
 import R3.l_2;
 import d4.a_2;
 
@@ -48,6 +48,6 @@ public final class StateUpdateAction implements a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

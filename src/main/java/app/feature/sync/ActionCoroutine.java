@@ -17,7 +17,7 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through m and runs it straight away with unit.
         ActionCoroutine coroutine = (ActionCoroutine) m((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
         if ((Boolean) this.visible.getValue()) {
             this.action.a();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ActionRunnable implements d4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

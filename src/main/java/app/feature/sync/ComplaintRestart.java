@@ -28,6 +28,6 @@ public final class ComplaintRestart implements d4.e_2 {
         } else {
             AppHelpersKt.ComplaintDialog(this.complaintState, this.onSubmit, this.onDismiss, composer, changed);
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ComplaintSentAction implements d4.a_2 {
     public final Object a() {
         dialogState.setValue(Boolean.FALSE);
         onHandled.a();
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

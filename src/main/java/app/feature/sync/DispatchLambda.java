@@ -42,22 +42,22 @@ public final class DispatchLambda implements d4.e_2 {
             case 0: {
                 int changed = N.d_2.Z(this.flags | 1);
                 AppHelpersKt.LabeledCheckbox(changed, composer, this.callback, this.label, this.enabled);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = N.d_2.Z(this.flags | 1);
                 UiHelpers.ToggleRow(changed, composer, this.callback, this.label, this.enabled);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = N.d_2.Z(this.flags | 1);
                 AppHelpersKt.LabeledCheckboxSmall(changed, composer, this.callback, this.label, this.enabled);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = N.d_2.Z(this.flags | 1);
                 BillingComposables.OptionRow(changed, composer, this.callback, this.label, this.enabled);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

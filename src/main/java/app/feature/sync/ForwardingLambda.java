@@ -38,13 +38,13 @@ public final class ForwardingLambda implements d4.f_2 {
                     j2 = f0.c_2.i(((f0.c_2) mutableState.getValue()).a, pan.a);
                 }
                 mutableState.setValue(new f0.c_2(j2));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) p1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 u4.a_2.a((d4.c_2) this.state, this.target, context);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The field is written through the updater before slot.e runs, and both get
             // slotValue.g. The throwable and unit arguments are ignored.
@@ -58,7 +58,7 @@ public final class ForwardingLambda implements d4.f_2 {
                 y4.c_2 slot = (y4.c_2) this.state;
                 updater.set(slot, owner);
                 slot.e(slotValue.g);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

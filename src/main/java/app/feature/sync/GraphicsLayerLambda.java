@@ -29,7 +29,7 @@ public final class GraphicsLayerLambda implements d4.c_2 {
                 W0_2 offsetState = this.offset;
                 layerScope.n(f0.c_2.e(((f0.c_2) offsetState.getValue()).a));
                 layerScope.p(f0.c_2.f(((f0.c_2) offsetState.getValue()).a));
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This toggles: above 1.0 it goes back to 1.0 and the offset is reset to zero,
@@ -43,7 +43,7 @@ public final class GraphicsLayerLambda implements d4.c_2 {
                 } else {
                     floatState2.h(2.5f);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class MapLinkAction implements d4.a_2 {
                 sb.append(d2);
                 sb.append("/16");
                 urlOpener.a(sb.toString());
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.W_2 urlOpener2 = this.openMap;
                 Double d3 = this.latitude;
@@ -36,7 +36,7 @@ public final class MapLinkAction implements d4.a_2 {
                 Double d4 = this.longitude;
                 // Here the same pair appears twice, after ll and after pt, with z=16.
                 urlOpener2.a("https://yandex.ru/maps/?ll=" + valueOf + "," + d4 + "&z=16&pt=" + d3 + "," + d4 + ",pm2rdm");
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,7 +106,7 @@ public final class PagerContent implements d4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer2 = (N.p_2) p1;
@@ -130,7 +130,7 @@ public final class PagerContent implements d4.e_2 {
                     composer2.p(false);
                     o.v_2.f(sizedModifier, (u.w_2) this.pages, null, false, null, null, null, false, content, composer2, 6, 252);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

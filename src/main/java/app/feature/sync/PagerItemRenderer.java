@@ -56,7 +56,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                 d4.a_2 function0 = (d4.a_2) rememberedValue;
                 composer.p(false);
                 g2.t_2.b(str, null, androidx.compose.foundation.a_2.d(fillMaxSize, false, null, function0, 7), contentScale, composer, 1572912);
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 itemScope = (u.d_2) p1;
@@ -113,7 +113,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                     w1_2.f(function02, androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierCompanion, Z.b_2.h), 24), false, null, null, FormComposables.deletePhotoLambda, composer2, 196608, 28);
                     composer2.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 itemScope2 = (u.d_2) p1;
@@ -164,7 +164,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                     w1_2.f(function03, androidx.compose.foundation.layout.c_2.k(boxScope2.a(modifierCompanion2, Z.b_2.h), 24), false, null, null, FormComposables.removeLambda, composer3, 196608, 28);
                     composer3.p(true);
                 }
-                return Q3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

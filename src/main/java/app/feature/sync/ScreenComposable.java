@@ -59,6 +59,6 @@ public final class ScreenComposable implements d4.e_2 {
         int changed = N.d_2.Z(this.flags | 1);
         int changed1 = N.d_2.Z(this.retry);
         AppHelpersKt.ListingDetailContent(this.config, this.enabled, this.header, this.title, this.state, this.onBack, this.onNext, this.content, this.onRefresh, this.onSelect, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onClose, composer, changed, changed1);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ScreenContentLambda2 implements d4.e_2 {
         // be an Integer, but its value is not used.
         int changed = N.d_2.Z(this.flags | 1);
         AppHelpersKt.PhotoViewerPopup(this.items, this.index, this.onClick, composer, changed);
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

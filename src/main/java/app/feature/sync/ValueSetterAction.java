@@ -30,7 +30,7 @@ public final class ValueSetterAction implements d4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         int i = this.value;
         // Mode 0 boxes value into the state, while mode 1 hands the raw int to g0_2.h.

@@ -1,6 +1,6 @@
 package app.focus.state;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -51,7 +51,7 @@ import app.cache.chain.p0_2;
 /**
  * One class serves many callbacks. opcode picks the branch, and g holds the receiver, which each
  * branch casts to its own type. An opcode whose receiver is of another type fails with
- * ClassCastException. Every branch returns A_2.a except 25, which may return null, and the default
+ * ClassCastException. Every branch returns Unit.INSTANCE except 25, which may return null, and the default
  * branch.
  */
 public final class DispatchSuspendLambda extends e4.h_2
@@ -74,7 +74,7 @@ public final class DispatchSuspendLambda extends e4.h_2
         int i = opcode;
         if (i == 0) {
             ((FocusStateHolder) this.g).load();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             FocusStateHolder holder = (FocusStateHolder) this.g;
             p0_2 state = holder.state;
@@ -91,7 +91,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                 // The job starts only after the state write has succeeded.
                 x_2.v(ViewModelKt.getViewModelScope(holder), null, null, new ReviewsPageLoader(holder, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             p0_2 state = ((FocusStateHolder) this.g).state;
             Object current;
@@ -99,7 +99,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                     FocusUiState.copy$default((FocusUiState) current, false,
                             null, null, false, false,
                             null, false, false, false, null, null, 1919))) {}
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             p0_2 state = ((FocusStateHolder) this.g).state;
             Object current;
@@ -107,16 +107,16 @@ public final class DispatchSuspendLambda extends e4.h_2
                     FocusUiState.copy$default((FocusUiState) current, false,
                             null, null, false, false,
                             null, false, false, false, null, null, 1535))) {}
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             ((SupportViewModel) this.g).load();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 5) {
             ((C_2) this.g).e();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 6) {
             ((C_2) this.g).e();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 7) {
             // Three passes share one focus update. Properties nodes gather targets into targetSet,
             // event nodes are resolved against that set, and then each gathered target is
@@ -458,14 +458,14 @@ public final class DispatchSuspendLambda extends e4.h_2
                 x0_2.k("Unprocessed FocusTarget nodes");
                 throw null;
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 8) {
             androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.g;
             // owner.c.a() runs only when the target's state is Inactive.
             if (owner.f.I0() == r_2.Inactive) {
                 owner.c.a();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 9) {
             EmailViewModel viewModel = (EmailViewModel) this.g;
             p0_2 uiState = viewModel.state;
@@ -481,7 +481,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                     x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new EmailValidationJob(viewModel, value, null), 3);
                 }
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 10) {
             LoginViewModel viewModel = (LoginViewModel) this.g;
             p0_2 mutableState = viewModel.mutableState;
@@ -494,7 +494,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                 // applied.
                 x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginJob(viewModel, loginUiState, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 11) {
             RegisterViewModel viewModel = (RegisterViewModel) this.g;
             String email = ((RegisterUiState) viewModel.mutableState.getValue()).email;
@@ -503,7 +503,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                 // ResendEmailJob.
                 x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new ResendEmailJob(viewModel, email, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 12) {
             RegisterViewModel viewModel = (RegisterViewModel) this.g;
             p0_2 mutableState = viewModel.mutableState;
@@ -516,10 +516,10 @@ public final class DispatchSuspendLambda extends e4.h_2
                 // written just above.
                 x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new RegisterAccountJob(viewModel, value, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 13) {
             ((BillingViewModel) this.g).refresh();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 14) {
             BillingViewModel viewModel = (BillingViewModel) this.g;
             p0_2 billingState = viewModel.state;
@@ -535,7 +535,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                                 null, null, null, 65471))) {}
                 x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadNextPageCoroutine(viewModel, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 15) {
             BillingViewModel viewModel = (BillingViewModel) this.g;
             p0_2 billingState = viewModel.state;
@@ -554,7 +554,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                     x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new BillingActionLambda(viewModel, longValue, null), 3);
                 }
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 16) {
             p0_2 billingState = ((BillingViewModel) this.g).state;
             Object current;
@@ -563,10 +563,10 @@ public final class DispatchSuspendLambda extends e4.h_2
                             null, null, null, null,
                             false, false, null, null, null, false,
                             false, null, null, null, null, 65151))) {}
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 17) {
             ((BillingViewModel) this.g).clearActionMessage();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 18) {
             BillingViewModel viewModel = (BillingViewModel) this.g;
             p0_2 billingState = viewModel.state;
@@ -583,19 +583,19 @@ public final class DispatchSuspendLambda extends e4.h_2
                                 53247))) {}
                 x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteCardLambda(viewModel, paymentMethod, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 19) {
             ((BillingViewModel) this.g).dismissDeletePaymentMethod();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 20) {
             ((D1.c_2) this.g).d();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 21) {
             ((D1.c_2) this.g).e();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 22) {
             ((D1.c_2) this.g).e();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 23) {
             CreateAdViewModel viewModel = (CreateAdViewModel) this.g;
             p0_2 uiStateFlow = viewModel.uiStateFlow;
@@ -638,7 +638,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                     x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new CreateListing(value, viewModel, resolvedCatId2, null), 3);
                 }
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 24) {
             CitySearchViewModel csvm = (CitySearchViewModel) this.g;
             // The query is passed through m4.k_2.E0 before use, and the job gets this string, not
@@ -650,7 +650,7 @@ public final class DispatchSuspendLambda extends e4.h_2
                 uiState.n(null, new MissingPlaceReport(2, null, true));
                 x_2.v(ViewModelKt.getViewModelScope(csvm), null, null, new CityNotFoundReply(csvm, cityName, null), 3);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else if (i == 25) {
             View view = (View) this.g;
             int sdk = Build.VERSION.SDK_INT;
@@ -674,7 +674,7 @@ public final class DispatchSuspendLambda extends e4.h_2
             if (composeView.isFocused() || composeView.hasFocus()) {
                 composeView.clearFocus();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         } else {
             // Every opcode not matched above, negative ones included, lands here.
             return ((y0.s_2) this.g).w();

@@ -4,7 +4,7 @@ import J.H3;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import t.S_2;
 
@@ -92,6 +92,6 @@ public final class DialogButtonLambda implements d4.f_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J.P3_2;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import notifications.NotificationsScreenKt;
 
@@ -51,6 +51,6 @@ public final class HourButtonLambda implements d4.f_2 {
         } else {
             composer.O();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.w1_2;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class HourItemLambda extends kotlin.jvm.internal.Lambda implements 
         } else {
             $this$item.O();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

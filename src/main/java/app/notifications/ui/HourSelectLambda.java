@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 public final class HourSelectLambda implements d4.a_2 {
     public final d4.c_2 $onHourSelect;
@@ -18,6 +18,6 @@ public final class HourSelectLambda implements d4.a_2 {
     public final Object a() {
         Integer hour = this.$hour;
         this.$onHourSelect.l(hour);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

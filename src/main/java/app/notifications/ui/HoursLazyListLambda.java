@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public final class HoursLazyListLambda implements d4.c_2 {
         // Rebuilt on each call, capturing the current $selectedHour and $onHourSelect.
         V.a_2 composableLambda = new V.a_2(-632812321, new HourItemLambda(hours, this.$onHourSelect, this.$selectedHour), true);
         $this$LazyColumn.r(i, null, itemIndexHandler, composableLambda);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

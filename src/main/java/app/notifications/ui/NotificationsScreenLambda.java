@@ -5,7 +5,7 @@ import J.m1;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import S1.y_2;
 
@@ -70,6 +70,6 @@ public final class NotificationsScreenLambda implements d4.e_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import notifications.NotificationsScreenKt;
 
@@ -40,6 +40,6 @@ public final class NotificationsToggleLambda implements d4.e_2 {
         String str2 = this.$subtitle;
         int i = this.$changed;
         NotificationsScreenKt.SwitchRow(str, this.$enabled, this.$hasChildren, this.$onCheckedChange, str2, composer, changed, i);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import N.c0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 
@@ -80,6 +80,6 @@ public final class QuietHoursHandler implements d4.c_2 {
             mutableState.setValue(null);
             mutableState2.setValue(null);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

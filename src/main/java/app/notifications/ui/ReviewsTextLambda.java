@@ -4,7 +4,7 @@ import J.H3;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 /**
  * Draws text chosen by kind. Only kind 1 alters the text; every other kind, including values
@@ -125,6 +125,6 @@ public final class ReviewsTextLambda implements d4.e_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

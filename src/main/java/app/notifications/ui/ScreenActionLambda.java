@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import N.c0_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import R3.D_2;
 
@@ -55,10 +55,10 @@ public final class ScreenActionLambda implements d4.c_2 {
                 } else {
                     ((QuietHoursViewModel) this.$target).onEvent(new ScreenEvent(10));
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
-                // Unlike the other kinds, this returns the query's own result rather than A_2.a,
+                // Unlike the other kinds, this returns the query's own result rather than Unit.INSTANCE,
                 // so the caller receives that value.
                 return ListingQueriesKt.searchQuery((SearchState) this.$target, (String) this.$argument, (ArrayList) this.$extra, continuation);
             }
@@ -77,7 +77,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 int size = entries.size();
                 PagerItemRenderer renderer = new PagerItemRenderer(entries, (d4.c_2) this.$extra, 2);
                 u.h_2.s($this$LazyRow, size, new V.a_2(2027398679, renderer, true));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean selected = (Boolean) p0;
@@ -89,7 +89,7 @@ public final class ScreenActionLambda implements d4.c_2 {
                 LinkedHashSet nextSelected = selected ? D_2.O(current, value) : D_2.N(current, value);
                 MultiSelectValue event = new MultiSelectValue(nextSelected);
                 ((d4.c_2) this.$extra).l(event);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

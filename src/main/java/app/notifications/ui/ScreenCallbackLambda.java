@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import catalog.CatalogItemCardKt;
 
@@ -59,7 +59,7 @@ public final class ScreenCallbackLambda implements d4.e_2 {
                 // Bit 0 of $$changed is forced on before Z, as in kind 1.
                 int changed = N.d_2.Z(this.$$changed | 1);
                 NotificationsScreenKt.HourPickerDialog(str, i2, function0, function1, composer, changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
@@ -68,7 +68,7 @@ public final class ScreenCallbackLambda implements d4.e_2 {
                 d4.a_2 function03 = (d4.a_2) this.$callback;
                 int changed2 = N.d_2.Z(this.$$changed | 1);
                 CatalogItemCardKt.CatalogItemCard(catalogItem, function02, function03, composer, changed2, this.$$default);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
