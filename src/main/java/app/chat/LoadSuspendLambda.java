@@ -13,7 +13,7 @@ public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadSuspendLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(Q3.A_2.a);
+        return ((LoadSuspendLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class LoadSuspendLambda extends W3.i_2 implements d4.e_2 {
     @Override
     public final Object o(Object $result) {
         // Runs before load(), so an incoming $result is handled first.
-        Q3.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         viewModel.load();
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

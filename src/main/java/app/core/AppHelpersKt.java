@@ -162,7 +162,7 @@ import app.notify.m_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.reflect.KClass;
-import e4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -304,7 +304,7 @@ public abstract class AppHelpersKt {
             // Owners that implement androidx.lifecycle.j_2 supply their own extras; all others use
             // x1.a_2.b.
             X0.i_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-            KClass modelClass = v_2.a(B1.a_2.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(B1.a_2.class);
             composer.V(1673618944);
             X_2 model = (X_2) w_2.f(owner, modelClass, null, null, extras);
             composer.p(false);
@@ -734,7 +734,7 @@ public abstract class AppHelpersKt {
             mimeType = "image/*";
         } else {
             if (!(mediaType instanceof f.b_2)) {
-                throw new O1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             mimeType = null;
         }
@@ -1139,8 +1139,8 @@ public abstract class AppHelpersKt {
             e4.j_2.e(noBackupFilesDir, "context.noBackupFilesDir");
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extensions = T1.r_2.b;
-            int expectedSize = R3.A_2.J(extensions.length);
-            // The map gets at least 16 buckets; R3.A_2.J's result is used only when it is larger.
+            int expectedSize = kotlin.collections.MapsKt.mapCapacity(extensions.length);
+            // The map gets at least 16 buckets; kotlin.collections.MapsKt.mapCapacity's result is used only when it is larger.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map paths = new LinkedHashMap<>(capacity);
             // Each extension in T1.r_2.b maps the old path plus extension to the new path plus
@@ -1330,7 +1330,7 @@ public abstract class AppHelpersKt {
 
     /**
      * Maps the index returned by n.i_2.c to a stored code: 0..5 stay 0..5, and anything else
-     * throws O1.c_2. g0_2.s is called on the "state" argument first.
+     * throws NoWhenBranchMatchedException. g0_2.s is called on the "state" argument first.
      */
     public static final int stateToInt(int state) {
         g0_2.s("state", state);
@@ -1347,7 +1347,7 @@ public abstract class AppHelpersKt {
                         if (ordinal != 4) {
                             result = 5;
                             if (ordinal != 5) {
-                                throw new O1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -1452,7 +1452,7 @@ public abstract class AppHelpersKt {
 
     /**
      * Confirms the token and renders the outcome. States other than Confirming, Confirmed and
-     * ConfirmFailed throw O1.c_2.
+     * ConfirmFailed throw NoWhenBranchMatchedException.
      */
     public static final void EmailConfirmScreen(String token, d4.a_2 onProceed, EmailConfirmViewModel viewModel,
             p_2 composer, int changed) {
@@ -1562,7 +1562,7 @@ public abstract class AppHelpersKt {
                 if (!(value instanceof ConfirmFailed)) {
                     composer.U(-767112696);
                     composer.p(false);
-                    throw new O1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(1990040252);
                 X0_2 typography = P3_2.a;
@@ -1865,7 +1865,7 @@ public abstract class AppHelpersKt {
                     if (!(contacts instanceof ContactErrorState)) {
                         composer.U(-1017764975);
                         composer.p(false);
-                        throw new O1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(-1017750109);
                     t.u_2 errorPolicy = t_2.a(t.m_2.c, start, composer, 0);
@@ -3859,7 +3859,7 @@ public abstract class AppHelpersKt {
                         trimmed = "";
                         break;
                     }
-                    if (!R3.k_2.Q(slashes, path.charAt(index))) {
+                    if (!kotlin.collections.ArraysKt.contains(slashes, path.charAt(index))) {
                         trimmed = path.subSequence(index, path.length());
                         break;
                     }

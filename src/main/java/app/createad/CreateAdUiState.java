@@ -378,7 +378,7 @@ public final class CreateAdUiState {
                     // Any other AttributeValue subtype throws, so a new subtype must be added to
                     // this chain.
                     if (!(attributeValue instanceof MultiValue)) {
-                        throw new O1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A multi-select counts as filled once it has at least one entry.
                     isFilled = !((Collection) ((MultiValue) attributeValue).value).isEmpty();
@@ -388,7 +388,7 @@ public final class CreateAdUiState {
                 emptyFields.add(next);
             }
         }
-        ArrayList codes = new ArrayList(R3.n_2.j0(emptyFields, 10));
+        ArrayList codes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyFields, 10));
         Iterator it2 = emptyFields.iterator();
         while (it2.hasNext()) {
             codes.add(((AttributeFieldDto) it2.next()).key);

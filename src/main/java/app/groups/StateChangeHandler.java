@@ -14,7 +14,7 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) scope;
         StateChangeHandler handler = (StateChangeHandler) m((kotlin.coroutines.Continuation) continuation, scopeValue);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.o(unit);
         return unit;
     }
@@ -27,12 +27,12 @@ public final class StateChangeHandler extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // state is read when this step runs, so action fires only if left is already set at that
         // moment. state must hold a GroupDetailUiState.
         if (((GroupDetailUiState) state.getValue()).left) {
             action.a();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

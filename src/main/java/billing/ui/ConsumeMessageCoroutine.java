@@ -29,7 +29,7 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
         // Every j builds a fresh instance through m and runs it, so no state carries over between
         // runs.
         ConsumeMessageCoroutine coroutine = (ConsumeMessageCoroutine) this.m((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DateTimeFormatter dateFormat = BillingScreens.DATE_FORMAT;
         // The URL is read from viewModelState, while the clearing writes go to viewModel.state.
         String str = ((BillingUiState) this.viewModelState.getValue()).paymentUrl;
@@ -61,6 +61,6 @@ public final class ConsumeMessageCoroutine extends W3.i_2 implements d4.e_2 {
             messenger.a(str);
             billingViewModel.onPaymentUrlOpened();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

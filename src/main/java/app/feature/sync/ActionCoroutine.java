@@ -17,7 +17,7 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through m and runs it straight away with unit.
         ActionCoroutine coroutine = (ActionCoroutine) m((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = Q3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -30,12 +30,12 @@ public final class ActionCoroutine extends W3.i_2 implements d4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when o runs, not when the instance is built. A false value skips the
         // action, and a null value throws on unboxing.
         if ((Boolean) this.visible.getValue()) {
             this.action.a();
         }
-        return Q3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import J.w1_2;
 
 import N.p_2;
 
-import Q3.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class HourItemLambda extends e4.k_2 implements d4.g_2 {
+public final class HourItemLambda extends kotlin.jvm.internal.Lambda implements d4.g_2 {
     public final List $hours;
     public final d4.c_2 $onHourSelect;
     public final int $selectedHour;
@@ -59,6 +59,6 @@ public final class HourItemLambda extends e4.k_2 implements d4.g_2 {
         } else {
             $this$item.O();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
