@@ -19,15 +19,15 @@ public final class DefaultProvider implements d4.a_2 {
             case 0:
                 return Q3.A_2.a;
             case 1:
-                return E4.C_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 2:
-                return E4.u_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 3:
                 return E4.r_2.b;
             case 4:
-                return E4.z_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 5:
-                return E4.g_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 6:
                 return N.d_2.N(((Q3.k_2) R3.l_2.y0(Options.pairs)).f, N.W_2.k);
             case 7:

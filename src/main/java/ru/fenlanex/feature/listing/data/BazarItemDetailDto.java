@@ -564,7 +564,7 @@ public final class BazarItemDetailDto {
             otherVal|=134217728;
             break;
           case 28:
-            attributes = (JsonObject) input.c(descriptor, 28, E4.z_2.a, attributes);
+            attributes = (JsonObject) input.c(descriptor, 28, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, attributes);
             otherVal|=268435456;
             break;
           default:
@@ -675,7 +675,7 @@ public final class BazarItemDetailDto {
         output.w(descriptor, 27, K_2.a, value.category);
       }
       if ((output.A(descriptor)) || value.attributes!= null) {
-        output.w(descriptor, 28, E4.z_2.a, value.attributes);
+        output.w(descriptor, 28, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, value.attributes);
       }
       output.z(descriptor);
     }
@@ -685,7 +685,7 @@ public final class BazarItemDetailDto {
       // One entry per element, in descriptor order. Fields the constructor defaults to null are
       // wrapped with g4.a_2.z. Text fields with non-null defaults, booleans and viewsCount are not
       // wrapped.
-      return new KSerializer[] {h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),h0_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(E_2.a),g4.a_2.z(h0_2.a),h0_2.a,g4.a_2.z(CityDto.$serializer.INSTANCE),g4.a_2.z(DistrictDto.$serializer.INSTANCE),h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),imagesTemp,f_2.a,f_2.a,f_2.a,E_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),f_2.a,g4.a_2.z(OwnerPublicDto.$serializer.INSTANCE),g4.a_2.z(K_2.a),g4.a_2.z(E4.z_2.a)
+      return new KSerializer[] {h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),h0_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(E_2.a),g4.a_2.z(h0_2.a),h0_2.a,g4.a_2.z(CityDto.$serializer.INSTANCE),g4.a_2.z(DistrictDto.$serializer.INSTANCE),h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),imagesTemp,f_2.a,f_2.a,f_2.a,E_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),f_2.a,g4.a_2.z(OwnerPublicDto.$serializer.INSTANCE),g4.a_2.z(K_2.a),g4.a_2.z(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE)
       };
     }
     @Override
