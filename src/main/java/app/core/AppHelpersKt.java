@@ -192,7 +192,7 @@ import app.search.ui.D0_2;
 import app.search.ui.w_2;
 import app.search.ui.x0_2;
 
-import p4.T_2;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import p4.x_2;
@@ -634,7 +634,7 @@ public abstract class AppHelpersKt {
                 kotlin.coroutines.CoroutineContext dispatcher = transactionElement != null ? transactionElement.f_3 : b2.f_2.e0(db);
                 p4.h_2 cancellable = new p4.h_2(1, b2.f_2.j0(continuation));
                 cancellable.s();
-                Job job = x_2.v(T_2.f, dispatcher, null, new H1.f_2(callable, cancellable, null), 2);
+                Job job = x_2.v(GlobalScope.INSTANCE, dispatcher, null, new H1.f_2(callable, cancellable, null), 2);
                 cancellable.u(new c0_2(signal, 15, job));
                 result = cancellable.q();
             }
