@@ -734,7 +734,7 @@ public final class ActionFunctionAdapter
             case 28: {
                 // Passes the error unchanged to the receiver and ignores the result.
                 Throwable error = (Throwable) argument;
-                ((p4.d0_2) this.g).l(error);
+                ((kotlinx.coroutines.CompletableDeferred) this.g).completeExceptionally(error);
                 return Unit.INSTANCE;
             }
             // Every kind above 28 and every negative kind ends here and sets the search query.
