@@ -1,6 +1,6 @@
 package app.select;
 
-import p4.I_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import u4.r_2;
 
@@ -36,7 +36,7 @@ public final class StateHandle {
     }
 
     /**
-     * Cancels whatever pendingResult holds. An r_2 gets h(label, owner.f), an I_2 gets a(), and
+     * Cancels whatever pendingResult holds. An r_2 gets h(label, owner.f), a DisposableHandle gets dispose(), and
      * any other value, null included, is left alone.
      */
     public final void cancel() {
@@ -45,9 +45,9 @@ public final class StateHandle {
             ((r_2) pending).h(this.label, this.owner.f);
             return;
         }
-        I_2 cancellable = pending instanceof I_2 ? (I_2) pending : null;
+        DisposableHandle cancellable = pending instanceof DisposableHandle ? (DisposableHandle) pending : null;
         if (cancellable != null) {
-            cancellable.a();
+            cancellable.dispose();
         }
     }
 }
