@@ -95,11 +95,11 @@ public final class ActionRunner implements d4.a_2 {
                     java.util.Map result = map;
                     kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
                     // Names are lowercased only when json.a.m is set and descriptor.i() equals
-                    // B4.j_2.i.
+                    // SerialKind.ENUM.
                     boolean useAlt = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     int lowerCase;
-                    if (useAlt && e4.j_2.a(descriptor.getKind(), B4.j_2.i)) {
+                    if (useAlt && e4.j_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;

@@ -228,7 +228,7 @@ public final class ComposeLambda implements d4.c_2 {
                 B4.a_2.a(polymorphicDescriptor, "type", D4.h0_2.b);
                 B4.a_2.a(polymorphicDescriptor, "value", P4.l_2.v(
                         "kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
-                        B4.j_2.h,
+                        kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
                         new SerialDescriptor[0]
                 ));
                 return result;
