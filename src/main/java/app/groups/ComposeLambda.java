@@ -225,7 +225,7 @@ public final class ComposeLambda implements d4.c_2 {
 
                 // "type" is added before "value". The value's name wraps text taken from captured
                 // in "kotlinx.serialization.Polymorphic<…>".
-                B4.a_2.a(polymorphicDescriptor, "type", D4.h0_2.b);
+                B4.a_2.a(polymorphicDescriptor, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
                 B4.a_2.a(polymorphicDescriptor, "value", P4.l_2.v(
                         "kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
                         kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,

@@ -4,8 +4,8 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.f_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -133,7 +133,7 @@ public final class AutoRenewRequest {
                     if (index != 1) {
                         throw new l_2(index);
                     }
-                    paymentMethodId = (String) composite.c(desc, 1, h0_2.a, paymentMethodId);
+                    paymentMethodId = (String) composite.c(desc, 1, StringSerializer.INSTANCE, paymentMethodId);
                     seen |= 2;
                 } else {
                     enabled = composite.g(desc, 0);
@@ -153,16 +153,16 @@ public final class AutoRenewRequest {
             // A null method id is skipped unless composite.A(desc) holds. Decoding then yields
             // null again, so the value round-trips.
             if (composite.A(desc) || autoRenewRequest.paymentMethodId != null) {
-                composite.w(desc, 1, h0_2.a, autoRenewRequest.paymentMethodId);
+                composite.w(desc, 1, StringSerializer.INSTANCE, autoRenewRequest.paymentMethodId);
             }
             composite.z(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element index order.
-            return new KSerializer[]{f_2.a, g4.a_2.z(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, g4.a_2.z(stringSerializer)};
         }
 
         @Override

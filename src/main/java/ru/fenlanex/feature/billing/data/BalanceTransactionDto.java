@@ -6,7 +6,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -289,7 +289,7 @@ public final class BalanceTransactionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer per element, in index order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }

@@ -4,8 +4,8 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
-import D4.q_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -138,8 +138,8 @@ public final class CreateGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
-            return new KSerializer[]{h0_2.a, doubleSerializer, doubleSerializer};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer};
         }
 
         @Override

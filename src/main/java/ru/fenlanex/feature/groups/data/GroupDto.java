@@ -4,12 +4,12 @@ import text.TextHelper;
 
 import C4.a_2;
 
-import D4.E_2;
+import kotlinx.serialization.internal.IntSerializer;
 import D4.U_2;
 import D4.W_2;
 import D4.c_2;
-import D4.f_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -227,11 +227,11 @@ public final class GroupDto {
                     case 2:
                         // The value decoded so far is passed back in, so a repeated latitude
                         // element is decoded with the earlier one at hand.
-                        latitude = (String) input.c(descriptor, 2, h0_2.a, latitude);
+                        latitude = (String) input.c(descriptor, 2, StringSerializer.INSTANCE, latitude);
                         seen |= 4;
                         break;
                     case 3:
-                        longitude = (String) input.c(descriptor, 3, h0_2.a, longitude);
+                        longitude = (String) input.c(descriptor, 3, StringSerializer.INSTANCE, longitude);
                         seen |= 8;
                         break;
                     case 4:
@@ -272,15 +272,15 @@ public final class GroupDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = GroupDto.$childSerializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableLatitude = g4.a_2.z(stringSerializer);
             KSerializer nullableLongitude = g4.a_2.z(stringSerializer);
             KSerializer nullableJoinBlock = g4.a_2.z(BanBlockDto.$serializer.INSTANCE);
             // Positions in the returned array must match descriptor indices 0 to 9. Index 4
-            // (member_count) uses E_2.a, and indices 5 to 7 share one boolean serializer.
+            // (member_count) uses IntSerializer.INSTANCE, and indices 5 to 7 share one boolean serializer.
             KSerializer requestsSerializer = childSerializers[9];
-            f_2 booleanSerializer = f_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, nullableLatitude, nullableLongitude, E_2.a, booleanSerializer, booleanSerializer, booleanSerializer, nullableJoinBlock, requestsSerializer};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableLatitude, nullableLongitude, IntSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, nullableJoinBlock, requestsSerializer};
         }
 
         @Override
@@ -305,10 +305,10 @@ public final class GroupDto {
                 output.y(descriptor, 1, value.name);
             }
             if (output.A(descriptor) || value.latitude != null) {
-                output.w(descriptor, 2, h0_2.a, value.latitude);
+                output.w(descriptor, 2, StringSerializer.INSTANCE, value.latitude);
             }
             if (output.A(descriptor) || value.longitude != null) {
-                output.w(descriptor, 3, h0_2.a, value.longitude);
+                output.w(descriptor, 3, StringSerializer.INSTANCE, value.longitude);
             }
             if (output.A(descriptor) || value.memberCount != 0) {
                 output.u(4, value.memberCount, descriptor);

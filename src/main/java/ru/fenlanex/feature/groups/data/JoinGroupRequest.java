@@ -4,7 +4,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.q_2;
+import kotlinx.serialization.internal.DoubleSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -59,7 +59,7 @@ public final class JoinGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = q_2.a;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializer, doubleSerializer};
         }
 

@@ -6,7 +6,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -55,7 +55,7 @@ public final class RenameGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

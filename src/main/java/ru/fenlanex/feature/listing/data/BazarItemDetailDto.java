@@ -2,13 +2,13 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.E_2;
-import D4.K_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import D4.U_2;
 import D4.W_2;
 import D4.c_2;
-import D4.f_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import kotlinx.serialization.json.JsonObject;
@@ -458,7 +458,7 @@ public final class BazarItemDetailDto {
             otherVal|=2;
             break;
           case 2:
-            price = (String) input.c(descriptor, 2, h0_2.a, price);
+            price = (String) input.c(descriptor, 2, StringSerializer.INSTANCE, price);
             otherVal|=4;
             break;
           case 3:
@@ -470,23 +470,23 @@ public final class BazarItemDetailDto {
             otherVal|=16;
             break;
           case 5:
-            kind = (String) input.c(descriptor, 5, h0_2.a, kind);
+            kind = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, kind);
             otherVal|=32;
             break;
           case 6:
-            status = (String) input.c(descriptor, 6, h0_2.a, status);
+            status = (String) input.c(descriptor, 6, StringSerializer.INSTANCE, status);
             otherVal|=64;
             break;
           case 7:
-            condition = (String) input.c(descriptor, 7, h0_2.a, condition);
+            condition = (String) input.c(descriptor, 7, StringSerializer.INSTANCE, condition);
             otherVal|=128;
             break;
           case 8:
-            conditionGrade = (Integer) input.c(descriptor, 8, E_2.a, conditionGrade);
+            conditionGrade = (Integer) input.c(descriptor, 8, IntSerializer.INSTANCE, conditionGrade);
             otherVal|=256;
             break;
           case 9:
-            pricingModel = (String) input.c(descriptor, 9, h0_2.a, pricingModel);
+            pricingModel = (String) input.c(descriptor, 9, StringSerializer.INSTANCE, pricingModel);
             otherVal|=512;
             break;
           case 10:
@@ -510,11 +510,11 @@ public final class BazarItemDetailDto {
             otherVal|=16384;
             break;
           case 15:
-            latitude = (String) input.c(descriptor, 15, h0_2.a, latitude);
+            latitude = (String) input.c(descriptor, 15, StringSerializer.INSTANCE, latitude);
             otherVal|=32768;
             break;
           case 16:
-            longitude = (String) input.c(descriptor, 16, h0_2.a, longitude);
+            longitude = (String) input.c(descriptor, 16, StringSerializer.INSTANCE, longitude);
             otherVal|=65536;
             break;
           case 17:
@@ -544,11 +544,11 @@ public final class BazarItemDetailDto {
             otherVal|=4194304;
             break;
           case 23:
-            favoriteId = (String) input.c(descriptor, 23, h0_2.a, favoriteId);
+            favoriteId = (String) input.c(descriptor, 23, StringSerializer.INSTANCE, favoriteId);
             otherVal|=8388608;
             break;
           case 24:
-            publicationExpiresAt = (String) input.c(descriptor, 24, h0_2.a, publicationExpiresAt);
+            publicationExpiresAt = (String) input.c(descriptor, 24, StringSerializer.INSTANCE, publicationExpiresAt);
             otherVal|=16777216;
             break;
           case 25:
@@ -560,7 +560,7 @@ public final class BazarItemDetailDto {
             otherVal|=67108864;
             break;
           case 27:
-            category = (Long) input.c(descriptor, 27, K_2.a, category);
+            category = (Long) input.c(descriptor, 27, LongSerializer.INSTANCE, category);
             otherVal|=134217728;
             break;
           case 28:
@@ -589,7 +589,7 @@ public final class BazarItemDetailDto {
         output.y(descriptor, 1, value.title);
       }
       if ((output.A(descriptor)) || value.price!= null) {
-        output.w(descriptor, 2, h0_2.a, value.price);
+        output.w(descriptor, 2, StringSerializer.INSTANCE, value.price);
       }
       // Each optional field is written only when it differs from the default the constructor gives
       // an absent field, or when output.A(descriptor) returns true. These defaults ("RUB" here, ""
@@ -602,19 +602,19 @@ public final class BazarItemDetailDto {
         output.q(descriptor, 4, value.priceNegotiable);
       }
       if ((output.A(descriptor)) || value.kind!= null) {
-        output.w(descriptor, 5, h0_2.a, value.kind);
+        output.w(descriptor, 5, StringSerializer.INSTANCE, value.kind);
       }
       if ((output.A(descriptor)) || value.status!= null) {
-        output.w(descriptor, 6, h0_2.a, value.status);
+        output.w(descriptor, 6, StringSerializer.INSTANCE, value.status);
       }
       if ((output.A(descriptor)) || value.condition!= null) {
-        output.w(descriptor, 7, h0_2.a, value.condition);
+        output.w(descriptor, 7, StringSerializer.INSTANCE, value.condition);
       }
       if ((output.A(descriptor)) || value.conditionGrade!= null) {
-        output.w(descriptor, 8, E_2.a, value.conditionGrade);
+        output.w(descriptor, 8, IntSerializer.INSTANCE, value.conditionGrade);
       }
       if ((output.A(descriptor)) || value.pricingModel!= null) {
-        output.w(descriptor, 9, h0_2.a, value.pricingModel);
+        output.w(descriptor, 9, StringSerializer.INSTANCE, value.pricingModel);
       }
       if ((output.A(descriptor)) || !j_2.a(value.description, "")) {
         output.y(descriptor, 10, value.description);
@@ -632,10 +632,10 @@ public final class BazarItemDetailDto {
         output.y(descriptor, 14, value.dealLocationUrl);
       }
       if ((output.A(descriptor)) || value.latitude!= null) {
-        output.w(descriptor, 15, h0_2.a, value.latitude);
+        output.w(descriptor, 15, StringSerializer.INSTANCE, value.latitude);
       }
       if ((output.A(descriptor)) || value.longitude!= null) {
-        output.w(descriptor, 16, h0_2.a, value.longitude);
+        output.w(descriptor, 16, StringSerializer.INSTANCE, value.longitude);
       }
       // images is skipped only when it equals u_2.f, the same value the constructor assigns when
       // images is absent.
@@ -660,10 +660,10 @@ public final class BazarItemDetailDto {
         output.q(descriptor, 22, value.favorited);
       }
       if ((output.A(descriptor)) || value.favoriteId!= null) {
-        output.w(descriptor, 23, h0_2.a, value.favoriteId);
+        output.w(descriptor, 23, StringSerializer.INSTANCE, value.favoriteId);
       }
       if ((output.A(descriptor)) || value.publicationExpiresAt!= null) {
-        output.w(descriptor, 24, h0_2.a, value.publicationExpiresAt);
+        output.w(descriptor, 24, StringSerializer.INSTANCE, value.publicationExpiresAt);
       }
       if ((output.A(descriptor)) || value.publicationLimitApplies) {
         output.q(descriptor, 25, value.publicationLimitApplies);
@@ -672,7 +672,7 @@ public final class BazarItemDetailDto {
         output.w(descriptor, 26, OwnerPublicDto.$serializer.INSTANCE, value.ownerPublic);
       }
       if ((output.A(descriptor)) || value.category!= null) {
-        output.w(descriptor, 27, K_2.a, value.category);
+        output.w(descriptor, 27, LongSerializer.INSTANCE, value.category);
       }
       if ((output.A(descriptor)) || value.attributes!= null) {
         output.w(descriptor, 28, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, value.attributes);
@@ -685,7 +685,7 @@ public final class BazarItemDetailDto {
       // One entry per element, in descriptor order. Fields the constructor defaults to null are
       // wrapped with g4.a_2.z. Text fields with non-null defaults, booleans and viewsCount are not
       // wrapped.
-      return new KSerializer[] {h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),h0_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(E_2.a),g4.a_2.z(h0_2.a),h0_2.a,g4.a_2.z(CityDto.$serializer.INSTANCE),g4.a_2.z(DistrictDto.$serializer.INSTANCE),h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),imagesTemp,f_2.a,f_2.a,f_2.a,E_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),f_2.a,g4.a_2.z(OwnerPublicDto.$serializer.INSTANCE),g4.a_2.z(K_2.a),g4.a_2.z(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE)
+      return new KSerializer[] {StringSerializer.INSTANCE,StringSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),StringSerializer.INSTANCE,BooleanSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(IntSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),StringSerializer.INSTANCE,g4.a_2.z(CityDto.$serializer.INSTANCE),g4.a_2.z(DistrictDto.$serializer.INSTANCE),StringSerializer.INSTANCE,StringSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),imagesTemp,BooleanSerializer.INSTANCE,BooleanSerializer.INSTANCE,BooleanSerializer.INSTANCE,IntSerializer.INSTANCE,BooleanSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),BooleanSerializer.INSTANCE,g4.a_2.z(OwnerPublicDto.$serializer.INSTANCE),g4.a_2.z(LongSerializer.INSTANCE),g4.a_2.z(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE)
       };
     }
     @Override

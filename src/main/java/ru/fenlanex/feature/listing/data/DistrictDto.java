@@ -2,10 +2,10 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.K_2;
+import kotlinx.serialization.internal.LongSerializer;
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -58,7 +58,7 @@ public final class DistrictDto {
         public final KSerializer[] childSerializers() {
             // Only the id serializer is wrapped, matching id being the one nullable field. name
             // uses the plain string serializer.
-            return new KSerializer[]{g4.a_2.z(K_2.a), h0_2.a};
+            return new KSerializer[]{g4.a_2.z(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class DistrictDto {
                 } else if (index == 0) {
                     // The current id is passed as the last argument. With a repeated key, each
                     // read's result replaces id.
-                    id = (Long) input.c(serialDescriptor, 0, K_2.a, id);
+                    id = (Long) input.c(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
@@ -109,7 +109,7 @@ public final class DistrictDto {
             // id is omitted when null, and name when equal to "", unless output.A holds. These are
             // exactly the constructor defaults, so omitting them still round-trips.
             if (output.A(serialDescriptor) || value.id != null) {
-                output.w(serialDescriptor, 0, K_2.a, value.id);
+                output.w(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
             }
             if (output.A(serialDescriptor) || !j_2.a(value.name, "")) {
                 output.y(serialDescriptor, 1, value.name);

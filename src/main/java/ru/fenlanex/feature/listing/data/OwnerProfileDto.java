@@ -4,7 +4,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -67,8 +67,8 @@ public final class OwnerProfileDto {
         public KSerializer[] childSerializers() {
             // Only avatar gets the wrapped serializer. name uses the plain one, which matches the
             // plain m read in deserialize.
-            KSerializer stringOrNull = g4.a_2.z(h0_2.a);
-            return new KSerializer[]{h0_2.a, stringOrNull};
+            KSerializer stringOrNull = g4.a_2.z(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, stringOrNull};
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class OwnerProfileDto {
                         // Any index other than -1, 0 or 1 aborts decoding here.
                         throw new l_2(index);
                     }
-                    avatar = (String) beginStructure.c(serialDescriptor, 1, h0_2.a, avatar);
+                    avatar = (String) beginStructure.c(serialDescriptor, 1, StringSerializer.INSTANCE, avatar);
                     mask |= 2;
                 } else {
                     name = beginStructure.m(serialDescriptor, 0);
@@ -118,7 +118,7 @@ public final class OwnerProfileDto {
                 beginStructure.y(serialDescriptor, 0, value.name);
             }
             if (beginStructure.A(serialDescriptor) || value.avatar != null) {
-                beginStructure.w(serialDescriptor, 1, h0_2.a, value.avatar);
+                beginStructure.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.avatar);
             }
             beginStructure.z(serialDescriptor);
         }

@@ -4,7 +4,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -67,7 +67,7 @@ public final class OwnerPublicDto {
         public KSerializer[] childSerializers() {
             // Both fields use wrapped serializers, matching the null checks in serialize and
             // hashCode.
-            return new KSerializer[]{g4.a_2.z(h0_2.a), g4.a_2.z(OwnerProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{g4.a_2.z(StringSerializer.INSTANCE), g4.a_2.z(OwnerProfileDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -92,7 +92,7 @@ public final class OwnerPublicDto {
                     profile = (OwnerProfileDto) beginStructure.c(serialDescriptor, 1, OwnerProfileDto.$serializer.INSTANCE, profile);
                     mask |= 2;
                 } else {
-                    id = (String) beginStructure.c(serialDescriptor, 0, h0_2.a, id);
+                    id = (String) beginStructure.c(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                 }
             }
@@ -113,7 +113,7 @@ public final class OwnerPublicDto {
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it is non-null or when A reports true.
             if (beginStructure.A(serialDescriptor) || value.id != null) {
-                beginStructure.w(serialDescriptor, 0, h0_2.a, value.id);
+                beginStructure.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             if (beginStructure.A(serialDescriptor) || value.profile != null) {
                 beginStructure.w(serialDescriptor, 1, OwnerProfileDto.$serializer.INSTANCE, value.profile);

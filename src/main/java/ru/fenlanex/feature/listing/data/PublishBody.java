@@ -4,7 +4,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -65,7 +65,7 @@ public final class PublishBody {
 
         @Override
         public KSerializer[] childSerializers() {
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer};
         }
 

@@ -4,10 +4,10 @@ import A.g0_2;
 
 import C4.a_2;
 
-import D4.E_2;
+import kotlinx.serialization.internal.IntSerializer;
 import D4.U_2;
 import D4.W_2;
-import D4.h0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import D4.z_2;
 
 import F4.l_2;
@@ -63,9 +63,9 @@ public final class SupportRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = g4.a_2.z(stringSerializer);
-            E_2 intSerializer = E_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The array order must follow the element indices. Index 7 (handled_at) is the only
             // nullable element, and indices 10 and 11 are the two ints.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
@@ -133,7 +133,7 @@ public final class SupportRequestDto {
                         seenFields |= 64;
                         break;
                     case 7:
-                        handledAt = beginStructure.c(serialDescriptor, 7, h0_2.a, handledAt);
+                        handledAt = beginStructure.c(serialDescriptor, 7, StringSerializer.INSTANCE, handledAt);
                         seenFields |= 128;
                         break;
                     case 8:
@@ -189,7 +189,7 @@ public final class SupportRequestDto {
             // handledAt defaults to null rather than "", so its skip test checks for null. An
             // omitted handled_at therefore decodes back to null.
             if (output.A(serialDescriptor) || value.handledAt != null) {
-                output.w(serialDescriptor, 7, h0_2.a, value.handledAt);
+                output.w(serialDescriptor, 7, StringSerializer.INSTANCE, value.handledAt);
             }
             if (output.A(serialDescriptor) || !j_2.a(value.specialistComment, "")) {
                 output.y(serialDescriptor, 8, value.specialistComment);
