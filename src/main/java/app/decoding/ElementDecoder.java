@@ -1,7 +1,5 @@
 package app.decoding;
 
-import D4.Y_2;
-
 import L2.g_2;
 
 import kotlinx.serialization.KSerializer;
@@ -9,29 +7,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Reads single elements of a structure, addressed by descriptor and element index. Some methods
- * take Y_2 and others take SerialDescriptor, so implementations must match each signature exactly.
+ * Reads single elements of a structure, addressed by descriptor and element index. Every method
+ * takes a SerialDescriptor, so implementations must match each signature exactly.
  */
 public interface ElementDecoder {
     public g_2 getModule();
 
-    public Decoder decodeInlineElement(Y_2 descriptor, int index);
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    public byte decodeByteElement(Y_2 descriptor, int index);
+    public byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    public short decodeShortElement(Y_2 descriptor, int index);
+    public short decodeShortElement(SerialDescriptor descriptor, int index);
 
     public int decodeIntElement(SerialDescriptor descriptor, int index);
 
     public long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    public float decodeFloatElement(Y_2 descriptor, int index);
+    public float decodeFloatElement(SerialDescriptor descriptor, int index);
 
     public double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    public char decodeCharElement(Y_2 descriptor, int index);
+    public char decodeCharElement(SerialDescriptor descriptor, int index);
 
     public String decodeStringElement(SerialDescriptor descriptor, int index);
 
