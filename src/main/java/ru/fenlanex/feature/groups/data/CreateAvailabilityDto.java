@@ -4,7 +4,7 @@ import C4.a_2;
 
 import D4.U_2;
 import D4.W_2;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -65,7 +65,7 @@ public final class CreateAvailabilityDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -6,7 +6,7 @@ import D4.U_2;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -91,7 +91,7 @@ public final class CreateGroupRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -10,7 +10,7 @@ import D4.W_2;
 import D4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -179,7 +179,7 @@ public final class GroupDto {
     public final List pendingOwnershipRequests;
 
     @Q3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -7,7 +7,7 @@ import C4.a_2;
 import D4.U_2;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -38,7 +38,7 @@ public final class RenameGroupRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

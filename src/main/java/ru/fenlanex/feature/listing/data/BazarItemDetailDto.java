@@ -9,7 +9,7 @@ import D4.W_2;
 import D4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -390,7 +390,7 @@ public final class BazarItemDetailDto {
     }
   }
   @Q3.c_2
-  public final static class $serializer implements z_2 {
+  public final static class $serializer implements GeneratedSerializer {
     private $serializer() {}
     @Override
     public void serialize(Encoder encoder, Object o) {

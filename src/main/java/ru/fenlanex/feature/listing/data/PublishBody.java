@@ -5,7 +5,7 @@ import C4.a_2;
 import D4.U_2;
 import D4.W_2;
 import kotlinx.serialization.internal.BooleanSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -32,7 +32,7 @@ public final class PublishBody {
     public final boolean rulesAccepted;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import C4.a_2;
 import D4.U_2;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -35,7 +35,7 @@ public final class ReportRequest {
     public final String reason;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

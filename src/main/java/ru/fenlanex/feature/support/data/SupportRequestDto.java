@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import D4.U_2;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
-import D4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import F4.l_2;
 import F4.t_2;
@@ -47,7 +47,7 @@ public final class SupportRequestDto {
     public final int remainingToday;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
