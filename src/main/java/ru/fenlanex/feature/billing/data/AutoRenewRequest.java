@@ -20,13 +20,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with a required enabled flag and an optional payment method id. Both serializer
  * paths depend on element indices 0 and 1 and on seen bits 1 and 2.
  */
-@d_2
+@Serializable
 public final class AutoRenewRequest {
 
     public static final Companion Companion = new Companion();

@@ -21,14 +21,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ledger entry in which every field is optional. Absent fields take fixed defaults, and serialize
  * omits values equal to those defaults, so the defaults here and the checks in serialize must stay
  * in sync.
  */
-@d_2
+@Serializable
 public final class BalanceTransactionDto {
 
     public static final Companion Companion = new Companion();

@@ -20,9 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class CreateGroupRequest {
     public static final Companion Companion = new Companion();
     public final String name;

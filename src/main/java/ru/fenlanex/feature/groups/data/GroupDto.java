@@ -30,9 +30,9 @@ import hashing.BooleanHash;
 
 import numbers.IntHash;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class GroupDto {
     public final BanBlockDto joinBlock;
 

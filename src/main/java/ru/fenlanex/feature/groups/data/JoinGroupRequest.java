@@ -19,13 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with two required coordinates. Decoding fails unless both are present, and neither
  * value gets a range check.
  */
-@d_2
+@Serializable
 public final class JoinGroupRequest {
     public static final Companion Companion = new Companion();
     public final double latitude;

@@ -21,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Only id is required. requester_name and status fall back to "" when they are absent from the
  * input.
  */
-@d_2
+@Serializable
 public final class OwnershipRequestDto {
     public static final Companion Companion = new Companion();
     public final String id;

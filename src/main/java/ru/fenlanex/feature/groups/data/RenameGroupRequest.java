@@ -21,12 +21,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying only the new group name, which is required on decode.
  */
-@d_2
+@Serializable
 public final class RenameGroupRequest {
     public static final Companion Companion = new Companion();
     public final String name;

@@ -30,13 +30,13 @@ import kotlinx.serialization.encoding.Encoder;
 import ru.fenlanex.feature.catalog.data.CityDto;
 import ru.fenlanex.feature.catalog.data.ImageDto;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Detailed view of one bazaar item as read from and written to its serialized form. Of the 29
  * fields, only id must be present; every other field falls back to a fixed default.
  */
-@d_2
+@Serializable
 public final class BazarItemDetailDto {
   public static final Companion Companion = new Companion();
   /**

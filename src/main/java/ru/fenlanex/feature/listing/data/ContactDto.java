@@ -21,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional. Input with none of them decodes to a contact whose three fields are all
  * "".
  */
-@d_2
+@Serializable
 public final class ContactDto {
     public static final Companion Companion = new Companion();
     public final String addressHint;

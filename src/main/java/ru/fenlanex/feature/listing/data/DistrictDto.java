@@ -20,12 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are optional. An absent id decodes to null and an absent name to "".
  */
-@d_2
+@Serializable
 public final class DistrictDto {
     public static final Companion Companion = new Companion();
     public final Long id;

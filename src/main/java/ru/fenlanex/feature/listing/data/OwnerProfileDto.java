@@ -19,14 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of an owner's display data. A missing name decodes to "" and a missing avatar to null.
  * Encoding leaves out fields that hold those defaults, so an omitted field reads back as the same
  * value.
  */
-@d_2
+@Serializable
 public final class OwnerProfileDto {
     public static final Companion Companion = new Companion();
     public final String avatar;

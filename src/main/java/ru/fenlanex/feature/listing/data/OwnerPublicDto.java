@@ -19,14 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Public view of an owner: an id and a nested profile. Both are nullable and both are null when
  * absent. Null fields are left out on encoding unless A reports true, so null survives a round
  * trip.
  */
-@d_2
+@Serializable
 public final class OwnerPublicDto {
     public static final Companion Companion = new Companion();
     public final String id;

@@ -19,13 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with two consent flags. Both default to true, in the no-argument constructor and
  * for any field missing from decoded input.
  */
-@d_2
+@Serializable
 public final class PublishBody {
     public static final Companion Companion = new Companion();
     public final boolean distributionAccepted;

@@ -21,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Report on a listing item. bazar_item and reason are required on input. comment is optional and
  * defaults to "".
  */
-@d_2
+@Serializable
 public final class ReportRequest {
     public static final Companion Companion = new Companion();
     public final String bazarItem;

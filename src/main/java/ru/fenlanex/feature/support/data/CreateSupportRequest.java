@@ -21,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Body of a new support request. Neither field has a default, so both must be present when
  * decoding and both are always written when encoding.
  */
-@d_2
+@Serializable
 public final class CreateSupportRequest {
 
     public final String issueType;

@@ -24,13 +24,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.i_2;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * This is a support request as received or sent. Every field except id has a default, so a payload
  * carrying only id still decodes.
  */
-@d_2
+@Serializable
 public final class SupportRequestDto {
 
     public final String id;
