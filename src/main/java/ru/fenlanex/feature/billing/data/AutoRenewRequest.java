@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -124,14 +124,14 @@ public final class AutoRenewRequest {
             boolean enabled = false;
             boolean reading = true;
             // Elements may arrive in any order. The value -1 ends the loop, and any index other
-            // than 0 or 1 aborts with l_2.
+            // than 0 or 1 aborts with UnknownFieldException.
             while (reading) {
                 int index = composite.u(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     paymentMethodId = (String) composite.c(desc, 1, StringSerializer.INSTANCE, paymentMethodId);
                     seen |= 2;

@@ -9,7 +9,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -206,7 +206,7 @@ public final class BalanceTransactionDto {
             boolean reading = true;
             while (reading) {
                 // Fields may arrive in any order or not at all. The value -1 ends the loop, and an
-                // index outside 0 to 7 aborts with l_2.
+                // index outside 0 to 7 aborts with UnknownFieldException.
                 int index = composite.u(desc);
                 switch (index) {
                     case -1:
@@ -246,7 +246,7 @@ public final class BalanceTransactionDto {
                         seen |= 128;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.z(desc);

@@ -9,7 +9,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -112,7 +112,7 @@ public final class BanBlockDto {
                 } else {
                     // Any index other than 0 or 1 stops decoding by throwing with that index.
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     until = input.m(descriptor, 1);
                     seen |= 2;

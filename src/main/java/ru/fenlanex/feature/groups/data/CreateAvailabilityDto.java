@@ -6,7 +6,7 @@ import D4.U_2;
 import D4.W_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -89,7 +89,7 @@ public final class CreateAvailabilityDto {
                 // Index -1 ends the loop. Any index other than 0 throws with that index.
                 if (index != -1) {
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The value decoded so far is passed back in, so a repeated block element is
                     // decoded with the earlier one at hand.

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -126,7 +126,7 @@ public final class CreateGroupRequest {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     longitude = input.h(descriptor, 2);
                     seen |= 4;

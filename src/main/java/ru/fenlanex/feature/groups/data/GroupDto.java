@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import R3.u_2;
@@ -262,7 +262,7 @@ public final class GroupDto {
                         break;
                     default:
                         // Any index outside 0 to 9 stops decoding by throwing with that index.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(descriptor);

@@ -7,7 +7,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -83,7 +83,7 @@ public final class JoinGroupRequest {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     longitude = input.h(serialDescriptor, 1);
                     seenMask |= 2;

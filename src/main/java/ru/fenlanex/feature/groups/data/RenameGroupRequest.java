@@ -9,7 +9,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -74,7 +74,7 @@ public final class RenameGroupRequest {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = input.m(serialDescriptor, 0);
                     seenMask = 1;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.json.JsonObject;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import R3.u_2;
@@ -568,9 +568,9 @@ public final class BazarItemDetailDto {
             otherVal|=268435456;
             break;
           default:
-            // Any index outside 0..28 other than -1 aborts decoding with l_2, carrying the
+            // Any index outside 0..28 other than -1 aborts decoding with UnknownFieldException, carrying the
             // unexpected index.
-            throw new l_2(idx);
+            throw new UnknownFieldException(idx);
         }
       }
       input.z(descriptor);

@@ -9,7 +9,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -91,7 +91,7 @@ public final class ContactDto {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     dealLocationUrl = input.m(serialDescriptor, 2);
                     seenMask |= 4;

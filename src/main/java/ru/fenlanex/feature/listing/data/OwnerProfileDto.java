@@ -7,7 +7,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -89,7 +89,7 @@ public final class OwnerProfileDto {
                 } else if (index != 0) {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 aborts decoding here.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     avatar = (String) beginStructure.c(serialDescriptor, 1, StringSerializer.INSTANCE, avatar);
                     mask |= 2;

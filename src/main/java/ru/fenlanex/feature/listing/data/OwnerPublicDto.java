@@ -7,7 +7,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -85,7 +85,7 @@ public final class OwnerPublicDto {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // profile is decoded with OwnerProfileDto's own serializer. Its defaults (""
                     // name, null avatar) therefore apply inside the nested object.

@@ -7,7 +7,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -86,7 +86,7 @@ public final class PublishBody {
                     rulesAccepted = beginStructure.g(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     distributionAccepted = beginStructure.g(serialDescriptor, 1);
                     mask |= 2;

@@ -9,7 +9,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -93,7 +93,7 @@ public final class ReportRequest {
                     reason = beginStructure.m(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     comment = beginStructure.m(serialDescriptor, 2);
                     mask |= 4;

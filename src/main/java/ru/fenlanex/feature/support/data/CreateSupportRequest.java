@@ -9,7 +9,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -65,7 +65,7 @@ public final class CreateSupportRequest {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Keys may arrive in any order. A repeated key overwrites the earlier value, and any
-            // index other than -1, 0 or 1 throws l_2.
+            // index other than -1, 0 or 1 throws UnknownFieldException.
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
@@ -76,7 +76,7 @@ public final class CreateSupportRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         message = beginStructure.m(serialDescriptor, 1);
                         seenFields |= 2;

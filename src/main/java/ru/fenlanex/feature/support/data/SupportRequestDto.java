@@ -10,7 +10,7 @@ import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -99,7 +99,7 @@ public final class SupportRequestDto {
                 int index = beginStructure.u(serialDescriptor);
                 // Each index sets bit 1 << index in seenFields. A payload with only id and
                 // daily_limit gives 1 | 1024 = 1025. A repeated key overwrites the earlier value,
-                // and an unknown index throws l_2.
+                // and an unknown index throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = false;
@@ -153,7 +153,7 @@ public final class SupportRequestDto {
                         seenFields |= 2048;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.z(serialDescriptor);
