@@ -2,7 +2,8 @@ package ru.fenlanex.feature.billing.data;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import D4.W_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +42,7 @@ public final class AutoRenewRequest {
         // enabled has no default, so a missing bit 1 must stop construction. The throw after the
         // call makes sure the constructor never completes in that case.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;
@@ -172,7 +173,7 @@ public final class AutoRenewRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,7 @@ import app.presentation.bridge.ComposeUtils;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -301,7 +301,7 @@ public final class BalanceTransactionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

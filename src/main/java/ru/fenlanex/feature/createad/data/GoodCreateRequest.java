@@ -4,7 +4,8 @@ import common.HashCombiner;
 import misc.HashUtil;
 import support.IntHashCombiner;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q3.c_2;
 
@@ -85,7 +86,7 @@ public final class GoodCreateRequest {
         // completes past this block. The mask must change whenever an element's optional flag
         // does.
         if (1015 != (seen & 1015)) {
-            U_2.h(seen, 1015, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1015, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -379,7 +380,7 @@ public final class GoodCreateRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

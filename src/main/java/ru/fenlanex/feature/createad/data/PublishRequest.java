@@ -1,6 +1,7 @@
 package ru.fenlanex.feature.createad.data;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q3.c_2;
 
@@ -41,7 +42,7 @@ public final class PublishRequest {
         // The mask 3 covers both elements (values 1 and 2). Neither has a default, so input
         // lacking either one never gets past this block.
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rulesAccepted = rulesAccepted;
@@ -152,7 +153,7 @@ public final class PublishRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,7 @@ import text.TextHelper;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -137,7 +137,7 @@ public final class BanBlockDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Elements still holding their default value are only written when the format asks for defaults.

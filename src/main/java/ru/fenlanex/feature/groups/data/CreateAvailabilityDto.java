@@ -2,7 +2,7 @@ package ru.fenlanex.feature.groups.data;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import D4.W_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -116,7 +116,7 @@ public final class CreateAvailabilityDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // A null block is only written when the format asks for defaults.

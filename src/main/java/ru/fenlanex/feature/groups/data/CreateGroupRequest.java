@@ -2,7 +2,8 @@ package ru.fenlanex.feature.groups.data;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -34,7 +35,7 @@ public final class CreateGroupRequest {
         // The mask 7 covers bits 0 to 2, so name, latitude and longitude must all be present. For
         // example, seen 5 (name and longitude only) fails here.
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so the constructor never continues with
             // a missing element even if the call above returns.
             throw null;
@@ -149,7 +150,7 @@ public final class CreateGroupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CreateGroupRequest value) {

@@ -5,7 +5,8 @@ import text.TextHelper;
 import C4.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import D4.W_2;
 import D4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -50,7 +51,7 @@ public final class GroupDto {
         // Only bit 0 (id) is required. Any mask with bit 0 set passes, e.g. 513 (id and pending
         // requests), while 0 or any even mask fails.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so construction never continues without
             // an id.
             throw null;
@@ -290,7 +291,7 @@ public final class GroupDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Optional elements still holding their default value are only written when the format asks for defaults.

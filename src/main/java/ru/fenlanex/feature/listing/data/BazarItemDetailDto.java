@@ -4,7 +4,8 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import D4.W_2;
 import D4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -84,9 +85,9 @@ public final class BazarItemDetailDto {
       String publicationExpiresAt, boolean publicationLimitApplies, OwnerPublicDto ownerPublic,
       Long category, JsonObject attributes) {
     // Bit 0 is the id field, the only one without a default. If it is missing, construction never
-    // completes: if U_2.h returns, throw null still raises a NullPointerException.
+    // completes: if PluginExceptionsKt.throwMissingFieldException returns, throw null still raises a NullPointerException.
     if (((seen&1)==0)) {
-      U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.itemId = itemId;
@@ -690,7 +691,7 @@ public final class BazarItemDetailDto {
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return U_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -3,7 +3,7 @@ package ru.fenlanex.feature.listing.data;
 import C4.a_2;
 
 import kotlinx.serialization.internal.LongSerializer;
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -119,7 +119,7 @@ public final class DistrictDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,8 @@ import bridge.StringUtils;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,7 +43,7 @@ public final class ReportRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -159,9 +160,9 @@ public final class ReportRequest {
                 this.comment = comment;
             }
         } else {
-            // This path never returns normally. U_2.h receives the mask and the required bits 3,
+            // This path never returns normally. PluginExceptionsKt.throwMissingFieldException receives the mask and the required bits 3,
             // and the throw that follows ends the constructor if that call returns.
-            U_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

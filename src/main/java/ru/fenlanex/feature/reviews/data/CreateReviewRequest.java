@@ -2,7 +2,8 @@ package ru.fenlanex.feature.reviews.data;
 
 import helpers.ObjectHelpers;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q3.c_2;
 
@@ -191,7 +192,7 @@ public final class CreateReviewRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -201,7 +202,7 @@ public final class CreateReviewRequest {
         // no instance is ever built without a rating.
         if (4 != (seenMask & 4)) {
             // "rating" is required
-            U_2.h(seenMask, 4, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenMask & 1) == 0) {

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.reviews.data;
 
 import helpers.ObjectHelpers;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import Q3.c_2;
 
@@ -276,7 +276,7 @@ public final class ReviewDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,7 +2,8 @@ package ru.fenlanex.feature.reviews.data;
 
 import helpers.ObjectHelpers;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Q3.c_2;
 
@@ -124,7 +125,7 @@ public final class ReviewReplyRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -134,7 +135,7 @@ public final class ReviewReplyRequest {
         // replyText is never left unset by missing input.
         if (1 != (seenMask & 1)) {
             // "reply_text" is required
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.replyText = replyText;

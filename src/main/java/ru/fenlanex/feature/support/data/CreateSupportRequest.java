@@ -4,7 +4,8 @@ import A.g0_2;
 
 import C4.a_2;
 
-import D4.U_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import D4.W_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +114,7 @@ public final class CreateSupportRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -137,7 +138,7 @@ public final class CreateSupportRequest {
     // Used by the serializer; both bits of seenFields must be set, one per required field.
     public CreateSupportRequest(int seenFields, String issueType, String message) {
         if (3 != (seenFields & 3)) {
-            U_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.issueType = issueType;
