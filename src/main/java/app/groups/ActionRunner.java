@@ -83,9 +83,9 @@ public final class ActionRunner implements d4.a_2 {
                     String name = (String) payload;
                     // The writer is sized to the number of constants and receives each constant's
                     // name in array order.
-                    D4.W_2 writer = new D4.u_2(name, length);
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor writer = new D4.u_2(name, length);
                     for (Enum e : names) {
-                        writer.m(e.name(), false);
+                        writer.addElement(e.name(), false);
                     }
                     return writer;
                 }

@@ -74,7 +74,7 @@ public final class ComposeLambda implements d4.c_2 {
 
             case 3:
                 int newIndex = (int) input;
-                D4.W_2 generatedDescriptor = (D4.W_2) captured;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) captured;
                 return generatedDescriptor.getElementName(newIndex) + ": " + generatedDescriptor.getElementDescriptor(newIndex).getSerialName();
 
             case 4:

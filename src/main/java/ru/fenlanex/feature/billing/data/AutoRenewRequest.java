@@ -4,7 +4,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,9 +101,9 @@ public final class AutoRenewRequest {
         static {
             // Registration order fixes the element indices: enabled is 0 and payment_method_id is
             // 1.
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.billing.data.AutoRenewRequest", INSTANCE, 2);
-            pluginDescriptor.m("enabled", false);
-            pluginDescriptor.m("payment_method_id", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.AutoRenewRequest", INSTANCE, 2);
+            pluginDescriptor.addElement("enabled", false);
+            pluginDescriptor.addElement("payment_method_id", true);
             descriptor = pluginDescriptor;
         }
         

@@ -5,7 +5,7 @@ import app.presentation.bridge.ComposeUtils;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -169,15 +169,15 @@ public final class BalanceTransactionDto {
         static {
             // Eight elements. Registration order gives indices 0 to 7, which the switch in
             // deserialize and the seen bits 1<<index rely on.
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.billing.data.BalanceTransactionDto", INSTANCE, 8);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("kind", true);
-            pluginDescriptor.m("kind_label", true);
-            pluginDescriptor.m("amount_delta", true);
-            pluginDescriptor.m("balance_after", true);
-            pluginDescriptor.m("currency", true);
-            pluginDescriptor.m("description", true);
-            pluginDescriptor.m("created_at", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BalanceTransactionDto", INSTANCE, 8);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("kind_label", true);
+            pluginDescriptor.addElement("amount_delta", true);
+            pluginDescriptor.addElement("balance_after", true);
+            pluginDescriptor.addElement("currency", true);
+            pluginDescriptor.addElement("description", true);
+            pluginDescriptor.addElement("created_at", true);
             descriptor = pluginDescriptor;
         }
         

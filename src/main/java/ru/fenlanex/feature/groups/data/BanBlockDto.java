@@ -5,7 +5,7 @@ import text.TextHelper;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -160,9 +160,9 @@ public final class BanBlockDto {
             // This lists two elements, and true marks each as optional, which matches the defaults
             // in the constructor. The order of the m calls fixes indices 0 and 1 as used in
             // deserialize, serialize and childSerializers.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.BanBlockDto", INSTANCE, 2);
-            generatedDescriptor.m("reason", true);
-            generatedDescriptor.m("until", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.BanBlockDto", INSTANCE, 2);
+            generatedDescriptor.addElement("reason", true);
+            generatedDescriptor.addElement("until", true);
             descriptor = generatedDescriptor;
         }
 

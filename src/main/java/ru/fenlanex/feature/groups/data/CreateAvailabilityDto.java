@@ -3,7 +3,7 @@ package ru.fenlanex.feature.groups.data;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -135,8 +135,8 @@ public final class CreateAvailabilityDto {
             $stable = 8;
             // One element, marked optional by true, which matches the null default in the
             // constructor.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.CreateAvailabilityDto", INSTANCE, 1);
-            generatedDescriptor.m("block", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.CreateAvailabilityDto", INSTANCE, 1);
+            generatedDescriptor.addElement("block", true);
             descriptor = generatedDescriptor;
         }
 

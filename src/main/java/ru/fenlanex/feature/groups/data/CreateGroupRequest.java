@@ -4,7 +4,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -168,12 +168,12 @@ public final class CreateGroupRequest {
 
         static {
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.CreateGroupRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.CreateGroupRequest", INSTANCE, 3);
             // False marks each element as required, which matches the check for all three bits in
             // the constructor.
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("latitude", false);
-            generatedDescriptor.m("longitude", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("latitude", false);
+            generatedDescriptor.addElement("longitude", false);
             descriptor = generatedDescriptor;
         }
 

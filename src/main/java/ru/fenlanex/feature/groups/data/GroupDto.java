@@ -7,7 +7,7 @@ import C4.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -339,17 +339,17 @@ public final class GroupDto {
             // The strings passed to m are the serial names. Several differ from the Java field
             // names, e.g. member_count for memberCount, so renaming a field leaves the format
             // unchanged but editing these strings does not. Only id is marked required (false).
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.GroupDto", INSTANCE, 10);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("latitude", true);
-            generatedDescriptor.m("longitude", true);
-            generatedDescriptor.m("member_count", true);
-            generatedDescriptor.m("is_member", true);
-            generatedDescriptor.m("is_owner", true);
-            generatedDescriptor.m("has_open_name_report", true);
-            generatedDescriptor.m("join_block", true);
-            generatedDescriptor.m("pending_ownership_requests", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.GroupDto", INSTANCE, 10);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("latitude", true);
+            generatedDescriptor.addElement("longitude", true);
+            generatedDescriptor.addElement("member_count", true);
+            generatedDescriptor.addElement("is_member", true);
+            generatedDescriptor.addElement("is_owner", true);
+            generatedDescriptor.addElement("has_open_name_report", true);
+            generatedDescriptor.addElement("join_block", true);
+            generatedDescriptor.addElement("pending_ownership_requests", true);
             descriptor = generatedDescriptor;
         }
 

@@ -4,7 +4,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -48,9 +48,9 @@ public final class JoinGroupRequest {
             // The element order here fixes index 0 as latitude and index 1 as longitude.
             // deserialize, serialize and childSerializers all rely on these indices, so reordering
             // one of them without the others mismatches the fields.
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.groups.data.JoinGroupRequest", INSTANCE, 2);
-            pluginDescriptor.m("latitude", false);
-            pluginDescriptor.m("longitude", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.JoinGroupRequest", INSTANCE, 2);
+            pluginDescriptor.addElement("latitude", false);
+            pluginDescriptor.addElement("longitude", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }

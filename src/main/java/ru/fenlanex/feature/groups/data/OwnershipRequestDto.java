@@ -6,7 +6,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -50,10 +50,10 @@ public final class OwnershipRequestDto {
         static {
             // Wire names are snake_case, so requester_name maps to requesterName. The second
             // argument is true exactly for the two fields the constructor defaults to "".
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.groups.data.OwnershipRequestDto", INSTANCE, 3);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("requester_name", true);
-            pluginDescriptor.m("status", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.OwnershipRequestDto", INSTANCE, 3);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("requester_name", true);
+            pluginDescriptor.addElement("status", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }

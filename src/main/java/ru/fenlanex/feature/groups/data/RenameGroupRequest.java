@@ -6,7 +6,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -45,8 +45,8 @@ public final class RenameGroupRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.groups.data.RenameGroupRequest", INSTANCE, 1);
-            pluginDescriptor.m("name", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.RenameGroupRequest", INSTANCE, 1);
+            pluginDescriptor.addElement("name", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -705,38 +705,38 @@ public final class BazarItemDetailDto {
       // index. The switch cases in deserialize, the bit masks, the indices passed in serialize,
       // the childSerializers array and slot 17 of serializers all follow this order, so a field
       // can only be inserted or moved if all of them change together.
-      W_2 obj = new W_2("ru.fenlanex.feature.listing.data.BazarItemDetailDto", INSTANCE, 29);
+      PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.BazarItemDetailDto", INSTANCE, 29);
       // id is the only element registered with false. It matches the only field whose absence the
       // constructor rejects.
-      obj.m("id", false);
-      obj.m("title", true);
-      obj.m("price", true);
-      obj.m("currency", true);
-      obj.m("is_price_negotiable", true);
-      obj.m("kind", true);
-      obj.m("status", true);
-      obj.m("condition", true);
-      obj.m("condition_grade", true);
-      obj.m("pricing_model", true);
-      obj.m("description", true);
-      obj.m("city", true);
-      obj.m("district", true);
-      obj.m("address_hint", true);
-      obj.m("deal_location_url", true);
-      obj.m("latitude", true);
-      obj.m("longitude", true);
-      obj.m("images", true);
-      obj.m("allow_calls", true);
-      obj.m("allow_chat", true);
-      obj.m("has_phone", true);
-      obj.m("views_count", true);
-      obj.m("is_favorited", true);
-      obj.m("favorite_id", true);
-      obj.m("publication_expires_at", true);
-      obj.m("publication_limit_applies", true);
-      obj.m("owner_public", true);
-      obj.m("category", true);
-      obj.m("attributes", true);
+      obj.addElement("id", false);
+      obj.addElement("title", true);
+      obj.addElement("price", true);
+      obj.addElement("currency", true);
+      obj.addElement("is_price_negotiable", true);
+      obj.addElement("kind", true);
+      obj.addElement("status", true);
+      obj.addElement("condition", true);
+      obj.addElement("condition_grade", true);
+      obj.addElement("pricing_model", true);
+      obj.addElement("description", true);
+      obj.addElement("city", true);
+      obj.addElement("district", true);
+      obj.addElement("address_hint", true);
+      obj.addElement("deal_location_url", true);
+      obj.addElement("latitude", true);
+      obj.addElement("longitude", true);
+      obj.addElement("images", true);
+      obj.addElement("allow_calls", true);
+      obj.addElement("allow_chat", true);
+      obj.addElement("has_phone", true);
+      obj.addElement("views_count", true);
+      obj.addElement("is_favorited", true);
+      obj.addElement("favorite_id", true);
+      obj.addElement("publication_expires_at", true);
+      obj.addElement("publication_limit_applies", true);
+      obj.addElement("owner_public", true);
+      obj.addElement("category", true);
+      obj.addElement("attributes", true);
       descriptor=obj;
     }
   }

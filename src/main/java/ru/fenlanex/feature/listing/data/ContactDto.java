@@ -5,7 +5,7 @@ import util.StringUtils;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -47,13 +47,13 @@ public final class ContactDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.listing.data.ContactDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.ContactDto", INSTANCE, 3);
             // Indices are 0 for phone, 1 for address_hint and 2 for deal_location_url, and they
             // must match deserialize, serialize and childSerializers. Wire names differ from the
             // field names.
-            pluginDescriptor.m("phone", true);
-            pluginDescriptor.m("address_hint", true);
-            pluginDescriptor.m("deal_location_url", true);
+            pluginDescriptor.addElement("phone", true);
+            pluginDescriptor.addElement("address_hint", true);
+            pluginDescriptor.addElement("deal_location_url", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }

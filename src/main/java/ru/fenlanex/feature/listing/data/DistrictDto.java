@@ -4,7 +4,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -44,9 +44,9 @@ public final class DistrictDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.listing.data.DistrictDto", INSTANCE, 2);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("name", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.DistrictDto", INSTANCE, 2);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("name", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }

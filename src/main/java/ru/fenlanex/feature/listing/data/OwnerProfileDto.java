@@ -3,7 +3,7 @@ package ru.fenlanex.feature.listing.data;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -52,9 +52,9 @@ public final class OwnerProfileDto {
             $stable = 8;
             // Declaration order fixes each field's index: name is 0 and avatar is 1. The decode
             // branches, the mask bits and childSerializers all follow that order.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.OwnerProfileDto", serializer, 2);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("avatar", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.OwnerProfileDto", serializer, 2);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("avatar", true);
             descriptor = generatedDescriptor;
         }
 

@@ -3,7 +3,7 @@ package ru.fenlanex.feature.listing.data;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -52,9 +52,9 @@ public final class OwnerPublicDto {
             $stable = 8;
             // id is index 0 and profile is index 1. The mask bits and decode branches follow this
             // order.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.OwnerPublicDto", serializer, 2);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("profile", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.OwnerPublicDto", serializer, 2);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("profile", true);
             descriptor = generatedDescriptor;
         }
 

@@ -3,7 +3,7 @@ package ru.fenlanex.feature.listing.data;
 import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -49,12 +49,12 @@ public final class PublishBody {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.PublishBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.PublishBody", serializer, 2);
             // rules_accepted is index 0 and distribution_accepted is index 1, the reverse of the
             // Java field order. The mask constructor's parameters follow the indices, not the
             // fields.
-            generatedDescriptor.m("rules_accepted", true);
-            generatedDescriptor.m("distribution_accepted", true);
+            generatedDescriptor.addElement("rules_accepted", true);
+            generatedDescriptor.addElement("distribution_accepted", true);
             descriptor = generatedDescriptor;
         }
 

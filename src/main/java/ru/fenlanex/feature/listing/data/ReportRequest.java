@@ -6,7 +6,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -55,10 +55,10 @@ public final class ReportRequest {
             $stable = 8;
             // The false flag on the first two fields marks them as required. The mask constructor
             // rejects input that lacks either one.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.ReportRequest", serializer, 3);
-            generatedDescriptor.m("bazar_item", false);
-            generatedDescriptor.m("reason", false);
-            generatedDescriptor.m("comment", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.ReportRequest", serializer, 3);
+            generatedDescriptor.addElement("bazar_item", false);
+            generatedDescriptor.addElement("reason", false);
+            generatedDescriptor.addElement("comment", true);
             descriptor = generatedDescriptor;
         }
 

@@ -6,7 +6,7 @@ import C4.a_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -122,9 +122,9 @@ public final class CreateSupportRequest {
             INSTANCE = instance;
             // The names registered here are the wire keys, so issueType travels as issue_type.
             // Registration order fixes indices 0 and 1, which deserialize and serialize rely on.
-            W_2 descriptorBuilder = new W_2("ru.fenlanex.feature.support.data.CreateSupportRequest", instance, 2);
-            descriptorBuilder.m("issue_type", false);
-            descriptorBuilder.m("message", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.support.data.CreateSupportRequest", instance, 2);
+            descriptorBuilder.addElement("issue_type", false);
+            descriptorBuilder.addElement("message", false);
             descriptor = descriptorBuilder;
         }
     }

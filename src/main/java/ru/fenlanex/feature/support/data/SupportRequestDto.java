@@ -7,7 +7,7 @@ import C4.a_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import D4.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -227,19 +227,19 @@ public final class SupportRequestDto {
             // The names are the wire keys, and their order fixes indices 0 to 11, which
             // childSerializers, deserialize and serialize all use. Only id is registered with
             // false, matching the constructor, where only id lacks a default.
-            W_2 descriptorBuilder = new W_2("ru.fenlanex.feature.support.data.SupportRequestDto", instance, 12);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("status", true);
-            descriptorBuilder.m("status_label", true);
-            descriptorBuilder.m("issue_type", true);
-            descriptorBuilder.m("issue_type_label", true);
-            descriptorBuilder.m("message", true);
-            descriptorBuilder.m("created_at", true);
-            descriptorBuilder.m("handled_at", true);
-            descriptorBuilder.m("specialist_comment", true);
-            descriptorBuilder.m("handled_by_name", true);
-            descriptorBuilder.m("daily_limit", true);
-            descriptorBuilder.m("remaining_today", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.support.data.SupportRequestDto", instance, 12);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("status", true);
+            descriptorBuilder.addElement("status_label", true);
+            descriptorBuilder.addElement("issue_type", true);
+            descriptorBuilder.addElement("issue_type_label", true);
+            descriptorBuilder.addElement("message", true);
+            descriptorBuilder.addElement("created_at", true);
+            descriptorBuilder.addElement("handled_at", true);
+            descriptorBuilder.addElement("specialist_comment", true);
+            descriptorBuilder.addElement("handled_by_name", true);
+            descriptorBuilder.addElement("daily_limit", true);
+            descriptorBuilder.addElement("remaining_today", true);
             descriptor = descriptorBuilder;
         }
     }
