@@ -83,9 +83,9 @@ public final class ActionRunner implements d4.a_2 {
                     String name = (String) payload;
                     // The writer is sized to the number of constants and receives each constant's
                     // name in array order.
-                    D4.W_2 writer = new D4.u_2(name, length);
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor writer = new D4.u_2(name, length);
                     for (Enum e : names) {
-                        writer.m(e.name(), false);
+                        writer.addElement(e.name(), false);
                     }
                     return writer;
                 }
@@ -95,11 +95,11 @@ public final class ActionRunner implements d4.a_2 {
                     java.util.Map result = map;
                     kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
                     // Names are lowercased only when json.a.m is set and descriptor.i() equals
-                    // B4.j_2.i.
+                    // SerialKind.ENUM.
                     boolean useAlt = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     int lowerCase;
-                    if (useAlt && e4.j_2.a(descriptor.getKind(), B4.j_2.i)) {
+                    if (useAlt && e4.j_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;

@@ -74,7 +74,7 @@ public final class ComposeLambda implements d4.c_2 {
 
             case 3:
                 int newIndex = (int) input;
-                D4.W_2 generatedDescriptor = (D4.W_2) captured;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) captured;
                 return generatedDescriptor.getElementName(newIndex) + ": " + generatedDescriptor.getElementDescriptor(newIndex).getSerialName();
 
             case 4:
@@ -225,10 +225,10 @@ public final class ComposeLambda implements d4.c_2 {
 
                 // "type" is added before "value". The value's name wraps text taken from captured
                 // in "kotlinx.serialization.Polymorphic<…>".
-                B4.a_2.a(polymorphicDescriptor, "type", D4.h0_2.b);
+                B4.a_2.a(polymorphicDescriptor, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
                 B4.a_2.a(polymorphicDescriptor, "value", P4.l_2.v(
                         "kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">",
-                        B4.j_2.h,
+                        kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE,
                         new SerialDescriptor[0]
                 ));
                 return result;

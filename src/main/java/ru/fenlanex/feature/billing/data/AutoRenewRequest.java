@@ -2,13 +2,14 @@ package ru.fenlanex.feature.billing.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.f_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -20,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with a required enabled flag and an optional payment method id. Both serializer
  * paths depend on element indices 0 and 1 and on seen bits 1 and 2.
  */
-@d_2
+@Serializable
 public final class AutoRenewRequest {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +42,7 @@ public final class AutoRenewRequest {
         // enabled has no default, so a missing bit 1 must stop construction. The throw after the
         // call makes sure the constructor never completes in that case.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;
@@ -90,7 +91,7 @@ public final class AutoRenewRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -100,9 +101,9 @@ public final class AutoRenewRequest {
         static {
             // Registration order fixes the element indices: enabled is 0 and payment_method_id is
             // 1.
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.billing.data.AutoRenewRequest", INSTANCE, 2);
-            pluginDescriptor.m("enabled", false);
-            pluginDescriptor.m("payment_method_id", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.AutoRenewRequest", INSTANCE, 2);
+            pluginDescriptor.addElement("enabled", false);
+            pluginDescriptor.addElement("payment_method_id", true);
             descriptor = pluginDescriptor;
         }
         
@@ -124,16 +125,16 @@ public final class AutoRenewRequest {
             boolean enabled = false;
             boolean reading = true;
             // Elements may arrive in any order. The value -1 ends the loop, and any index other
-            // than 0 or 1 aborts with l_2.
+            // than 0 or 1 aborts with UnknownFieldException.
             while (reading) {
                 int index = composite.u(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    paymentMethodId = (String) composite.c(desc, 1, h0_2.a, paymentMethodId);
+                    paymentMethodId = (String) composite.c(desc, 1, StringSerializer.INSTANCE, paymentMethodId);
                     seen |= 2;
                 } else {
                     enabled = composite.g(desc, 0);
@@ -153,16 +154,16 @@ public final class AutoRenewRequest {
             // A null method id is skipped unless composite.A(desc) holds. Decoding then yields
             // null again, so the value round-trips.
             if (composite.A(desc) || autoRenewRequest.paymentMethodId != null) {
-                composite.w(desc, 1, h0_2.a, autoRenewRequest.paymentMethodId);
+                composite.w(desc, 1, StringSerializer.INSTANCE, autoRenewRequest.paymentMethodId);
             }
             composite.z(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element index order.
-            return new KSerializer[]{f_2.a, g4.a_2.z(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, g4.a_2.z(stringSerializer)};
         }
 
         @Override
@@ -172,7 +173,7 @@ public final class AutoRenewRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,12 +4,12 @@ import app.presentation.bridge.ComposeUtils;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,14 +21,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ledger entry in which every field is optional. Absent fields take fixed defaults, and serialize
  * omits values equal to those defaults, so the defaults here and the checks in serialize must stay
  * in sync.
  */
-@d_2
+@Serializable
 public final class BalanceTransactionDto {
 
     public static final Companion Companion = new Companion();
@@ -159,7 +159,7 @@ public final class BalanceTransactionDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -169,15 +169,15 @@ public final class BalanceTransactionDto {
         static {
             // Eight elements. Registration order gives indices 0 to 7, which the switch in
             // deserialize and the seen bits 1<<index rely on.
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.billing.data.BalanceTransactionDto", INSTANCE, 8);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("kind", true);
-            pluginDescriptor.m("kind_label", true);
-            pluginDescriptor.m("amount_delta", true);
-            pluginDescriptor.m("balance_after", true);
-            pluginDescriptor.m("currency", true);
-            pluginDescriptor.m("description", true);
-            pluginDescriptor.m("created_at", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BalanceTransactionDto", INSTANCE, 8);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("kind_label", true);
+            pluginDescriptor.addElement("amount_delta", true);
+            pluginDescriptor.addElement("balance_after", true);
+            pluginDescriptor.addElement("currency", true);
+            pluginDescriptor.addElement("description", true);
+            pluginDescriptor.addElement("created_at", true);
             descriptor = pluginDescriptor;
         }
         
@@ -206,7 +206,7 @@ public final class BalanceTransactionDto {
             boolean reading = true;
             while (reading) {
                 // Fields may arrive in any order or not at all. The value -1 ends the loop, and an
-                // index outside 0 to 7 aborts with l_2.
+                // index outside 0 to 7 aborts with UnknownFieldException.
                 int index = composite.u(desc);
                 switch (index) {
                     case -1:
@@ -246,7 +246,7 @@ public final class BalanceTransactionDto {
                         seen |= 128;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.z(desc);
@@ -289,7 +289,7 @@ public final class BalanceTransactionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer per element, in index order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -301,7 +301,7 @@ public final class BalanceTransactionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,12 +4,12 @@ import text.TextHelper;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class BanBlockDto {
     public static final Companion Companion = new Companion();
 
@@ -78,7 +78,7 @@ public final class BanBlockDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -112,7 +112,7 @@ public final class BanBlockDto {
                 } else {
                     // Any index other than 0 or 1 stops decoding by throwing with that index.
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     until = input.m(descriptor, 1);
                     seen |= 2;
@@ -126,7 +126,7 @@ public final class BanBlockDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = h0_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -137,7 +137,7 @@ public final class BanBlockDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Elements still holding their default value are only written when the format asks for defaults.
@@ -160,9 +160,9 @@ public final class BanBlockDto {
             // This lists two elements, and true marks each as optional, which matches the defaults
             // in the constructor. The order of the m calls fixes indices 0 and 1 as used in
             // deserialize, serialize and childSerializers.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.BanBlockDto", INSTANCE, 2);
-            generatedDescriptor.m("reason", true);
-            generatedDescriptor.m("until", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.BanBlockDto", INSTANCE, 2);
+            generatedDescriptor.addElement("reason", true);
+            generatedDescriptor.addElement("until", true);
             descriptor = generatedDescriptor;
         }
 

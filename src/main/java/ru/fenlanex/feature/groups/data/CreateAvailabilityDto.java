@@ -2,11 +2,11 @@ package ru.fenlanex.feature.groups.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -18,9 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class CreateAvailabilityDto {
     public final BanBlockDto block;
 
@@ -65,7 +65,7 @@ public final class CreateAvailabilityDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -89,7 +89,7 @@ public final class CreateAvailabilityDto {
                 // Index -1 ends the loop. Any index other than 0 throws with that index.
                 if (index != -1) {
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The value decoded so far is passed back in, so a repeated block element is
                     // decoded with the earlier one at hand.
@@ -116,7 +116,7 @@ public final class CreateAvailabilityDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // A null block is only written when the format asks for defaults.
@@ -135,8 +135,8 @@ public final class CreateAvailabilityDto {
             $stable = 8;
             // One element, marked optional by true, which matches the null default in the
             // constructor.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.CreateAvailabilityDto", INSTANCE, 1);
-            generatedDescriptor.m("block", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.CreateAvailabilityDto", INSTANCE, 1);
+            generatedDescriptor.addElement("block", true);
             descriptor = generatedDescriptor;
         }
 

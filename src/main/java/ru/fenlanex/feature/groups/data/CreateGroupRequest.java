@@ -2,13 +2,14 @@ package ru.fenlanex.feature.groups.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.q_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -20,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class CreateGroupRequest {
     public static final Companion Companion = new Companion();
     public final String name;
@@ -34,7 +35,7 @@ public final class CreateGroupRequest {
         // The mask 7 covers bits 0 to 2, so name, latitude and longitude must all be present. For
         // example, seen 5 (name and longitude only) fails here.
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so the constructor never continues with
             // a missing element even if the call above returns.
             throw null;
@@ -91,7 +92,7 @@ public final class CreateGroupRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -126,7 +127,7 @@ public final class CreateGroupRequest {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     longitude = input.h(descriptor, 2);
                     seen |= 4;
@@ -138,8 +139,8 @@ public final class CreateGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
-            return new KSerializer[]{h0_2.a, doubleSerializer, doubleSerializer};
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer};
         }
 
         @Override
@@ -149,7 +150,7 @@ public final class CreateGroupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CreateGroupRequest value) {
@@ -167,12 +168,12 @@ public final class CreateGroupRequest {
 
         static {
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.CreateGroupRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.CreateGroupRequest", INSTANCE, 3);
             // False marks each element as required, which matches the check for all three bits in
             // the constructor.
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("latitude", false);
-            generatedDescriptor.m("longitude", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("latitude", false);
+            generatedDescriptor.addElement("longitude", false);
             descriptor = generatedDescriptor;
         }
 

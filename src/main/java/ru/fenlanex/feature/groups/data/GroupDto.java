@@ -4,15 +4,16 @@ import text.TextHelper;
 
 import C4.a_2;
 
-import D4.E_2;
-import D4.U_2;
-import D4.W_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D4.c_2;
-import D4.f_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import kotlin.collections.EmptyList;
@@ -30,9 +31,9 @@ import hashing.BooleanHash;
 
 import numbers.IntHash;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class GroupDto {
     public final BanBlockDto joinBlock;
 
@@ -50,7 +51,7 @@ public final class GroupDto {
         // Only bit 0 (id) is required. Any mask with bit 0 set passes, e.g. 513 (id and pending
         // requests), while 0 or any even mask fails.
         if (1 != (seen & 1)) {
-            U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so construction never continues without
             // an id.
             throw null;
@@ -179,7 +180,7 @@ public final class GroupDto {
     public final List pendingOwnershipRequests;
 
     @Q3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -227,11 +228,11 @@ public final class GroupDto {
                     case 2:
                         // The value decoded so far is passed back in, so a repeated latitude
                         // element is decoded with the earlier one at hand.
-                        latitude = (String) input.c(descriptor, 2, h0_2.a, latitude);
+                        latitude = (String) input.c(descriptor, 2, StringSerializer.INSTANCE, latitude);
                         seen |= 4;
                         break;
                     case 3:
-                        longitude = (String) input.c(descriptor, 3, h0_2.a, longitude);
+                        longitude = (String) input.c(descriptor, 3, StringSerializer.INSTANCE, longitude);
                         seen |= 8;
                         break;
                     case 4:
@@ -262,7 +263,7 @@ public final class GroupDto {
                         break;
                     default:
                         // Any index outside 0 to 9 stops decoding by throwing with that index.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(descriptor);
@@ -272,15 +273,15 @@ public final class GroupDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = GroupDto.$childSerializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableLatitude = g4.a_2.z(stringSerializer);
             KSerializer nullableLongitude = g4.a_2.z(stringSerializer);
             KSerializer nullableJoinBlock = g4.a_2.z(BanBlockDto.$serializer.INSTANCE);
             // Positions in the returned array must match descriptor indices 0 to 9. Index 4
-            // (member_count) uses E_2.a, and indices 5 to 7 share one boolean serializer.
+            // (member_count) uses IntSerializer.INSTANCE, and indices 5 to 7 share one boolean serializer.
             KSerializer requestsSerializer = childSerializers[9];
-            f_2 booleanSerializer = f_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, nullableLatitude, nullableLongitude, E_2.a, booleanSerializer, booleanSerializer, booleanSerializer, nullableJoinBlock, requestsSerializer};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableLatitude, nullableLongitude, IntSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, nullableJoinBlock, requestsSerializer};
         }
 
         @Override
@@ -290,7 +291,7 @@ public final class GroupDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Optional elements still holding their default value are only written when the format asks for defaults.
@@ -305,10 +306,10 @@ public final class GroupDto {
                 output.y(descriptor, 1, value.name);
             }
             if (output.A(descriptor) || value.latitude != null) {
-                output.w(descriptor, 2, h0_2.a, value.latitude);
+                output.w(descriptor, 2, StringSerializer.INSTANCE, value.latitude);
             }
             if (output.A(descriptor) || value.longitude != null) {
-                output.w(descriptor, 3, h0_2.a, value.longitude);
+                output.w(descriptor, 3, StringSerializer.INSTANCE, value.longitude);
             }
             if (output.A(descriptor) || value.memberCount != 0) {
                 output.u(4, value.memberCount, descriptor);
@@ -338,17 +339,17 @@ public final class GroupDto {
             // The strings passed to m are the serial names. Several differ from the Java field
             // names, e.g. member_count for memberCount, so renaming a field leaves the format
             // unchanged but editing these strings does not. Only id is marked required (false).
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.groups.data.GroupDto", INSTANCE, 10);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("latitude", true);
-            generatedDescriptor.m("longitude", true);
-            generatedDescriptor.m("member_count", true);
-            generatedDescriptor.m("is_member", true);
-            generatedDescriptor.m("is_owner", true);
-            generatedDescriptor.m("has_open_name_report", true);
-            generatedDescriptor.m("join_block", true);
-            generatedDescriptor.m("pending_ownership_requests", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.GroupDto", INSTANCE, 10);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("latitude", true);
+            generatedDescriptor.addElement("longitude", true);
+            generatedDescriptor.addElement("member_count", true);
+            generatedDescriptor.addElement("is_member", true);
+            generatedDescriptor.addElement("is_owner", true);
+            generatedDescriptor.addElement("has_open_name_report", true);
+            generatedDescriptor.addElement("join_block", true);
+            generatedDescriptor.addElement("pending_ownership_requests", true);
             descriptor = generatedDescriptor;
         }
 

@@ -2,12 +2,13 @@ package ru.fenlanex.feature.groups.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.q_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -19,13 +20,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with two required coordinates. Decoding fails unless both are present, and neither
  * value gets a range check.
  */
-@d_2
+@Serializable
 public final class JoinGroupRequest {
     public static final Companion Companion = new Companion();
     public final double latitude;
@@ -38,7 +39,7 @@ public final class JoinGroupRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -47,9 +48,9 @@ public final class JoinGroupRequest {
             // The element order here fixes index 0 as latitude and index 1 as longitude.
             // deserialize, serialize and childSerializers all rely on these indices, so reordering
             // one of them without the others mismatches the fields.
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.groups.data.JoinGroupRequest", INSTANCE, 2);
-            pluginDescriptor.m("latitude", false);
-            pluginDescriptor.m("longitude", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.JoinGroupRequest", INSTANCE, 2);
+            pluginDescriptor.addElement("latitude", false);
+            pluginDescriptor.addElement("longitude", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -59,7 +60,7 @@ public final class JoinGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer doubleSerializer = q_2.a;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializer, doubleSerializer};
         }
 
@@ -83,7 +84,7 @@ public final class JoinGroupRequest {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     longitude = input.h(serialDescriptor, 1);
                     seenMask |= 2;
@@ -117,7 +118,7 @@ public final class JoinGroupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -126,7 +127,7 @@ public final class JoinGroupRequest {
         // If a required bit is missing, the throw null line ensures the constructor never
         // completes, so no half-filled instance is returned.
         if (3 != (seenMask & 3)) {
-            U_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;

@@ -4,12 +4,13 @@ import util.StringUtils;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,13 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Only id is required. requester_name and status fall back to "" when they are absent from the
  * input.
  */
-@d_2
+@Serializable
 public final class OwnershipRequestDto {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -41,7 +42,7 @@ public final class OwnershipRequestDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -49,10 +50,10 @@ public final class OwnershipRequestDto {
         static {
             // Wire names are snake_case, so requester_name maps to requesterName. The second
             // argument is true exactly for the two fields the constructor defaults to "".
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.groups.data.OwnershipRequestDto", INSTANCE, 3);
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("requester_name", true);
-            pluginDescriptor.m("status", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.OwnershipRequestDto", INSTANCE, 3);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("requester_name", true);
+            pluginDescriptor.addElement("status", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -62,7 +63,7 @@ public final class OwnershipRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -90,7 +91,7 @@ public final class OwnershipRequestDto {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     status = input.m(serialDescriptor, 2);
                     seenMask |= 4;
@@ -132,7 +133,7 @@ public final class OwnershipRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -141,7 +142,7 @@ public final class OwnershipRequestDto {
         // Only bit 1 (id) is enforced. Missing bits 2 and 4 are filled with "" below instead of
         // failing.
         if (1 != (seenMask & 1)) {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,12 +4,13 @@ import util.StringUtils;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,12 +22,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying only the new group name, which is required on decode.
  */
-@d_2
+@Serializable
 public final class RenameGroupRequest {
     public static final Companion Companion = new Companion();
     public final String name;
@@ -38,14 +39,14 @@ public final class RenameGroupRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.groups.data.RenameGroupRequest", INSTANCE, 1);
-            pluginDescriptor.m("name", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.groups.data.RenameGroupRequest", INSTANCE, 1);
+            pluginDescriptor.addElement("name", false);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -55,7 +56,7 @@ public final class RenameGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -74,7 +75,7 @@ public final class RenameGroupRequest {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = input.m(serialDescriptor, 0);
                     seenMask = 1;
@@ -107,7 +108,7 @@ public final class RenameGroupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -116,7 +117,7 @@ public final class RenameGroupRequest {
         // Without the name the constructor never completes, because throw null ends it if the
         // preceding call returns.
         if (1 != (seenMask & 1)) {
-            U_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -2,18 +2,19 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.E_2;
-import D4.K_2;
-import D4.U_2;
-import D4.W_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import D4.c_2;
-import D4.f_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.json.JsonObject;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import kotlin.collections.EmptyList;
@@ -30,13 +31,13 @@ import kotlinx.serialization.encoding.Encoder;
 import ru.fenlanex.feature.catalog.data.CityDto;
 import ru.fenlanex.feature.catalog.data.ImageDto;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Detailed view of one bazaar item as read from and written to its serialized form. Of the 29
  * fields, only id must be present; every other field falls back to a fixed default.
  */
-@d_2
+@Serializable
 public final class BazarItemDetailDto {
   public static final Companion Companion = new Companion();
   /**
@@ -84,9 +85,9 @@ public final class BazarItemDetailDto {
       String publicationExpiresAt, boolean publicationLimitApplies, OwnerPublicDto ownerPublic,
       Long category, JsonObject attributes) {
     // Bit 0 is the id field, the only one without a default. If it is missing, construction never
-    // completes: if U_2.h returns, throw null still raises a NullPointerException.
+    // completes: if PluginExceptionsKt.throwMissingFieldException returns, throw null still raises a NullPointerException.
     if (((seen&1)==0)) {
-      U_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.itemId = itemId;
@@ -390,7 +391,7 @@ public final class BazarItemDetailDto {
     }
   }
   @Q3.c_2
-  public final static class $serializer implements z_2 {
+  public final static class $serializer implements GeneratedSerializer {
     private $serializer() {}
     @Override
     public void serialize(Encoder encoder, Object o) {
@@ -458,7 +459,7 @@ public final class BazarItemDetailDto {
             otherVal|=2;
             break;
           case 2:
-            price = (String) input.c(descriptor, 2, h0_2.a, price);
+            price = (String) input.c(descriptor, 2, StringSerializer.INSTANCE, price);
             otherVal|=4;
             break;
           case 3:
@@ -470,23 +471,23 @@ public final class BazarItemDetailDto {
             otherVal|=16;
             break;
           case 5:
-            kind = (String) input.c(descriptor, 5, h0_2.a, kind);
+            kind = (String) input.c(descriptor, 5, StringSerializer.INSTANCE, kind);
             otherVal|=32;
             break;
           case 6:
-            status = (String) input.c(descriptor, 6, h0_2.a, status);
+            status = (String) input.c(descriptor, 6, StringSerializer.INSTANCE, status);
             otherVal|=64;
             break;
           case 7:
-            condition = (String) input.c(descriptor, 7, h0_2.a, condition);
+            condition = (String) input.c(descriptor, 7, StringSerializer.INSTANCE, condition);
             otherVal|=128;
             break;
           case 8:
-            conditionGrade = (Integer) input.c(descriptor, 8, E_2.a, conditionGrade);
+            conditionGrade = (Integer) input.c(descriptor, 8, IntSerializer.INSTANCE, conditionGrade);
             otherVal|=256;
             break;
           case 9:
-            pricingModel = (String) input.c(descriptor, 9, h0_2.a, pricingModel);
+            pricingModel = (String) input.c(descriptor, 9, StringSerializer.INSTANCE, pricingModel);
             otherVal|=512;
             break;
           case 10:
@@ -510,11 +511,11 @@ public final class BazarItemDetailDto {
             otherVal|=16384;
             break;
           case 15:
-            latitude = (String) input.c(descriptor, 15, h0_2.a, latitude);
+            latitude = (String) input.c(descriptor, 15, StringSerializer.INSTANCE, latitude);
             otherVal|=32768;
             break;
           case 16:
-            longitude = (String) input.c(descriptor, 16, h0_2.a, longitude);
+            longitude = (String) input.c(descriptor, 16, StringSerializer.INSTANCE, longitude);
             otherVal|=65536;
             break;
           case 17:
@@ -544,11 +545,11 @@ public final class BazarItemDetailDto {
             otherVal|=4194304;
             break;
           case 23:
-            favoriteId = (String) input.c(descriptor, 23, h0_2.a, favoriteId);
+            favoriteId = (String) input.c(descriptor, 23, StringSerializer.INSTANCE, favoriteId);
             otherVal|=8388608;
             break;
           case 24:
-            publicationExpiresAt = (String) input.c(descriptor, 24, h0_2.a, publicationExpiresAt);
+            publicationExpiresAt = (String) input.c(descriptor, 24, StringSerializer.INSTANCE, publicationExpiresAt);
             otherVal|=16777216;
             break;
           case 25:
@@ -560,17 +561,17 @@ public final class BazarItemDetailDto {
             otherVal|=67108864;
             break;
           case 27:
-            category = (Long) input.c(descriptor, 27, K_2.a, category);
+            category = (Long) input.c(descriptor, 27, LongSerializer.INSTANCE, category);
             otherVal|=134217728;
             break;
           case 28:
-            attributes = (JsonObject) input.c(descriptor, 28, E4.z_2.a, attributes);
+            attributes = (JsonObject) input.c(descriptor, 28, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, attributes);
             otherVal|=268435456;
             break;
           default:
-            // Any index outside 0..28 other than -1 aborts decoding with l_2, carrying the
+            // Any index outside 0..28 other than -1 aborts decoding with UnknownFieldException, carrying the
             // unexpected index.
-            throw new l_2(idx);
+            throw new UnknownFieldException(idx);
         }
       }
       input.z(descriptor);
@@ -589,7 +590,7 @@ public final class BazarItemDetailDto {
         output.y(descriptor, 1, value.title);
       }
       if ((output.A(descriptor)) || value.price!= null) {
-        output.w(descriptor, 2, h0_2.a, value.price);
+        output.w(descriptor, 2, StringSerializer.INSTANCE, value.price);
       }
       // Each optional field is written only when it differs from the default the constructor gives
       // an absent field, or when output.A(descriptor) returns true. These defaults ("RUB" here, ""
@@ -602,19 +603,19 @@ public final class BazarItemDetailDto {
         output.q(descriptor, 4, value.priceNegotiable);
       }
       if ((output.A(descriptor)) || value.kind!= null) {
-        output.w(descriptor, 5, h0_2.a, value.kind);
+        output.w(descriptor, 5, StringSerializer.INSTANCE, value.kind);
       }
       if ((output.A(descriptor)) || value.status!= null) {
-        output.w(descriptor, 6, h0_2.a, value.status);
+        output.w(descriptor, 6, StringSerializer.INSTANCE, value.status);
       }
       if ((output.A(descriptor)) || value.condition!= null) {
-        output.w(descriptor, 7, h0_2.a, value.condition);
+        output.w(descriptor, 7, StringSerializer.INSTANCE, value.condition);
       }
       if ((output.A(descriptor)) || value.conditionGrade!= null) {
-        output.w(descriptor, 8, E_2.a, value.conditionGrade);
+        output.w(descriptor, 8, IntSerializer.INSTANCE, value.conditionGrade);
       }
       if ((output.A(descriptor)) || value.pricingModel!= null) {
-        output.w(descriptor, 9, h0_2.a, value.pricingModel);
+        output.w(descriptor, 9, StringSerializer.INSTANCE, value.pricingModel);
       }
       if ((output.A(descriptor)) || !j_2.a(value.description, "")) {
         output.y(descriptor, 10, value.description);
@@ -632,10 +633,10 @@ public final class BazarItemDetailDto {
         output.y(descriptor, 14, value.dealLocationUrl);
       }
       if ((output.A(descriptor)) || value.latitude!= null) {
-        output.w(descriptor, 15, h0_2.a, value.latitude);
+        output.w(descriptor, 15, StringSerializer.INSTANCE, value.latitude);
       }
       if ((output.A(descriptor)) || value.longitude!= null) {
-        output.w(descriptor, 16, h0_2.a, value.longitude);
+        output.w(descriptor, 16, StringSerializer.INSTANCE, value.longitude);
       }
       // images is skipped only when it equals EmptyList.INSTANCE, the same value the constructor assigns when
       // images is absent.
@@ -660,10 +661,10 @@ public final class BazarItemDetailDto {
         output.q(descriptor, 22, value.favorited);
       }
       if ((output.A(descriptor)) || value.favoriteId!= null) {
-        output.w(descriptor, 23, h0_2.a, value.favoriteId);
+        output.w(descriptor, 23, StringSerializer.INSTANCE, value.favoriteId);
       }
       if ((output.A(descriptor)) || value.publicationExpiresAt!= null) {
-        output.w(descriptor, 24, h0_2.a, value.publicationExpiresAt);
+        output.w(descriptor, 24, StringSerializer.INSTANCE, value.publicationExpiresAt);
       }
       if ((output.A(descriptor)) || value.publicationLimitApplies) {
         output.q(descriptor, 25, value.publicationLimitApplies);
@@ -672,10 +673,10 @@ public final class BazarItemDetailDto {
         output.w(descriptor, 26, OwnerPublicDto.$serializer.INSTANCE, value.ownerPublic);
       }
       if ((output.A(descriptor)) || value.category!= null) {
-        output.w(descriptor, 27, K_2.a, value.category);
+        output.w(descriptor, 27, LongSerializer.INSTANCE, value.category);
       }
       if ((output.A(descriptor)) || value.attributes!= null) {
-        output.w(descriptor, 28, E4.z_2.a, value.attributes);
+        output.w(descriptor, 28, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, value.attributes);
       }
       output.z(descriptor);
     }
@@ -685,12 +686,12 @@ public final class BazarItemDetailDto {
       // One entry per element, in descriptor order. Fields the constructor defaults to null are
       // wrapped with g4.a_2.z. Text fields with non-null defaults, booleans and viewsCount are not
       // wrapped.
-      return new KSerializer[] {h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),h0_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),g4.a_2.z(E_2.a),g4.a_2.z(h0_2.a),h0_2.a,g4.a_2.z(CityDto.$serializer.INSTANCE),g4.a_2.z(DistrictDto.$serializer.INSTANCE),h0_2.a,h0_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),imagesTemp,f_2.a,f_2.a,f_2.a,E_2.a,f_2.a,g4.a_2.z(h0_2.a),g4.a_2.z(h0_2.a),f_2.a,g4.a_2.z(OwnerPublicDto.$serializer.INSTANCE),g4.a_2.z(K_2.a),g4.a_2.z(E4.z_2.a)
+      return new KSerializer[] {StringSerializer.INSTANCE,StringSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),StringSerializer.INSTANCE,BooleanSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(IntSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),StringSerializer.INSTANCE,g4.a_2.z(CityDto.$serializer.INSTANCE),g4.a_2.z(DistrictDto.$serializer.INSTANCE),StringSerializer.INSTANCE,StringSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),imagesTemp,BooleanSerializer.INSTANCE,BooleanSerializer.INSTANCE,BooleanSerializer.INSTANCE,IntSerializer.INSTANCE,BooleanSerializer.INSTANCE,g4.a_2.z(StringSerializer.INSTANCE),g4.a_2.z(StringSerializer.INSTANCE),BooleanSerializer.INSTANCE,g4.a_2.z(OwnerPublicDto.$serializer.INSTANCE),g4.a_2.z(LongSerializer.INSTANCE),g4.a_2.z(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE)
       };
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return U_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -704,38 +705,38 @@ public final class BazarItemDetailDto {
       // index. The switch cases in deserialize, the bit masks, the indices passed in serialize,
       // the childSerializers array and slot 17 of serializers all follow this order, so a field
       // can only be inserted or moved if all of them change together.
-      W_2 obj = new W_2("ru.fenlanex.feature.listing.data.BazarItemDetailDto", INSTANCE, 29);
+      PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.BazarItemDetailDto", INSTANCE, 29);
       // id is the only element registered with false. It matches the only field whose absence the
       // constructor rejects.
-      obj.m("id", false);
-      obj.m("title", true);
-      obj.m("price", true);
-      obj.m("currency", true);
-      obj.m("is_price_negotiable", true);
-      obj.m("kind", true);
-      obj.m("status", true);
-      obj.m("condition", true);
-      obj.m("condition_grade", true);
-      obj.m("pricing_model", true);
-      obj.m("description", true);
-      obj.m("city", true);
-      obj.m("district", true);
-      obj.m("address_hint", true);
-      obj.m("deal_location_url", true);
-      obj.m("latitude", true);
-      obj.m("longitude", true);
-      obj.m("images", true);
-      obj.m("allow_calls", true);
-      obj.m("allow_chat", true);
-      obj.m("has_phone", true);
-      obj.m("views_count", true);
-      obj.m("is_favorited", true);
-      obj.m("favorite_id", true);
-      obj.m("publication_expires_at", true);
-      obj.m("publication_limit_applies", true);
-      obj.m("owner_public", true);
-      obj.m("category", true);
-      obj.m("attributes", true);
+      obj.addElement("id", false);
+      obj.addElement("title", true);
+      obj.addElement("price", true);
+      obj.addElement("currency", true);
+      obj.addElement("is_price_negotiable", true);
+      obj.addElement("kind", true);
+      obj.addElement("status", true);
+      obj.addElement("condition", true);
+      obj.addElement("condition_grade", true);
+      obj.addElement("pricing_model", true);
+      obj.addElement("description", true);
+      obj.addElement("city", true);
+      obj.addElement("district", true);
+      obj.addElement("address_hint", true);
+      obj.addElement("deal_location_url", true);
+      obj.addElement("latitude", true);
+      obj.addElement("longitude", true);
+      obj.addElement("images", true);
+      obj.addElement("allow_calls", true);
+      obj.addElement("allow_chat", true);
+      obj.addElement("has_phone", true);
+      obj.addElement("views_count", true);
+      obj.addElement("is_favorited", true);
+      obj.addElement("favorite_id", true);
+      obj.addElement("publication_expires_at", true);
+      obj.addElement("publication_limit_applies", true);
+      obj.addElement("owner_public", true);
+      obj.addElement("category", true);
+      obj.addElement("attributes", true);
       descriptor=obj;
     }
   }

@@ -4,12 +4,12 @@ import util.StringUtils;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,13 +21,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional. Input with none of them decodes to a contact whose three fields are all
  * "".
  */
-@d_2
+@Serializable
 public final class ContactDto {
     public static final Companion Companion = new Companion();
     public final String addressHint;
@@ -41,19 +41,19 @@ public final class ContactDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.listing.data.ContactDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.ContactDto", INSTANCE, 3);
             // Indices are 0 for phone, 1 for address_hint and 2 for deal_location_url, and they
             // must match deserialize, serialize and childSerializers. Wire names differ from the
             // field names.
-            pluginDescriptor.m("phone", true);
-            pluginDescriptor.m("address_hint", true);
-            pluginDescriptor.m("deal_location_url", true);
+            pluginDescriptor.addElement("phone", true);
+            pluginDescriptor.addElement("address_hint", true);
+            pluginDescriptor.addElement("deal_location_url", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -63,7 +63,7 @@ public final class ContactDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -91,7 +91,7 @@ public final class ContactDto {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     dealLocationUrl = input.m(serialDescriptor, 2);
                     seenMask |= 4;
@@ -134,7 +134,7 @@ public final class ContactDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

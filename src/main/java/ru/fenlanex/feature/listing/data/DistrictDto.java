@@ -2,13 +2,13 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.K_2;
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -20,12 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are optional. An absent id decodes to null and an absent name to "".
  */
-@d_2
+@Serializable
 public final class DistrictDto {
     public static final Companion Companion = new Companion();
     public final Long id;
@@ -38,15 +38,15 @@ public final class DistrictDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            W_2 pluginDescriptor = new W_2("ru.fenlanex.feature.listing.data.DistrictDto", INSTANCE, 2);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("name", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.DistrictDto", INSTANCE, 2);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("name", true);
             descriptor = pluginDescriptor;
             $stable = 8;
         }
@@ -58,7 +58,7 @@ public final class DistrictDto {
         public final KSerializer[] childSerializers() {
             // Only the id serializer is wrapped, matching id being the one nullable field. name
             // uses the plain string serializer.
-            return new KSerializer[]{g4.a_2.z(K_2.a), h0_2.a};
+            return new KSerializer[]{g4.a_2.z(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -77,11 +77,11 @@ public final class DistrictDto {
                 } else if (index == 0) {
                     // The current id is passed as the last argument. With a repeated key, each
                     // read's result replaces id.
-                    id = (Long) input.c(serialDescriptor, 0, K_2.a, id);
+                    id = (Long) input.c(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = input.m(serialDescriptor, 1);
                     seenMask |= 2;
@@ -109,7 +109,7 @@ public final class DistrictDto {
             // id is omitted when null, and name when equal to "", unless output.A holds. These are
             // exactly the constructor defaults, so omitting them still round-trips.
             if (output.A(serialDescriptor) || value.id != null) {
-                output.w(serialDescriptor, 0, K_2.a, value.id);
+                output.w(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
             }
             if (output.A(serialDescriptor) || !j_2.a(value.name, "")) {
                 output.y(serialDescriptor, 1, value.name);
@@ -119,7 +119,7 @@ public final class DistrictDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

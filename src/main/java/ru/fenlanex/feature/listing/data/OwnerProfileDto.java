@@ -2,12 +2,12 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -19,28 +19,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of an owner's display data. A missing name decodes to "" and a missing avatar to null.
  * Encoding leaves out fields that hold those defaults, so an omitted field reads back as the same
  * value.
  */
-@d_2
+@Serializable
 public final class OwnerProfileDto {
     public static final Companion Companion = new Companion();
     public final String avatar;
     public final String name;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -52,9 +52,9 @@ public final class OwnerProfileDto {
             $stable = 8;
             // Declaration order fixes each field's index: name is 0 and avatar is 1. The decode
             // branches, the mask bits and childSerializers all follow that order.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.OwnerProfileDto", serializer, 2);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("avatar", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.OwnerProfileDto", serializer, 2);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("avatar", true);
             descriptor = generatedDescriptor;
         }
 
@@ -67,8 +67,8 @@ public final class OwnerProfileDto {
         public KSerializer[] childSerializers() {
             // Only avatar gets the wrapped serializer. name uses the plain one, which matches the
             // plain m read in deserialize.
-            KSerializer stringOrNull = g4.a_2.z(h0_2.a);
-            return new KSerializer[]{h0_2.a, stringOrNull};
+            KSerializer stringOrNull = g4.a_2.z(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, stringOrNull};
         }
 
         @Override
@@ -89,9 +89,9 @@ public final class OwnerProfileDto {
                 } else if (index != 0) {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 aborts decoding here.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    avatar = (String) beginStructure.c(serialDescriptor, 1, h0_2.a, avatar);
+                    avatar = (String) beginStructure.c(serialDescriptor, 1, StringSerializer.INSTANCE, avatar);
                     mask |= 2;
                 } else {
                     name = beginStructure.m(serialDescriptor, 0);
@@ -118,7 +118,7 @@ public final class OwnerProfileDto {
                 beginStructure.y(serialDescriptor, 0, value.name);
             }
             if (beginStructure.A(serialDescriptor) || value.avatar != null) {
-                beginStructure.w(serialDescriptor, 1, h0_2.a, value.avatar);
+                beginStructure.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.avatar);
             }
             beginStructure.z(serialDescriptor);
         }

@@ -2,12 +2,12 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -19,28 +19,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Public view of an owner: an id and a nested profile. Both are nullable and both are null when
  * absent. Null fields are left out on encoding unless A reports true, so null survives a round
  * trip.
  */
-@d_2
+@Serializable
 public final class OwnerPublicDto {
     public static final Companion Companion = new Companion();
     public final String id;
     public final OwnerProfileDto profile;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -52,9 +52,9 @@ public final class OwnerPublicDto {
             $stable = 8;
             // id is index 0 and profile is index 1. The mask bits and decode branches follow this
             // order.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.OwnerPublicDto", serializer, 2);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("profile", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.OwnerPublicDto", serializer, 2);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("profile", true);
             descriptor = generatedDescriptor;
         }
 
@@ -67,7 +67,7 @@ public final class OwnerPublicDto {
         public KSerializer[] childSerializers() {
             // Both fields use wrapped serializers, matching the null checks in serialize and
             // hashCode.
-            return new KSerializer[]{g4.a_2.z(h0_2.a), g4.a_2.z(OwnerProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{g4.a_2.z(StringSerializer.INSTANCE), g4.a_2.z(OwnerProfileDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -85,14 +85,14 @@ public final class OwnerPublicDto {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // profile is decoded with OwnerProfileDto's own serializer. Its defaults (""
                     // name, null avatar) therefore apply inside the nested object.
                     profile = (OwnerProfileDto) beginStructure.c(serialDescriptor, 1, OwnerProfileDto.$serializer.INSTANCE, profile);
                     mask |= 2;
                 } else {
-                    id = (String) beginStructure.c(serialDescriptor, 0, h0_2.a, id);
+                    id = (String) beginStructure.c(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                 }
             }
@@ -113,7 +113,7 @@ public final class OwnerPublicDto {
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it is non-null or when A reports true.
             if (beginStructure.A(serialDescriptor) || value.id != null) {
-                beginStructure.w(serialDescriptor, 0, h0_2.a, value.id);
+                beginStructure.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             if (beginStructure.A(serialDescriptor) || value.profile != null) {
                 beginStructure.w(serialDescriptor, 1, OwnerProfileDto.$serializer.INSTANCE, value.profile);

@@ -2,12 +2,12 @@ package ru.fenlanex.feature.listing.data;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.f_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -19,27 +19,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with two consent flags. Both default to true, in the no-argument constructor and
  * for any field missing from decoded input.
  */
-@d_2
+@Serializable
 public final class PublishBody {
     public static final Companion Companion = new Companion();
     public final boolean distributionAccepted;
     public final boolean rulesAccepted;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -49,12 +49,12 @@ public final class PublishBody {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.PublishBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.PublishBody", serializer, 2);
             // rules_accepted is index 0 and distribution_accepted is index 1, the reverse of the
             // Java field order. The mask constructor's parameters follow the indices, not the
             // fields.
-            generatedDescriptor.m("rules_accepted", true);
-            generatedDescriptor.m("distribution_accepted", true);
+            generatedDescriptor.addElement("rules_accepted", true);
+            generatedDescriptor.addElement("distribution_accepted", true);
             descriptor = generatedDescriptor;
         }
 
@@ -65,7 +65,7 @@ public final class PublishBody {
 
         @Override
         public KSerializer[] childSerializers() {
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer};
         }
 
@@ -86,7 +86,7 @@ public final class PublishBody {
                     rulesAccepted = beginStructure.g(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     distributionAccepted = beginStructure.g(serialDescriptor, 1);
                     mask |= 2;

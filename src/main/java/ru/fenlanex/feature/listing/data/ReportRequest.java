@@ -4,12 +4,13 @@ import bridge.StringUtils;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,13 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Report on a listing item. bazar_item and reason are required on input. comment is optional and
  * defaults to "".
  */
-@d_2
+@Serializable
 public final class ReportRequest {
     public static final Companion Companion = new Companion();
     public final String bazarItem;
@@ -35,14 +36,14 @@ public final class ReportRequest {
     public final String reason;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -54,10 +55,10 @@ public final class ReportRequest {
             $stable = 8;
             // The false flag on the first two fields marks them as required. The mask constructor
             // rejects input that lacks either one.
-            W_2 generatedDescriptor = new W_2("ru.fenlanex.feature.listing.data.ReportRequest", serializer, 3);
-            generatedDescriptor.m("bazar_item", false);
-            generatedDescriptor.m("reason", false);
-            generatedDescriptor.m("comment", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.listing.data.ReportRequest", serializer, 3);
+            generatedDescriptor.addElement("bazar_item", false);
+            generatedDescriptor.addElement("reason", false);
+            generatedDescriptor.addElement("comment", true);
             descriptor = generatedDescriptor;
         }
 
@@ -68,7 +69,7 @@ public final class ReportRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -93,7 +94,7 @@ public final class ReportRequest {
                     reason = beginStructure.m(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     comment = beginStructure.m(serialDescriptor, 2);
                     mask |= 4;
@@ -159,9 +160,9 @@ public final class ReportRequest {
                 this.comment = comment;
             }
         } else {
-            // This path never returns normally. U_2.h receives the mask and the required bits 3,
+            // This path never returns normally. PluginExceptionsKt.throwMissingFieldException receives the mask and the required bits 3,
             // and the throw that follows ends the constructor if that call returns.
-            U_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

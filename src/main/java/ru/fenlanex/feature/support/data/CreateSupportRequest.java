@@ -4,12 +4,13 @@ import A.g0_2;
 
 import C4.a_2;
 
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -21,13 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Body of a new support request. Neither field has a default, so both must be present when
  * decoding and both are always written when encoding.
  */
-@d_2
+@Serializable
 public final class CreateSupportRequest {
 
     public final String issueType;
@@ -41,7 +42,7 @@ public final class CreateSupportRequest {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -57,7 +58,7 @@ public final class CreateSupportRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -65,7 +66,7 @@ public final class CreateSupportRequest {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Keys may arrive in any order. A repeated key overwrites the earlier value, and any
-            // index other than -1, 0 or 1 throws l_2.
+            // index other than -1, 0 or 1 throws UnknownFieldException.
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
@@ -76,7 +77,7 @@ public final class CreateSupportRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         message = beginStructure.m(serialDescriptor, 1);
                         seenFields |= 2;
@@ -113,7 +114,7 @@ public final class CreateSupportRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -121,9 +122,9 @@ public final class CreateSupportRequest {
             INSTANCE = instance;
             // The names registered here are the wire keys, so issueType travels as issue_type.
             // Registration order fixes indices 0 and 1, which deserialize and serialize rely on.
-            W_2 descriptorBuilder = new W_2("ru.fenlanex.feature.support.data.CreateSupportRequest", instance, 2);
-            descriptorBuilder.m("issue_type", false);
-            descriptorBuilder.m("message", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.support.data.CreateSupportRequest", instance, 2);
+            descriptorBuilder.addElement("issue_type", false);
+            descriptorBuilder.addElement("message", false);
             descriptor = descriptorBuilder;
         }
     }
@@ -137,7 +138,7 @@ public final class CreateSupportRequest {
     // Used by the serializer; both bits of seenFields must be set, one per required field.
     public CreateSupportRequest(int seenFields, String issueType, String message) {
         if (3 != (seenFields & 3)) {
-            U_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.issueType = issueType;

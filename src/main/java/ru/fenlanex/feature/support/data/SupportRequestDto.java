@@ -4,13 +4,14 @@ import A.g0_2;
 
 import C4.a_2;
 
-import D4.E_2;
-import D4.U_2;
-import D4.W_2;
-import D4.h0_2;
-import D4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import Q3.c_2;
@@ -24,13 +25,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.i_2;
 
-import app.serialization.d_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * This is a support request as received or sent. Every field except id has a default, so a payload
  * carrying only id still decodes.
  */
-@d_2
+@Serializable
 public final class SupportRequestDto {
 
     public final String id;
@@ -47,7 +48,7 @@ public final class SupportRequestDto {
     public final int remainingToday;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -63,9 +64,9 @@ public final class SupportRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = g4.a_2.z(stringSerializer);
-            E_2 intSerializer = E_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The array order must follow the element indices. Index 7 (handled_at) is the only
             // nullable element, and indices 10 and 11 are the two ints.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer};
@@ -99,7 +100,7 @@ public final class SupportRequestDto {
                 int index = beginStructure.u(serialDescriptor);
                 // Each index sets bit 1 << index in seenFields. A payload with only id and
                 // daily_limit gives 1 | 1024 = 1025. A repeated key overwrites the earlier value,
-                // and an unknown index throws l_2.
+                // and an unknown index throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = false;
@@ -133,7 +134,7 @@ public final class SupportRequestDto {
                         seenFields |= 64;
                         break;
                     case 7:
-                        handledAt = beginStructure.c(serialDescriptor, 7, h0_2.a, handledAt);
+                        handledAt = beginStructure.c(serialDescriptor, 7, StringSerializer.INSTANCE, handledAt);
                         seenFields |= 128;
                         break;
                     case 8:
@@ -153,7 +154,7 @@ public final class SupportRequestDto {
                         seenFields |= 2048;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.z(serialDescriptor);
@@ -189,7 +190,7 @@ public final class SupportRequestDto {
             // handledAt defaults to null rather than "", so its skip test checks for null. An
             // omitted handled_at therefore decodes back to null.
             if (output.A(serialDescriptor) || value.handledAt != null) {
-                output.w(serialDescriptor, 7, h0_2.a, value.handledAt);
+                output.w(serialDescriptor, 7, StringSerializer.INSTANCE, value.handledAt);
             }
             if (output.A(serialDescriptor) || !j_2.a(value.specialistComment, "")) {
                 output.y(serialDescriptor, 8, value.specialistComment);
@@ -217,7 +218,7 @@ public final class SupportRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -226,19 +227,19 @@ public final class SupportRequestDto {
             // The names are the wire keys, and their order fixes indices 0 to 11, which
             // childSerializers, deserialize and serialize all use. Only id is registered with
             // false, matching the constructor, where only id lacks a default.
-            W_2 descriptorBuilder = new W_2("ru.fenlanex.feature.support.data.SupportRequestDto", instance, 12);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("status", true);
-            descriptorBuilder.m("status_label", true);
-            descriptorBuilder.m("issue_type", true);
-            descriptorBuilder.m("issue_type_label", true);
-            descriptorBuilder.m("message", true);
-            descriptorBuilder.m("created_at", true);
-            descriptorBuilder.m("handled_at", true);
-            descriptorBuilder.m("specialist_comment", true);
-            descriptorBuilder.m("handled_by_name", true);
-            descriptorBuilder.m("daily_limit", true);
-            descriptorBuilder.m("remaining_today", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.support.data.SupportRequestDto", instance, 12);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("status", true);
+            descriptorBuilder.addElement("status_label", true);
+            descriptorBuilder.addElement("issue_type", true);
+            descriptorBuilder.addElement("issue_type_label", true);
+            descriptorBuilder.addElement("message", true);
+            descriptorBuilder.addElement("created_at", true);
+            descriptorBuilder.addElement("handled_at", true);
+            descriptorBuilder.addElement("specialist_comment", true);
+            descriptorBuilder.addElement("handled_by_name", true);
+            descriptorBuilder.addElement("daily_limit", true);
+            descriptorBuilder.addElement("remaining_today", true);
             descriptor = descriptorBuilder;
         }
     }
@@ -254,7 +255,7 @@ public final class SupportRequestDto {
         // A payload without id fails here even if every other field is present. For example,
         // seenFields 4094 has every bit but bit 1.
         if (1 != (seenFields & 1)) {
-            U_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
