@@ -1,6 +1,7 @@
 package app.chat;
 
 import A.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for a single chat. Equality and hash depend only on message.
@@ -20,7 +21,7 @@ public final class ChatErrorState implements ChatUiState {
             return false;
         }
         ChatErrorState chatErrorState = (ChatErrorState) other;
-        if (!e4.Intrinsics.areEqual(this.message, chatErrorState.message)) {
+        if (!Intrinsics.areEqual(this.message, chatErrorState.message)) {
             return false;
         }
         return true;

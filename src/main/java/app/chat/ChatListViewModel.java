@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.conversations.ConversationRepository;
 import app.model.ConversationItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the conversation list; items keeps the full, unfiltered list, and applyFilter publishes a
@@ -27,7 +28,7 @@ public final class ChatListViewModel extends ViewModel {
 
     public ChatListViewModel(ConversationRepository chatRepository) {
         super();
-        e4.Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.chatRepository = chatRepository;
         this.mutableState = c0_2.c(ChatListLoadingState.INSTANCE);
         this.state = new s4.X_2(mutableState);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.session2.J_2;
 import app.messages.MessageItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded chat screen: title, the other participant's name, whether replying is allowed, and the
@@ -34,16 +35,16 @@ public final class ChatReadyState implements ChatUiState {
             return false;
         }
         ChatReadyState chatReadyState = (ChatReadyState) other;
-        if (!e4.Intrinsics.areEqual(this.title, chatReadyState.title)) {
+        if (!Intrinsics.areEqual(this.title, chatReadyState.title)) {
             return false;
         }
-        if (!e4.Intrinsics.areEqual(this.otherName, chatReadyState.otherName)) {
+        if (!Intrinsics.areEqual(this.otherName, chatReadyState.otherName)) {
             return false;
         }
         if (this.canReply != chatReadyState.canReply) {
             return false;
         }
-        if (!e4.Intrinsics.areEqual(this.messages, chatReadyState.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chatReadyState.messages)) {
             return false;
         }
         return true;

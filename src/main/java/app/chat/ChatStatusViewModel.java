@@ -11,6 +11,7 @@ import app.conversations.ConversationRepository;
 import app.session.SessionManager;
 
 import app.navigation.FlowMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatStatusViewModel extends androidx.lifecycle.X_2 {
     public final ConversationRepository chatRepository;
@@ -18,8 +19,8 @@ public final class ChatStatusViewModel extends androidx.lifecycle.X_2 {
 
     public ChatStatusViewModel(ConversationRepository chatRepository, SessionManager sessionManager) {
         super();
-        e4.Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
-        e4.Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.chatRepository = chatRepository;
         // status is derived from unreadCount through MapStatusContinuation and is tied to this
         // view model's scope.

@@ -12,6 +12,7 @@ import N.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.billing.data.BillingActionDto;
 import ru.fenlanex.feature.billing.data.BillingSummaryDto;
 
@@ -65,7 +66,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 S_2 $this$Badge = (S_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // Mask 17 keeps bits 0 and 4, so only a $changed whose low bits give 16 asks B().
                 // For example, 16 or 48 ask B(), while 0, 1 or 17 always emit. When B() is true,
                 // O() runs instead of the body.
@@ -80,7 +81,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 S_2 $this$OutlinedButton = (S_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     // A null captured string selects the first caption; any non-null value, even
                     // an empty one, selects the second.
@@ -94,7 +95,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 S_2 $this$Button = (S_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     // The caption follows the sending flag on every pass, so the label switches
                     // back as soon as the flag clears.
@@ -109,7 +110,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 t.v_2 $this$Card = (t.v_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     // Outer column with padding
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -137,7 +138,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The key setter runs only on creation or when the stored value differs, so an
                     // unchanged hash costs nothing on later passes.
-                    if ($composer2.O_3 || !e4.j_2.a($composer2.K(), compositeKeyHash)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash)) {
                         ComposeHelpers.updateKey(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -157,7 +158,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                     }
                     N.d_2.V($composer2, setMeasurePolicy, rowMeasurePolicy);
                     N.d_2.V($composer2, setLocalMap, rowLocalMap);
-                    if ($composer2.O_3 || !e4.j_2.a($composer2.K(), rowKeyHash)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), rowKeyHash)) {
                         ComposeHelpers.updateKey(rowKeyHash, $composer2, rowKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.V($composer2, setModifier, rowMaterialized);
@@ -167,13 +168,13 @@ public final class ComposeSlotLambda implements d4.f_2 {
                     String status = ticket.status;
                     long statusColor;
                     // RESOLVED and WONT_FIX get their own colors, everything else the secondary one
-                    if (e4.j_2.a(status, "RESOLVED")) {
+                    if (Intrinsics.areEqual(status, "RESOLVED")) {
                         // Each status branch opens its own numbered group and closes it with
                         // p(false) before leaving. Every branch must stay balanced.
                         $composer2.U(483357543);
                         statusColor = w1_2.m($composer2).a;
                         $composer2.p(false);
-                    } else if (e4.j_2.a(status, "WONT_FIX")) {
+                    } else if (Intrinsics.areEqual(status, "WONT_FIX")) {
                         $composer2.U(483359845);
                         statusColor = w1_2.m($composer2).w;
                         $composer2.p(false);
@@ -217,7 +218,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 androidx.compose.foundation.layout.b_2 $this$BadgedBox = (androidx.compose.foundation.layout.b_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     final Destination tab1 = (Destination) this.captured;
                     m1.a(i3.b_2.u(tab1), tab1.title, null, 0L, $composer2, 0, 12);
@@ -230,7 +231,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 K_2 innerPadding = (K_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Bits 1 and 2 carry innerPadding's state. If the caller left them at 0, f()
                 // decides: 4 or 2 is ORed in. For example, $changed 16 with f() false gives dirty
                 // 18.
@@ -264,7 +265,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 S_2 $this$OutlinedButton = (S_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     H3.b(((TextHolder) this.captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
@@ -276,7 +277,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 u.d_2 $this$item = (u.d_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     BillingScreens.SectionTitle(((BillingSummaryDto) this.captured).pendingPaymentUrl, $composer2, 0);
                 } else {
@@ -288,7 +289,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 u.d_2 $this$item = (u.d_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     N.g0_2 selectedState = (N.g0_2) this.captured;
                     // The index is read before the remembered callback, so each pass gets the
@@ -315,7 +316,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 S_2 $this$Button = (S_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     String label = ((BillingActionDto) this.captured).actionLabel;
                     // When k0 is true for actionLabel, the fixed caption replaces it; otherwise
@@ -331,7 +332,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 u.d_2 $this$item = (u.d_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     Z.q_2 modifier3 = androidx.compose.foundation.layout.c_2.k(Z.n_2.f, 80);
                     V.a_2 button = FormComposables.addLambda;
@@ -347,7 +348,7 @@ public final class ComposeSlotLambda implements d4.f_2 {
                 S_2 $this$TextButton = (S_2) scope;
                 N.p_2 $composer2 = (N.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                e4.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed2 & 17) == 16 ? $composer2.B() : false) == false) {
                     // While sending is true, the caption changes to the in-progress text, the same
                     // way as case 2.

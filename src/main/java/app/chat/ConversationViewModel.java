@@ -13,6 +13,7 @@ import app.auth.AuthRepository;
 import app.messages.MessageItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model for one conversation; its id is read from the saved state under the key "id".
@@ -34,9 +35,9 @@ public final class ConversationViewModel extends ChatViewModel {
 
     public ConversationViewModel(ConversationRepository chatRepository, AuthRepository authRepository, SavedStateHandle savedStateHandle) {
         super();
-        e4.Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
-        e4.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-        e4.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.chatRepository = chatRepository;
         this.authRepository = authRepository;
 

@@ -1,6 +1,7 @@
 package app.chat;
 
 import A.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate type implementing ChatListUiState, so it never equals a ChatErrorState that carries
@@ -20,7 +21,7 @@ public final class ListErrorState implements ChatListUiState {
         if (!(obj instanceof ListErrorState)) {
             return false;
         }
-        return e4.Intrinsics.areEqual(this.message, ((ListErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ListErrorState) obj).message);
     }
 
     public final int hashCode() {

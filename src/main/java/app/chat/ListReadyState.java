@@ -3,6 +3,7 @@ package app.chat;
 import java.util.List;
 
 import app.session2.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready list state. items is the list shown, hiddenCount is how many entries of the full list it
@@ -29,7 +30,7 @@ public final class ListReadyState implements ChatListUiState {
             return false;
         }
         ListReadyState listReadyState = (ListReadyState) other;
-        if (!e4.Intrinsics.areEqual(this.items, listReadyState.items)) {
+        if (!Intrinsics.areEqual(this.items, listReadyState.items)) {
             return false;
         }
         if (this.hideSold != listReadyState.hideSold) {

@@ -2,6 +2,7 @@ package app.chat;
 
 import J.H3;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 import N.p_2;
@@ -29,7 +30,7 @@ public final class RetryButtonLambda implements Function3 {
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
                 // The receiver must be non-null; a null receiver throws before anything is drawn.
-                e4.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // O() replaces drawing only when bit 16 of the flag is set, bit 1 is clear and B()
                 // returns true.
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -42,7 +43,7 @@ public final class RetryButtonLambda implements Function3 {
                 S_2 $this$TextButton2 = (S_2) p0;
                 p_2 $composer2 = (p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                e4.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.O();
                 } else {

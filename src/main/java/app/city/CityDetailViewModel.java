@@ -9,7 +9,7 @@ import app.cache.chain.p0_2;
 
 import app.catalog.district.DistrictRepository;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q5.f_2;
 

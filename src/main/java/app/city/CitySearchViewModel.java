@@ -17,7 +17,7 @@ import app.navigation.n_2;
 
 import C1.j_2;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.k_2;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.jvm.functions.Function2;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import p4.x_2;

@@ -1,6 +1,6 @@
 package app.city;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingPlaceReport {
     public final boolean sending;

@@ -16,7 +16,7 @@ import Z.n_2;
 
 import kotlin.jvm.functions.Function3;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.S_2;
 

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.model.ConversationItem;
 import app.messages.MessageItem;
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.messages.data.ConversationDto;
 import ru.fenlanex.feature.messages.data.ConversationItemDto;
 import ru.fenlanex.feature.messages.data.LastMessageDto;
@@ -24,7 +25,7 @@ public abstract class MessageMapper {
 
     public static final ConversationItem toConversationUi(ConversationDto dto) {
         String itemTitle;
-        e4.j_2.f(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         ConversationItemDto conversationItemDto = dto.bazarItem;
         // Fallback title when the item or its title is missing or k0 rejects it. The participant
         // name below follows the same rule.
@@ -45,12 +46,12 @@ public abstract class MessageMapper {
         // Never null: a missing last message or text yields an empty string.
         String lastMessage = lastText == null ? "" : lastText;
         String id = dto.id;
-        return new ConversationItem(id, title, participantName, lastMessage, dto.unreadCount, dto.canReply, e4.j_2.a(dto.bazarItem != null ? dto.bazarItem.status : null, "SOLD"));
+        return new ConversationItem(id, title, participantName, lastMessage, dto.unreadCount, dto.canReply, Intrinsics.areEqual(dto.bazarItem != null ? dto.bazarItem.status : null, "SOLD"));
     }
 
     public static final MessageItem toMessageUi(MessageDto messageDto, String currentUserId) {
         String formatted;
-        e4.j_2.f(messageDto, "<this>");
+        Intrinsics.checkNotNullParameter(messageDto, "<this>");
         String createdAt = messageDto.createdAt;
         try {
             // Shifts the server offset to the device zone, so 09:05 at +00:00 shows as 12:05 in a

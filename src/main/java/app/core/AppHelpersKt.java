@@ -161,6 +161,7 @@ import app.notify.m_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -263,7 +264,7 @@ public abstract class AppHelpersKt {
             h_2 setKeyHash = i_2.f;
             // The key hash is written only when composer.O_3 is set or composer.K() differs from
             // compositeKey, so an unchanged key is not written again.
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 g0_2.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -331,7 +332,7 @@ public abstract class AppHelpersKt {
         S1.b_2 threadFactory = new S1.b_2(isTaskExecutor);
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        e4.j_2.e(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
@@ -363,7 +364,7 @@ public abstract class AppHelpersKt {
      */
     public static final LinkedHashSet byteArrayToSetOfTriggers(byte[] bytes) {
         try {
-            e4.j_2.f(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             LinkedHashSet triggers = new LinkedHashSet<>();
             if (bytes.length == 0) {
                 return triggers;
@@ -398,7 +399,7 @@ public abstract class AppHelpersKt {
                             for (int index = 0; index < count; index++) {
                                 Uri uri = Uri.parse(objectStream.readUTF());
                                 boolean descendants = objectStream.readBoolean();
-                                e4.j_2.e(uri, "uri");
+                                Intrinsics.checkNotNullExpressionValue(uri, "uri");
                                 triggers.add(new c_2(descendants, uri));
                             }
                         } catch (Throwable e) {
@@ -487,7 +488,7 @@ public abstract class AppHelpersKt {
             builder.addTransportType(transport);
         }
         NetworkRequest request = builder.build();
-        e4.j_2.e(request, "networkRequest.build()");
+        Intrinsics.checkNotNullExpressionValue(request, "networkRequest.build()");
         return new c2.d_2(request);
     }
 
@@ -497,7 +498,7 @@ public abstract class AppHelpersKt {
      * layer is removed: "(5)" is compared through "5", and "((5))" through "(5)".
      */
     public static boolean defaultValueEquals(String current, String other) {
-        e4.j_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -526,8 +527,8 @@ public abstract class AppHelpersKt {
             // Unbalanced input such as "(a" ends with a nonzero count and gives false.
             if (openParens == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                e4.j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return e4.j_2.a(k_2.E0(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(k_2.E0(inner).toString(), other);
             }
             return false;
         }
@@ -601,7 +602,7 @@ public abstract class AppHelpersKt {
                     if (stored == null) {
                         B_2 executor = db.c;
                         if (executor == null) {
-                            e4.j_2.k("internalTransactionExecutor");
+                            Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                             throw null;
                         }
                         stored = x_2.l(executor);
@@ -651,7 +652,7 @@ public abstract class AppHelpersKt {
      * order as name, value, name, value, so two parameters give a four-element array.
      */
     public static u_2 requireMimeType(String value) {
-        e4.j_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = u_2.d.matcher(value);
         // lookingAt anchors the type/subtype match at the start only. The text after it is treated
         // as parameters, and input without a match at the start throws IllegalArgumentException.
@@ -660,14 +661,14 @@ public abstract class AppHelpersKt {
             throw new IllegalArgumentException(message.toString());
         }
         String type = typeSubtype.group(1);
-        e4.j_2.e(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        e4.j_2.e(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        e4.j_2.e(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
         String subtype = typeSubtype.group(2);
-        e4.j_2.e(subtype, "typeSubtype.group(2)");
-        e4.j_2.e(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameterNamesAndValues = new ArrayList<>();
         Matcher parameter = u_2.e.matcher(value);
         int end = typeSubtype.end();
@@ -690,7 +691,7 @@ public abstract class AppHelpersKt {
                     // is longer than 2 characters. "'abc'" becomes "abc" and "'a'" becomes "a",
                     // but "''" stays as two quotes.
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                    e4.j_2.e(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 parameterNamesAndValues.add(name);
                 parameterNamesAndValues.add(parameterValue);
@@ -701,7 +702,7 @@ public abstract class AppHelpersKt {
             // unmatched rest and the whole input.
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = value.substring(end);
-            e4.j_2.e(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = g0_2.m(builder.append(rest).append("\" for: \""), value, '"');
             throw new IllegalArgumentException(message.toString());
         }
@@ -1128,15 +1129,15 @@ public abstract class AppHelpersKt {
      * location.
      */
     public static final void migrateWorkDatabase(Context context) {
-        e4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        e4.j_2.e(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
             s_2.d().a(T1.r_2.a, "Migrating WorkDatabase to the no-backup directory");
             File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            e4.j_2.e(oldDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(oldDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            e4.j_2.e(noBackupFilesDir, "context.noBackupFilesDir");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extensions = T1.r_2.b;
             int expectedSize = kotlin.collections.MapsKt.mapCapacity(extensions.length);
@@ -1157,7 +1158,7 @@ public abstract class AppHelpersKt {
             // moved.
             if (paths.isEmpty()) {
                 migrationPaths = Collections.singletonMap(oldDatabasePath, newDatabasePath);
-                e4.j_2.e(migrationPaths, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(migrationPaths, "singletonMap(...)");
             } else {
                 LinkedHashMap allPaths = new LinkedHashMap<>(paths);
                 migrationPaths = allPaths;
@@ -1237,7 +1238,7 @@ public abstract class AppHelpersKt {
      * failures still propagate.
      */
     public static u_2 parseMimeType(String value) {
-        e4.j_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         u_2 mediaType = null;
         try {
             mediaType = requireMimeType(value);
@@ -1295,7 +1296,7 @@ public abstract class AppHelpersKt {
             h_2 setLocals = i_2.d;
             N.d_2.V(composer, setLocals, boxLocals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 g0_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -1313,7 +1314,7 @@ public abstract class AppHelpersKt {
             }
             N.d_2.V(composer, setMeasurePolicy, columnPolicy);
             N.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, setModifier, columnMaterialized);
@@ -1398,7 +1399,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, columnPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -1456,7 +1457,7 @@ public abstract class AppHelpersKt {
      */
     public static final void EmailConfirmScreen(String token, d4.a_2 onProceed, EmailConfirmViewModel viewModel,
             p_2 composer, int changed) {
-        e4.j_2.f(onProceed, "onProceed");
+        Intrinsics.checkNotNullParameter(onProceed, "onProceed");
         composer.W(1672424609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1532,19 +1533,19 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, columnPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
             EmailConfirmState value = (EmailConfirmState) state.getValue();
-            if (e4.j_2.a(value, Confirming.a)) {
+            if (Intrinsics.areEqual(value, Confirming.a)) {
                 composer.U(1989346999);
                 D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 H3.b("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u043c email\u2026", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((O3_2) composer.k(P3_2.a)).k, composer, 6, 0, 65534);
                 composer.p(false);
-            } else if (e4.j_2.a(value, Confirmed.a)) {
+            } else if (Intrinsics.areEqual(value, Confirmed.a)) {
                 composer.U(1989545988);
                 X0_2 typography = P3_2.a;
                 H3.b("Email \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d", null, 0L, 0L, null,
@@ -1594,7 +1595,7 @@ public abstract class AppHelpersKt {
      */
     public static final c2.d_2 byteArrayToNetworkRequest(byte[] bytes) {
         try {
-            e4.j_2.f(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // Below API 28, and for an empty array, nothing is read and the result wraps a null
             // request.
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
@@ -1702,7 +1703,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, rowPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 g0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -1759,7 +1760,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, rowPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 g0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -1829,20 +1830,20 @@ public abstract class AppHelpersKt {
             h_2 setLocals = i_2.d;
             N.d_2.V(composer, setLocals, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             h_2 setModifier = i_2.c;
             N.d_2.V(composer, setModifier, materialized);
             composer.U(-1017766577);
             if (details.hasPhone || details.allowCalls) {
-                if (e4.j_2.a(contacts, InitialItemsState.INSTANCE)) {
+                if (Intrinsics.areEqual(contacts, InitialItemsState.INSTANCE)) {
                     composer.U(-1017763470);
                     w1_2.b(onShowContacts, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             null, null, ListingDetailSingletons.showContactsLabel, composer,
                             dirtyAll >> 9 & 0xe | 0x30000030, 508);
                     composer.p(false);
-                } else if (e4.j_2.a(contacts, LoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(contacts, LoadingState.INSTANCE)) {
                     composer.U(-1485722989);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(-1017757458);
@@ -1880,7 +1881,7 @@ public abstract class AppHelpersKt {
                     }
                     N.d_2.V(composer, setMeasurePolicy, errorPolicy);
                     N.d_2.V(composer, setLocals, errorLocals);
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), errorKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), errorKey)) {
                         g0_2.r(errorKey, composer, errorKey, setKeyHash);
                     }
                     N.d_2.V(composer, setModifier, errorMaterialized);
@@ -2011,7 +2012,7 @@ public abstract class AppHelpersKt {
             h_2 setLocals = i_2.d;
             N.d_2.V(composer, setLocals, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -2030,7 +2031,7 @@ public abstract class AppHelpersKt {
             }
             N.d_2.V(composer, setMeasurePolicy, bodyPolicy);
             N.d_2.V(composer, setLocals, bodyLocals);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), bodyKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bodyKey)) {
                 g0_2.r(bodyKey, composer, bodyKey, setKeyHash);
             }
             N.d_2.V(composer, setModifier, bodyMaterialized);
@@ -2095,7 +2096,7 @@ public abstract class AppHelpersKt {
                     N.d_2.V(composer, i_2.e, rowPolicy);
                     N.d_2.V(composer, i_2.d, rowLocals);
                     h_2 rowSetKeyHash = i_2.f;
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         g0_2.r(rowKey, composer, rowKey, rowSetKeyHash);
                     }
                     N.d_2.V(composer, i_2.c, rowMaterialized);
@@ -2309,7 +2310,7 @@ public abstract class AppHelpersKt {
                 N.d_2.V(composer, i_2.e, boxPolicy);
                 N.d_2.V(composer, i_2.d, localMap);
                 h_2 setKeyHash = i_2.f;
-                if (composer.O_3 || !e4.j_2.a(composer.K(), boxKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     g0_2.r(boxKey, composer, boxKey, setKeyHash);
                 }
                 N.d_2.V(composer, i_2.c, materialized);
@@ -2361,7 +2362,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, boxPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 g0_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -2409,7 +2410,7 @@ public abstract class AppHelpersKt {
      */
     public static final void AccountNavigationHost(d4.a_2 onBack, d4.c_2 onOpenChat, d4.c_2 onOpenSeller,
             d4.f_2 onOpenEditor, ListingDetailViewModel viewModel, p_2 composer, int changed) {
-        e4.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(950754476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2586,7 +2587,7 @@ public abstract class AppHelpersKt {
             h_2 setLocals = i_2.d;
             N.d_2.V(composer, setLocals, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -2619,7 +2620,7 @@ public abstract class AppHelpersKt {
                 }
                 N.d_2.V(composer, setMeasurePolicy, rowPolicy);
                 N.d_2.V(composer, setLocals, rowLocals);
-                if (composer.O_3 || !e4.j_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     g0_2.r(rowKey, composer, rowKey, setKeyHash);
                 }
                 N.d_2.V(composer, setModifier, rowMaterialized);
@@ -2696,8 +2697,8 @@ public abstract class AppHelpersKt {
      */
     public static final void CampaignListScreen(d4.a_2 onBack, d4.c_2 onItemClick, MyListingsViewModel viewModel,
             p_2 composer, int changed) {
-        e4.j_2.f(onBack, "onBack");
-        e4.j_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.W(-1416025889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2845,7 +2846,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, rowPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 g0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -2971,7 +2972,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, columnPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -3189,7 +3190,7 @@ public abstract class AppHelpersKt {
      */
     public static final void RegisterScreen(d4.a_2 onBackToLogin, RegisterViewModel viewModel, p_2 composer,
             int changed) {
-        e4.j_2.f(onBackToLogin, "onBackToLogin");
+        Intrinsics.checkNotNullParameter(onBackToLogin, "onBackToLogin");
         composer.W(-942927933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3275,7 +3276,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, columnPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -3500,7 +3501,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, columnPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -3580,7 +3581,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, columnPolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);
@@ -3659,7 +3660,7 @@ public abstract class AppHelpersKt {
             h_2 setLocals = i_2.d;
             N.d_2.V(composer, setLocals, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 g0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -3682,7 +3683,7 @@ public abstract class AppHelpersKt {
             }
             N.d_2.V(composer, setMeasurePolicy, columnPolicy);
             N.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 g0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.V(composer, setModifier, columnMaterialized);
@@ -3744,7 +3745,7 @@ public abstract class AppHelpersKt {
             N.d_2.V(composer, i_2.e, measurePolicy);
             N.d_2.V(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 g0_2.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             N.d_2.V(composer, i_2.c, materialized);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.catalog.data.AttributeFieldDto;
 
 import app.fenlanex.createad.BoolValue;
@@ -65,18 +66,18 @@ public final class CreateAdUiState {
      * null, as the initial state in CreateAdViewModel shows.
      */
     public CreateAdUiState(String type, String title, String description, String price, boolean negotiable, Long categoryId, String categoryName, boolean free, String condition, String conditionGrade, String pricingModel, boolean allowCalls, boolean allowChat, Long cityId, String cityName, Long districtId, String districtName, List photos, boolean publishNow, boolean rulesAccepted, boolean distributionAccepted, boolean submitting, String progress, String error, String createdId, String editId, boolean loadingEdit, List existingImages, Set removedImageIds, List attributeSchema, Map attributeValues) {
-        e4.j_2.f(type, "type");
-        e4.j_2.f(title, "title");
-        e4.j_2.f(description, "description");
-        e4.j_2.f(price, "price");
-        e4.j_2.f(condition, "condition");
-        e4.j_2.f(conditionGrade, "conditionGrade");
-        e4.j_2.f(pricingModel, "pricingModel");
-        e4.j_2.f(photos, "photos");
-        e4.j_2.f(existingImages, "existingImages");
-        e4.j_2.f(removedImageIds, "removedImageIds");
-        e4.j_2.f(attributeSchema, "attributeSchema");
-        e4.j_2.f(attributeValues, "attributeValues");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(conditionGrade, "conditionGrade");
+        Intrinsics.checkNotNullParameter(pricingModel, "pricingModel");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(existingImages, "existingImages");
+        Intrinsics.checkNotNullParameter(removedImageIds, "removedImageIds");
+        Intrinsics.checkNotNullParameter(attributeSchema, "attributeSchema");
+        Intrinsics.checkNotNullParameter(attributeValues, "attributeValues");
         this.type = type;
         this.title = title;
         this.description = description;
@@ -314,18 +315,18 @@ public final class CreateAdUiState {
         createAdUiState.getClass();
         // The same fields as the constructor are checked, so a null argument for one of them is
         // allowed only when its mask bit is set.
-        e4.j_2.f(newType, "type");
-        e4.j_2.f(newTitle, "title");
-        e4.j_2.f(newDescription, "description");
-        e4.j_2.f(newPrice, "price");
-        e4.j_2.f(newCondition, "condition");
-        e4.j_2.f(newConditionGrade, "conditionGrade");
-        e4.j_2.f(newPricingModel, "pricingModel");
-        e4.j_2.f(newPhotos, "photos");
-        e4.j_2.f(newExistingImages, "existingImages");
-        e4.j_2.f(newRemovedImageIds, "removedImageIds");
-        e4.j_2.f(newAttributeSchema, "attributeSchema");
-        e4.j_2.f(newAttributeValues, "attributeValues");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newPrice, "price");
+        Intrinsics.checkNotNullParameter(newCondition, "condition");
+        Intrinsics.checkNotNullParameter(newConditionGrade, "conditionGrade");
+        Intrinsics.checkNotNullParameter(newPricingModel, "pricingModel");
+        Intrinsics.checkNotNullParameter(newPhotos, "photos");
+        Intrinsics.checkNotNullParameter(newExistingImages, "existingImages");
+        Intrinsics.checkNotNullParameter(newRemovedImageIds, "removedImageIds");
+        Intrinsics.checkNotNullParameter(newAttributeSchema, "attributeSchema");
+        Intrinsics.checkNotNullParameter(newAttributeValues, "attributeValues");
         return new CreateAdUiState(newType, newTitle, newDescription, newPrice, newNegotiable, newCategoryId, newCategoryName, newFree, newCondition, newConditionGrade, newPricingModel, newAllowCalls, newAllowChat, newCityId, newCityName, newDistrictId, newDistrictName, newPhotos, newPublishNow, newRulesAccepted, newDistributionAccepted, newSubmitting, newProgress, newError, newCreatedId, newEditId, newLoadingEdit, newExistingImages, newRemovedImageIds, newAttributeSchema, newAttributeValues);
     }
 
@@ -350,7 +351,7 @@ public final class CreateAdUiState {
         while (schemaIterator.hasNext()) {
             Object field = schemaIterator.next();
             AttributeFieldDto attributeFieldDto = (AttributeFieldDto) field;
-            if (attributeFieldDto.required && !e4.j_2.a(attributeFieldDto.type, "text")) {
+            if (attributeFieldDto.required && !Intrinsics.areEqual(attributeFieldDto.type, "text")) {
                 requiredFields.add(field);
             }
         }
@@ -400,7 +401,7 @@ public final class CreateAdUiState {
      * Exact, case-sensitive match. Any other type, including SERVICES, is not goods.
      */
     public final boolean isGoods() {
-        return e4.j_2.a(this.type, "GOODS");
+        return Intrinsics.areEqual(this.type, "GOODS");
     }
 
     public final boolean hasEditId() {
@@ -443,7 +444,7 @@ public final class CreateAdUiState {
         CreateAdUiState createAdUiState = (CreateAdUiState) obj;
         // All 31 fields take part, so differing submitting, progress or error values also make two
         // states unequal.
-        return e4.j_2.a(this.type, createAdUiState.type) && e4.j_2.a(this.title, createAdUiState.title) && e4.j_2.a(this.description, createAdUiState.description) && e4.j_2.a(this.price, createAdUiState.price) && this.negotiable == createAdUiState.negotiable && e4.j_2.a(this.categoryId, createAdUiState.categoryId) && e4.j_2.a(this.categoryName, createAdUiState.categoryName) && this.free == createAdUiState.free && e4.j_2.a(this.condition, createAdUiState.condition) && e4.j_2.a(this.conditionGrade, createAdUiState.conditionGrade) && e4.j_2.a(this.pricingModel, createAdUiState.pricingModel) && this.allowCalls == createAdUiState.allowCalls && this.allowChat == createAdUiState.allowChat && e4.j_2.a(this.cityId, createAdUiState.cityId) && e4.j_2.a(this.cityName, createAdUiState.cityName) && e4.j_2.a(this.districtId, createAdUiState.districtId) && e4.j_2.a(this.districtName, createAdUiState.districtName) && e4.j_2.a(this.photos, createAdUiState.photos) && this.publishNow == createAdUiState.publishNow && this.rulesAccepted == createAdUiState.rulesAccepted && this.distributionAccepted == createAdUiState.distributionAccepted && this.submitting == createAdUiState.submitting && e4.j_2.a(this.progress, createAdUiState.progress) && e4.j_2.a(this.error, createAdUiState.error) && e4.j_2.a(this.createdId, createAdUiState.createdId) && e4.j_2.a(this.editId, createAdUiState.editId) && this.loadingEdit == createAdUiState.loadingEdit && e4.j_2.a(this.existingImages, createAdUiState.existingImages) && e4.j_2.a(this.removedImageIds, createAdUiState.removedImageIds) && e4.j_2.a(this.attributeSchema, createAdUiState.attributeSchema) && e4.j_2.a(this.attributeValues, createAdUiState.attributeValues);
+        return Intrinsics.areEqual(this.type, createAdUiState.type) && Intrinsics.areEqual(this.title, createAdUiState.title) && Intrinsics.areEqual(this.description, createAdUiState.description) && Intrinsics.areEqual(this.price, createAdUiState.price) && this.negotiable == createAdUiState.negotiable && Intrinsics.areEqual(this.categoryId, createAdUiState.categoryId) && Intrinsics.areEqual(this.categoryName, createAdUiState.categoryName) && this.free == createAdUiState.free && Intrinsics.areEqual(this.condition, createAdUiState.condition) && Intrinsics.areEqual(this.conditionGrade, createAdUiState.conditionGrade) && Intrinsics.areEqual(this.pricingModel, createAdUiState.pricingModel) && this.allowCalls == createAdUiState.allowCalls && this.allowChat == createAdUiState.allowChat && Intrinsics.areEqual(this.cityId, createAdUiState.cityId) && Intrinsics.areEqual(this.cityName, createAdUiState.cityName) && Intrinsics.areEqual(this.districtId, createAdUiState.districtId) && Intrinsics.areEqual(this.districtName, createAdUiState.districtName) && Intrinsics.areEqual(this.photos, createAdUiState.photos) && this.publishNow == createAdUiState.publishNow && this.rulesAccepted == createAdUiState.rulesAccepted && this.distributionAccepted == createAdUiState.distributionAccepted && this.submitting == createAdUiState.submitting && Intrinsics.areEqual(this.progress, createAdUiState.progress) && Intrinsics.areEqual(this.error, createAdUiState.error) && Intrinsics.areEqual(this.createdId, createAdUiState.createdId) && Intrinsics.areEqual(this.editId, createAdUiState.editId) && this.loadingEdit == createAdUiState.loadingEdit && Intrinsics.areEqual(this.existingImages, createAdUiState.existingImages) && Intrinsics.areEqual(this.removedImageIds, createAdUiState.removedImageIds) && Intrinsics.areEqual(this.attributeSchema, createAdUiState.attributeSchema) && Intrinsics.areEqual(this.attributeValues, createAdUiState.attributeValues);
     }
 
     @Override

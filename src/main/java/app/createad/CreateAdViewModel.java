@@ -1,5 +1,6 @@
 package app.createad;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 import app.fenlanex.createad.AdRepository;
@@ -31,9 +32,9 @@ public final class CreateAdViewModel extends androidx.lifecycle.X_2 {
 
     public CreateAdViewModel(AdRepository adRepository, CategoryRepository categoryRepository, SavedStateHandle savedStateHandle) {
         super();
-        e4.j_2.f(adRepository, "createAdRepository");
-        e4.j_2.f(categoryRepository, "categoriesRepository");
-        e4.j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(adRepository, "createAdRepository");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoriesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.createAdRepository = adRepository;
         this.categoriesRepository = categoryRepository;
         // Initial defaults are goods, used, grade 4, hourly pricing, chat allowed and calls not

@@ -1,6 +1,7 @@
 package app.createad;
 
 import app.presentation.bridge.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both id and url, while removal in CreateAdUiState matches on id alone.
@@ -11,7 +12,7 @@ public final class ExistingImage {
 
     public ExistingImage(String id, String url) {
         // Only id is checked here. The url is stored as given.
-        e4.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.url = url;
     }
@@ -25,7 +26,7 @@ public final class ExistingImage {
             return false;
         }
         ExistingImage existingImage = (ExistingImage) obj;
-        return e4.j_2.a(this.id, existingImage.id) && e4.j_2.a(this.url, existingImage.url);
+        return Intrinsics.areEqual(this.id, existingImage.id) && Intrinsics.areEqual(this.url, existingImage.url);
     }
 
     @Override

@@ -81,6 +81,7 @@ import app.settings.SettingsRepository;
 import app.support.SupportApi;
 import app.support.SupportRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.core.db.FenlaNexDatabase;
 
 import ru.fenlanex.core.network.PersistentCookieStore;
@@ -131,17 +132,17 @@ public final class SwitchingProvider implements O3.d_2 {
       // interface class to b, and cast the result to that interface.
       case 2: { // app.billing.api.BillingApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(BillingApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (BillingApi) api;
       }
 
       case 3: { // X4.V_2
         y_2 client = (y_2) module.okHttpClient.get();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
-        e4.j_2.f(client, "client");
-        e4.j_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(json, "json");
         // Static read that makes sure u_2 is initialised before use.
         Pattern pattern = u_2.d;
         u_2 mediaType = a.a_2.L("application/json");
@@ -196,7 +197,7 @@ public final class SwitchingProvider implements O3.d_2 {
         TokenProvider tokenProvider = (TokenProvider) module.connectivityObserver.get();
         b2.c_2 authenticator = new b2.c_2(lazyAuthApi, tokenProvider);
         PersistentCookieStore cookieStore = (PersistentCookieStore) module.connectivityManager.get();
-        e4.j_2.f(cookieStore, "cookieJar");
+        Intrinsics.checkNotNullParameter(cookieStore, "cookieJar");
         HeaderInterceptor headerInterceptor = new HeaderInterceptor();
         x_2 builder = new x_2();
         builder.j = cookieStore;
@@ -207,7 +208,7 @@ public final class SwitchingProvider implements O3.d_2 {
         builder.g = authenticator;
         interceptors.add(headerInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        e4.j_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         builder.r = I4.b_2.b(20L, unit);
         builder.s = I4.b_2.b(30L, unit);
         return new y_2(builder);
@@ -225,9 +226,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 7: { // app.auth.AuthApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(AuthApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (AuthApi) api;
       }
 
@@ -260,9 +261,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 12: { // app.listing.CategoryApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(CategoryApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (CategoryApi) api;
       }
 
@@ -270,7 +271,7 @@ public final class SwitchingProvider implements O3.d_2 {
         // Each DAO case (13, 15, 22, 25) takes its DAO from the same databaseProvider instead of
         // building its own database.
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
-        e4.j_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         CachedListingDao dao = database.listingDao();
         b2.f_2.L(dao);
         return new CachedListingReader(dao);
@@ -292,7 +293,7 @@ public final class SwitchingProvider implements O3.d_2 {
         CategoryApi api = (CategoryApi) module.categoryApiProvider.get();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
-        e4.j_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         SearchState dao = database.categoryDao();
         b2.f_2.L(dao);
         return new CategoryRepository(api, json, dao);
@@ -311,9 +312,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 18: { // app.location.ServedAreaApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(ServedAreaApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (ServedAreaApi) api;
       }
 
@@ -334,15 +335,15 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 21: { // app.favorites.FavoritesApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(FavoritesApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (FavoritesApi) api;
       }
 
       case 22: { // app.listing.SearchHistory
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
-        e4.j_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         EntityHolder dao = database.searchDao();
         b2.f_2.L(dao);
         return new SearchHistory(dao);
@@ -356,9 +357,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 24: { // app.conversations.MessagesApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(MessagesApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (MessagesApi) api;
       }
 
@@ -366,7 +367,7 @@ public final class SwitchingProvider implements O3.d_2 {
         DistrictApi api = (DistrictApi) module.cityApi.get();
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) module.jsonProvider.get();
         FenlaNexDatabase database = (FenlaNexDatabase) module.databaseProvider.get();
-        e4.j_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         NetworkMonitor dao = database.districtDao();
         b2.f_2.L(dao);
         return new DistrictRepository(api, json, dao);
@@ -374,9 +375,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 26: { // app.catalog.district.DistrictApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(DistrictApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (DistrictApi) api;
       }
 
@@ -388,9 +389,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 28: { // app.reviews.ReviewApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(ReviewApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (ReviewApi) api;
       }
 
@@ -404,9 +405,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 30: { // app.createad.AdApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(AdApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (AdApi) api;
       }
 
@@ -418,9 +419,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 32: { // app.groups.network.GroupsApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(GroupsApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (GroupsApi) api;
       }
 
@@ -438,9 +439,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 35: { // app.support.SupportApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(SupportApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (SupportApi) api;
       }
 
@@ -461,9 +462,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 38: { // app.listing.detail.ListingApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(ListingApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (ListingApi) api;
       }
 
@@ -487,9 +488,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 42: { // app.settings.SettingsApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(SettingsApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (SettingsApi) api;
       }
 
@@ -501,9 +502,9 @@ public final class SwitchingProvider implements O3.d_2 {
 
       case 44: { // app.notifications.NotificationsApi
         V_2 retrofit = (V_2) module.retrofitProvider.get();
-        e4.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.b(NotificationsApi.class);
-        e4.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (NotificationsApi) api;
       }
 

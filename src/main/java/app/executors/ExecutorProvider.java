@@ -2,7 +2,7 @@ package app.executors;
 
 import app.cache.r_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -37,22 +37,22 @@ public final class ExecutorProvider implements e_2 {
                 // The lookup result is cast to Executor, checked with j_2.e, and then passed to
                 // x_2.l. All four branches repeat these same steps.
                 Executor executor = (Executor) c.c(new q_2(c_2.class, Executor.class));
-                j_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return x_2.l(executor);
             }
             case 2: {
                 Executor executor = (Executor) c.c(new q_2(b_2.class, Executor.class));
-                j_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return x_2.l(executor);
             }
             case 0: {
                 Executor executor = (Executor) c.c(new q_2(a_2.class, Executor.class));
-                j_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return x_2.l(executor);
             }
         }
         Executor executor = (Executor) c.c(new q_2(d_2.class, Executor.class));
-        j_2.e(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return x_2.l(executor);
     }
 }

@@ -13,6 +13,7 @@ import app.notifications.ui.ScreenActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fields of the create-ad form: a labelled switch, a choice among options, the listing's photos. */
 public final class FormFields {
@@ -36,7 +37,7 @@ public final class FormFields {
         c0_2 open = app.ui.common.UiHelpers.remember(composer, () -> (c0_2) N.d_2.O(Boolean.FALSE));
         String chosen = "";
         for (Object option : options) {
-            if (e4.j_2.a(((kotlin.Pair) option).getFirst(), selected)) {
+            if (Intrinsics.areEqual(((kotlin.Pair) option).getFirst(), selected)) {
                 chosen = (String) ((kotlin.Pair) option).getSecond();
             }
         }
@@ -115,7 +116,7 @@ public final class FormFields {
         }
         N.d_2.V(composer, x0.i_2.e, policy);
         N.d_2.V(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !e4.j_2.a(composer.K(), key)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), key)) {
             A.g0_2.r(key, composer, key, x0.i_2.f);
         }
         N.d_2.V(composer, x0.i_2.c, materialized);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.cache.chain.p0_2;
@@ -99,7 +100,7 @@ public final class ActionRunner implements d4.a_2 {
                     boolean useAlt = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     int lowerCase;
-                    if (useAlt && e4.j_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
+                    if (useAlt && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;
@@ -126,7 +127,7 @@ public final class ActionRunner implements d4.a_2 {
                                         // Locale.ROOT keeps the lowercasing independent of the
                                         // device locale, so "I" always becomes "i".
                                         name = name.toLowerCase(java.util.Locale.ROOT);
-                                        e4.j_2.e(name, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
                                     F4.m_2.c(map, descriptor, name, index);
                                 }
@@ -137,7 +138,7 @@ public final class ActionRunner implements d4.a_2 {
                         // the alternative names are mapped.
                         if (lowerCase != 0) {
                             key = descriptor.getElementName(index).toLowerCase(java.util.Locale.ROOT);
-                            e4.j_2.e(key, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         } else {
                             key = null;
                         }
@@ -208,7 +209,7 @@ public final class ActionRunner implements d4.a_2 {
                     // least 8 characters (7 is rejected) and must equal passwordRepeat.
                     if (!value.busy) {
                         String current = value.password;
-                        if (current.length() >= 8 && e4.j_2.a(current, value.passwordRepeat)) {
+                        if (current.length() >= 8 && Intrinsics.areEqual(current, value.passwordRepeat)) {
                             Object next;
                             // Retries until l accepts a copy made from the value just read, so a
                             // concurrent change is not lost.

@@ -6,6 +6,7 @@ import J.m0_2;
 import J.o0_2;
 
 import Z.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ButtonLabels implements d4.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                e4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.B() is
                 // true. Every kind repeats this check.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -47,7 +48,7 @@ public final class ButtonLabels implements d4.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                e4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -55,7 +56,7 @@ public final class ButtonLabels implements d4.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                e4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -63,7 +64,7 @@ public final class ButtonLabels implements d4.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                e4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -71,7 +72,7 @@ public final class ButtonLabels implements d4.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                e4.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -10,6 +10,7 @@ import J.w2_2;
 import N.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content body. kind 0 renders a single text field. Any other kind renders a column
@@ -80,7 +81,7 @@ public final class GroupContent implements d4.e_2 {
                     x0.h_2 setKeyHash = x0.i_2.f;
                     // keyHash is written again only when O_3 is set or the stored value differs
                     // from it.
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         A.g0_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.V(composer, x0.i_2.c, materialized);

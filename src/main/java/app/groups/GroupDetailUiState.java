@@ -4,6 +4,7 @@ import app.group.model.GroupDetail;
 import app.session2.J_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the group detail screen. Changes go through copy, which always builds a
@@ -20,7 +21,7 @@ public final class GroupDetailUiState {
     public final boolean listingsLoading;
 
     public GroupDetailUiState(boolean loading, GroupDetail groupDetail, String error, boolean actionInFlight, String message, boolean left, List listings, boolean listingsLoading) {
-        e4.j_2.f(listings, "listings");
+        Intrinsics.checkNotNullParameter(listings, "listings");
         this.loading = loading;
         this.group = groupDetail;
         this.error = error;
@@ -48,7 +49,7 @@ public final class GroupDetailUiState {
         // With mask 0 no field is read, so this call is what makes a null source throw
         // NullPointerException.
         groupDetailUiState.getClass();
-        e4.j_2.f(listings2, "listings");
+        Intrinsics.checkNotNullParameter(listings2, "listings");
         return new GroupDetailUiState(loading2, groupDetail2, error2, actionInFlight2, message2, left2, listings2, listingsLoading2);
     }
 
@@ -62,7 +63,7 @@ public final class GroupDetailUiState {
         }
         GroupDetailUiState groupDetailUiState = (GroupDetailUiState) obj;
         // Covers the same eight fields as hashCode, so equal states always hash alike.
-        if (this.loading != groupDetailUiState.loading || !e4.j_2.a(this.group, groupDetailUiState.group) || !e4.j_2.a(this.error, groupDetailUiState.error) || this.actionInFlight != groupDetailUiState.actionInFlight || !e4.j_2.a(this.message, groupDetailUiState.message) || this.left != groupDetailUiState.left || !e4.j_2.a(this.listings, groupDetailUiState.listings) || this.listingsLoading != groupDetailUiState.listingsLoading) {
+        if (this.loading != groupDetailUiState.loading || !Intrinsics.areEqual(this.group, groupDetailUiState.group) || !Intrinsics.areEqual(this.error, groupDetailUiState.error) || this.actionInFlight != groupDetailUiState.actionInFlight || !Intrinsics.areEqual(this.message, groupDetailUiState.message) || this.left != groupDetailUiState.left || !Intrinsics.areEqual(this.listings, groupDetailUiState.listings) || this.listingsLoading != groupDetailUiState.listingsLoading) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import J.m0_2;
 import J.o0_2;
 
 import app.compose.viewmodel.LabelsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text contents for buttons, list items and section titles, with one shared instance per kind. The
@@ -74,7 +75,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x11 keeps bits 0 and 4, and the value 16 means bit 4 is set and bit 0 is
                     // clear. For changed 16 the text is skipped when composer.B() holds; for 17 or
                     // 0 it is drawn.
@@ -93,7 +94,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -110,7 +111,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -124,7 +125,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -139,7 +140,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -155,7 +156,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -169,7 +170,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -183,7 +184,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -202,7 +203,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -217,7 +218,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -231,7 +232,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -245,7 +246,7 @@ public final class GroupLabels implements d4.f_2 {
                     u.d_2 itemScope = (u.d_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -260,7 +261,7 @@ public final class GroupLabels implements d4.f_2 {
                     u.d_2 itemScope = (u.d_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -273,7 +274,7 @@ public final class GroupLabels implements d4.f_2 {
                     u.d_2 itemScope = (u.d_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -292,7 +293,7 @@ public final class GroupLabels implements d4.f_2 {
                     t.S_2 scope = (t.S_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -3,6 +3,7 @@ package app.groups;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn. The header always comes first. The user's groups follow only when that
@@ -30,7 +31,7 @@ public final class ListContentBuilder implements d4.c_2 {
     @Override
     public final Object l(Object obj) {
         u.h_2 lazyListScope = (u.h_2) obj;
-        e4.j_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         RefreshContent header = new RefreshContent(this.context, this.launcher, this.viewModel, (runtime.MutableState) this.uiState, (runtime.MutableState) this.dialogState, (runtime.MutableState) this.inputState);
         u.h_2.q(lazyListScope, null, new V.a_2(432243852, header, true), 3);
         // uiState is read again at each check instead of once, so each section sees the value

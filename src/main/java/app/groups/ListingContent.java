@@ -21,6 +21,7 @@ import app.feature.sync.ReadyState;
 import app.feature.sync.Message;
 import app.bazar.model.BazarItemDetailUi;
 import app.references.ReferenceDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two padded screen bodies, chosen by kind: 0 for the LocationViewModel list and 1
@@ -78,7 +79,7 @@ public final class ListingContent implements d4.f_2 {
                     t.K_2 padding = (t.K_2) paddingArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1 and 2 of changed are filled in from composer.f(padding) only when the
                     // caller left both clear. The masked value equals 18 when bits 1 and 4 are set
                     // and bit 0 is clear. For changed 16, a false check gives 16 | 2 = 18, and the
@@ -121,7 +122,7 @@ public final class ListingContent implements d4.f_2 {
                     t.K_2 padding = (t.K_2) paddingArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same skip test as in kind 0. With bits 1 and 2 of changed clear,
                     // they are set from the padding check, and a masked value of 18 together with
                     // composer.B() skips the whole body.
@@ -150,7 +151,7 @@ public final class ListingContent implements d4.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         N.d_2.V(composer, setLocals, boxLocals);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             A.g0_2.r(boxKey, composer, boxKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -160,7 +161,7 @@ public final class ListingContent implements d4.f_2 {
                         ListingDetailState value = (ListingDetailState) state.getValue();
                         // LoadingState is matched by equality with its INSTANCE, so only that
                         // object takes this branch.
-                        if (e4.j_2.a(value, LoadingState.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                             composer.U(-2107013646);
                             D2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(false);
@@ -188,7 +189,7 @@ public final class ListingContent implements d4.f_2 {
                                 }
                                 N.d_2.V(composer, setMeasurePolicy, columnPolicy);
                                 N.d_2.V(composer, setLocals, columnLocals);
-                                if (composer.O_3 || !e4.j_2.a(composer.K(), columnKey)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                                     A.g0_2.r(columnKey, composer, columnKey, setCompositeKey);
                                 }
                                 N.d_2.V(composer, setModifier, columnMaterialized);

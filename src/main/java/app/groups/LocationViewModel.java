@@ -6,6 +6,7 @@ import app.location.ServedAreaGate;
 import app.cache.chain.X_2;
 import app.cache.chain.c0_2;
 import app.cache.chain.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationViewModel extends androidx.lifecycle.X_2 {
     public final GroupsClient repository;
@@ -15,9 +16,9 @@ public final class LocationViewModel extends androidx.lifecycle.X_2 {
     public final X_2 state;
 
     public LocationViewModel(GroupsClient repository, LocationProvider locationProvider, ServedAreaGate servedAreaGate) {
-        e4.j_2.f(repository, "repository");
-        e4.j_2.f(locationProvider, "locationProvider");
-        e4.j_2.f(servedAreaGate, "servedAreaGate");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
+        Intrinsics.checkNotNullParameter(servedAreaGate, "servedAreaGate");
         this.repository = repository;
         this.locationProvider = locationProvider;
         this.servedAreaGate = servedAreaGate;

@@ -3,6 +3,7 @@ package app.groups;
 import app.focus.state.ReviewScreens;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that stores its argument in the shared state. kind selects the expected
@@ -27,7 +28,7 @@ public final class StateSetter implements d4.c_2 {
                 // A non-String argument fails this cast with ClassCastException before the state
                 // is touched. The same holds for every String kind.
                 String str = (String) obj;
-                e4.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 1:
@@ -46,7 +47,7 @@ public final class StateSetter implements d4.c_2 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                e4.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 3:
@@ -63,38 +64,38 @@ public final class StateSetter implements d4.c_2 {
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                e4.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                e4.j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                e4.j_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 return unit;
             case 8:
                 String str6 = (String) obj;
-                e4.j_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(str6);
                 return unit;
             case 9:
                 String str7 = (String) obj;
-                e4.j_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 return unit;
             case 10:
                 String str8 = (String) obj;
-                e4.j_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 DateTimeFormatter formatter = ReviewScreens.DATE_FORMATTER;
                 mutableState.setValue(str8);
                 return unit;
             case 11:
                 String str9 = (String) obj;
-                e4.j_2.f(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 DateTimeFormatter formatter2 = ReviewScreens.DATE_FORMATTER;
                 mutableState.setValue(str9);
                 return unit;
@@ -106,7 +107,7 @@ public final class StateSetter implements d4.c_2 {
             // Every kind outside 0–12 lands here and is treated as a String setter.
             default:
                 String str10 = (String) obj;
-                e4.j_2.f(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.profile;
 
 import N.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.geo.data.CityDto;
 import ru.fenlanex.feature.geo.data.DistrictDto;
 
@@ -23,7 +24,7 @@ public final class GeoSelectionCallback implements d4.c_2 {
                 // Picking a city passes a null district id and name, so an earlier district is not
                 // carried over.
                 CityDto cityDto = (CityDto) obj;
-                e4.j_2.f(cityDto, "city");
+                Intrinsics.checkNotNullParameter(cityDto, "city");
                 this.selectionState.setValue(Boolean.FALSE);
                 this.viewModel.saveGeo(cityDto.id, cityDto.getDisplayName(), null, null);
                 break;

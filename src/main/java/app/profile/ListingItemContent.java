@@ -14,6 +14,7 @@ import N.c0_2;
 import N.n0_2;
 
 import androidx.lifecycle.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind needs matching types in its fields. Kind 0 casts viewModel to MyListingsViewModel and
@@ -43,7 +44,7 @@ public final class ListingItemContent implements d4.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 N.p_2 composer = (N.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                e4.j_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The index bit is folded into the changed flags before the skip check
                 if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 0x91) == 144
                         && composer.B()) {
@@ -77,7 +78,7 @@ public final class ListingItemContent implements d4.g_2 {
                         x0.h_2 setKeyHash = x0.i_2.f;
                         // The key hash is written on a first insert (composer.O_3) or when the
                         // stored value differs from the current hash.
-                        if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         N.d_2.V(composer, x0.i_2.c, materializedModifier);
@@ -98,7 +99,7 @@ public final class ListingItemContent implements d4.g_2 {
                         CatalogItemCardKt.CatalogItemCard(catalogItem, onClick, null, composer, 0, 4);
                         // This is true only when busyId equals this item's id, so while busyId is
                         // null no item shows as busy.
-                        boolean isBusy = e4.j_2.a(((MyListingsUiState) this.uiState.getValue()).busyId, catalogItem.id);
+                        boolean isBusy = Intrinsics.areEqual(((MyListingsUiState) this.uiState.getValue()).busyId, catalogItem.id);
                         composer.U(-1170694392);
                         MyListingsViewModel myListingsViewModel = (MyListingsViewModel) this.viewModel;
                         boolean changed2 = composer.h(myListingsViewModel) | composer.f(catalogItem);
@@ -141,7 +142,7 @@ public final class ListingItemContent implements d4.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 N.p_2 composer = (N.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                e4.j_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This is the same flag check as in kind 0, with the same worked numbers.
                 if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 0x91) == 144
                         && composer.B()) {

@@ -1,6 +1,7 @@
 package app.profile;
 
 import app.catalog.model.CatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This state is replaced through copy$default rather than changed. equals and hashCode cover all
@@ -50,13 +51,13 @@ public final class MyListingsUiState {
             return false;
         }
         MyListingsUiState myListingsUiState = (MyListingsUiState) obj;
-        if (!e4.j_2.a(this.busyId, myListingsUiState.busyId)) {
+        if (!Intrinsics.areEqual(this.busyId, myListingsUiState.busyId)) {
             return false;
         }
-        if (!e4.j_2.a(this.message, myListingsUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, myListingsUiState.message)) {
             return false;
         }
-        if (!e4.j_2.a(this.confirmDelete, myListingsUiState.confirmDelete)) {
+        if (!Intrinsics.areEqual(this.confirmDelete, myListingsUiState.confirmDelete)) {
             return false;
         }
         return this.refreshTick == myListingsUiState.refreshTick;

@@ -9,6 +9,7 @@ import app.catalog.model.CatalogItem;
 import app.listing.ListingSnapshotRepository;
 import app.listing.detail.ListingRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.cache.chain.c0_2;
 import app.cache.chain.p0_2;
@@ -22,9 +23,9 @@ public final class MyListingsViewModel extends X_2 {
 
     public MyListingsViewModel(AuthRepository authRepository, ListingSnapshotRepository catalogRepository, ListingRepository listingRepository) {
         super();
-        e4.j_2.f(authRepository, "authRepository");
-        e4.j_2.f(catalogRepository, "catalogRepository");
-        e4.j_2.f(listingRepository, "listingRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(listingRepository, "listingRepository");
         this.listingRepository = listingRepository;
         this.categoryState = c0_2.c(null);
         this.catalogState = C1.B_2.a(c0_2.s(new MappedFlow(this.categoryState, 1), new C1.j_2(null, catalogRepository, 3)), Q_2.k(this));
@@ -39,11 +40,11 @@ public final class MyListingsViewModel extends X_2 {
         String category;
         // Only the exact type strings "GOODS" and "SERVICES" map to a category. Any other type
         // sets an error message and returns with busyId unchanged.
-        boolean isGoods = e4.j_2.a(item.type, "GOODS");
+        boolean isGoods = Intrinsics.areEqual(item.type, "GOODS");
         p0_2 uiState = this.mutableUiState;
         if (isGoods) {
             category = "goods";
-        } else if (e4.j_2.a(item.type, "SERVICES")) {
+        } else if (Intrinsics.areEqual(item.type, "SERVICES")) {
             category = "services";
         } else {
             // Retry until the compare-and-set wins

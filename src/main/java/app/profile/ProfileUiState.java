@@ -1,7 +1,7 @@
 package app.profile;
 
 import A.g0_2;
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.session2.J_2;
 
 /**
@@ -34,10 +34,10 @@ public final class ProfileUiState {
     public ProfileUiState(boolean loading, String email, String name, String phone, String about, String avatarUrl, boolean avatarUploading, Long cityId, String cityName, Long districtId, String districtName, boolean geoSaving, boolean saving, String error, String savedMessage, boolean passwordBusy, String passwordError, boolean passwordDone, boolean deleteBusy, String deleteError) {
         // Only these four text fields go through j_2.f; the others may be null, and hashCode
         // counts a null there as 0.
-        j_2.f(email, "email");
-        j_2.f(name, "name");
-        j_2.f(phone, "phone");
-        j_2.f(about, "about");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(about, "about");
         this.loading = loading;
         this.email = email;
         this.name = name;
@@ -87,10 +87,10 @@ public final class ProfileUiState {
         deleteError = (mask & 524288) != 0 ? profileUiState.deleteError : deleteError;
         // Checked again after merging, because a cleared bit takes the passed value even when it
         // is null.
-        j_2.f(email, "email");
-        j_2.f(name, "name");
-        j_2.f(phone, "phone");
-        j_2.f(about, "about");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(about, "about");
         return new ProfileUiState(loading, email, name, phone, about, avatarUrl, avatarUploading, cityId, cityName, districtId, districtName, geoSaving, saving, error, savedMessage, passwordBusy, passwordError, passwordDone, deleteBusy, deleteError);
     }
 
@@ -105,7 +105,7 @@ public final class ProfileUiState {
         ProfileUiState profileUiState = (ProfileUiState) obj;
         // Compares all twenty fields, using j_2.a for the reference ones; it must cover the same
         // fields as hashCode so equal states hash alike.
-        return this.loading == profileUiState.loading && j_2.a(this.email, profileUiState.email) && j_2.a(this.name, profileUiState.name) && j_2.a(this.phone, profileUiState.phone) && j_2.a(this.about, profileUiState.about) && j_2.a(this.avatarUrl, profileUiState.avatarUrl) && this.avatarUploading == profileUiState.avatarUploading && j_2.a(this.cityId, profileUiState.cityId) && j_2.a(this.cityName, profileUiState.cityName) && j_2.a(this.districtId, profileUiState.districtId) && j_2.a(this.districtName, profileUiState.districtName) && this.geoSaving == profileUiState.geoSaving && this.saving == profileUiState.saving && j_2.a(this.error, profileUiState.error) && j_2.a(this.savedMessage, profileUiState.savedMessage) && this.passwordBusy == profileUiState.passwordBusy && j_2.a(this.passwordError, profileUiState.passwordError) && this.passwordDone == profileUiState.passwordDone && this.deleteBusy == profileUiState.deleteBusy && j_2.a(this.deleteError, profileUiState.deleteError);
+        return this.loading == profileUiState.loading && Intrinsics.areEqual(this.email, profileUiState.email) && Intrinsics.areEqual(this.name, profileUiState.name) && Intrinsics.areEqual(this.phone, profileUiState.phone) && Intrinsics.areEqual(this.about, profileUiState.about) && Intrinsics.areEqual(this.avatarUrl, profileUiState.avatarUrl) && this.avatarUploading == profileUiState.avatarUploading && Intrinsics.areEqual(this.cityId, profileUiState.cityId) && Intrinsics.areEqual(this.cityName, profileUiState.cityName) && Intrinsics.areEqual(this.districtId, profileUiState.districtId) && Intrinsics.areEqual(this.districtName, profileUiState.districtName) && this.geoSaving == profileUiState.geoSaving && this.saving == profileUiState.saving && Intrinsics.areEqual(this.error, profileUiState.error) && Intrinsics.areEqual(this.savedMessage, profileUiState.savedMessage) && this.passwordBusy == profileUiState.passwordBusy && Intrinsics.areEqual(this.passwordError, profileUiState.passwordError) && this.passwordDone == profileUiState.passwordDone && this.deleteBusy == profileUiState.deleteBusy && Intrinsics.areEqual(this.deleteError, profileUiState.deleteError);
     }
 
     @Override

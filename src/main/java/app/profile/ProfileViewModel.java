@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRepository;
 import app.catalog.district.DistrictRepository;
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p4.x_2;
 import s4.X_2;
 import app.cache.chain.c0_2;
@@ -21,8 +21,8 @@ public final class ProfileViewModel extends ViewModel {
     public final X_2 state;
 
     public ProfileViewModel(AuthRepository authRepository, DistrictRepository districtRepository) {
-        j_2.f(authRepository, "authRepository");
-        j_2.f(districtRepository, "geoRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(districtRepository, "geoRepository");
         this.authRepository = authRepository;
         this.geoRepository = districtRepository;
         p0_2 mutableStateFlow = c0_2.c(new ProfileUiState(true, "", "", "", "", null, false, null, null, null, null, false, false, null, null, false, null, false, false, null));

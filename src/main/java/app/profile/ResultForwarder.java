@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.fenlanex.createad.BooleanValue;
 import app.fenlanex.createad.TextValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultForwarder implements d4.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ResultForwarder implements d4.c_2 {
             }
             default: {
                 String str = (String) obj;
-                e4.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Strings are wrapped in TextValue, and booleans in kind 1 in BooleanValue, before
                 // they reach the callback.
                 TextValue value = new TextValue(str);

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.groups.ActionButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 import listitems.IndexedItemContent;
 import app.groups.ItemIndexHandler;
 import app.groups.ValueMapper;
@@ -36,7 +37,7 @@ public final class ListScreenContent implements d4.c_2 {
     @Override
     public final Object l(Object object) {
         u.h_2 LazyColumn = (u.h_2)object;
-        e4.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         u.h_2.q(LazyColumn, null, ContentLambdas.firstLambda, 3);
         // The state is read again through getValue() at every step rather than cached once.
         if (((ListScreenState)this.stateHolder.getValue()).headerVisible) {

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.core.internal.FunctionRef;
-import app.core.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.types.Unit;
 
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements CardContent {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when the 0x11 bits of changed equal 16 and composer.B() is
         // true. For example, changed = 16 can skip, but changed = 17 or 0 always emits the column.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements CardContent {
             NodeSetter setHash = ComposeNode.f;
             // The hash is written when the node is new, or when the value from K() differs from
             // composer.P.
-            if (composer.inserting || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), hash)) {
                 CompositeKeys.r(hash, composer, hash, setHash);
             }
             ComposeUtils.V(composer, ComposeNode.c, materialized);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements CardContent {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements CardContent {
             NodeSetter setLocals = ComposeNode.d;
             ComposeUtils.V(composer, setLocals, locals);
             NodeSetter setHash = ComposeNode.f;
-            if (composer.inserting || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), hash)) {
                 CompositeKeys.r(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = ComposeNode.c;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements CardContent {
             }
             ComposeUtils.V(composer, setPolicy, columnPolicy);
             ComposeUtils.V(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 CompositeKeys.r(columnHash, composer, columnHash, setHash);
             }
             ComposeUtils.V(composer, setModifier, columnModifier);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements CardContent {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip rule as in renderPendingPayment. When skipped, the welcome item
                 // still returns Unit.a.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements CardContent {
                 RowScope topBar = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(topBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBar, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements CardContent {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the 6 bits of changed are unset, 4 or 2 is merged in from f(padding).
                 // Skipping then needs the 0x13 bits to equal 18. For example, changed = 16 with f
                 // false gives 18 and may skip; with f true it gives 20, and 20 & 0x13 = 16, so the
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements CardContent {
                     NodeSetter setLocals = ComposeNode.d;
                     ComposeUtils.V(composer, setLocals, locals);
                     NodeSetter setHash = ComposeNode.f;
-                    if (composer.inserting || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), hash)) {
                         CompositeKeys.r(hash, composer, hash, setHash);
                     }
                     NodeSetter setModifier = ComposeNode.c;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements CardContent {
                     // The loading branch is chosen when state matches ChatLoadingState.a, and it
                     // shows only a centered ProgressIndicator. It is tested before the error and
                     // ready branches.
-                    if (Intrinsics.a(state, ChatLoadingState.a)) {
+                    if (Intrinsics.areEqual(state, ChatLoadingState.a)) {
                         composer.U(-299294618);
                         MeasurePolicy centerPolicy = BoxMeasurePolicies.e(Alignment.j, false);
                         int boxHash = composer.P;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements CardContent {
                         }
                         ComposeUtils.V(composer, setPolicy, centerPolicy);
                         ComposeUtils.V(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.a(composer.K(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             CompositeKeys.r(boxHash, composer, boxHash, setHash);
                         }
                         ComposeUtils.V(composer, setModifier, boxModifier);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements CardContent {
                             }
                             ComposeUtils.V(composer, setPolicy, columnPolicy);
                             ComposeUtils.V(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Intrinsics.a(composer.K(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 CompositeKeys.r(columnHash, composer, columnHash, setHash);
                             }
                             ComposeUtils.V(composer, setModifier, columnModifier);
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements CardContent {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements CardContent {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements CardContent {
                     NodeSetter setLocals = ComposeNode.d;
                     ComposeUtils.V(composer, setLocals, locals);
                     NodeSetter setHash = ComposeNode.f;
-                    if (composer.inserting || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), hash)) {
                         CompositeKeys.r(hash, composer, hash, setHash);
                     }
                     NodeSetter setModifier = ComposeNode.c;
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements CardContent {
                         }
                         ComposeUtils.V(composer, setPolicy, centerPolicy);
                         ComposeUtils.V(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.a(composer.K(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             CompositeKeys.r(boxHash, composer, boxHash, setHash);
                         }
                         ComposeUtils.V(composer, setModifier, boxModifier);
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements CardContent {
                             }
                             ComposeUtils.V(composer, setPolicy, columnPolicy);
                             ComposeUtils.V(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Intrinsics.a(composer.K(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 CompositeKeys.r(columnHash, composer, columnHash, setHash);
                             }
                             ComposeUtils.V(composer, setModifier, columnModifier);
@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements CardContent {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements CardContent {
                     ComposeUtils.V(composer, ComposeNode.e, columnPolicy);
                     ComposeUtils.V(composer, ComposeNode.d, locals);
                     NodeSetter setHash = ComposeNode.f;
-                    if (composer.inserting || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), hash)) {
                         CompositeKeys.r(hash, composer, hash, setHash);
                     }
                     ComposeUtils.V(composer, ComposeNode.c, materialized);
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements CardContent {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements CardContent {
                     NodeSetter setLocals = ComposeNode.d;
                     ComposeUtils.V(composer, setLocals, locals);
                     NodeSetter setHash = ComposeNode.f;
-                    if (composer.inserting || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), hash)) {
                         CompositeKeys.r(hash, composer, hash, setHash);
                     }
                     NodeSetter setModifier = ComposeNode.c;
@@ -841,7 +841,7 @@ public final class ScreenContentLambda implements CardContent {
                         }
                         ComposeUtils.V(composer, setPolicy, centerPolicy);
                         ComposeUtils.V(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.a(composer.K(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             CompositeKeys.r(boxHash, composer, boxHash, setHash);
                         }
                         ComposeUtils.V(composer, setModifier, boxModifier);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements CardContent {
                             }
                             ComposeUtils.V(composer, setPolicy, columnPolicy);
                             ComposeUtils.V(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Intrinsics.a(composer.K(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 CompositeKeys.r(columnHash, composer, columnHash, setHash);
                             }
                             ComposeUtils.V(composer, setModifier, columnModifier);
@@ -979,7 +979,7 @@ public final class ScreenContentLambda implements CardContent {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

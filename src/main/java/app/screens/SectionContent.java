@@ -15,6 +15,7 @@ import N.n0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -48,7 +49,7 @@ public final class SectionContent implements d4.f_2 {
                 u.d_2 item = (u.d_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // O() replaces emitting content only when the masked flags equal 16 and B() is
                 // true. For example, $changed 16 gives 16 & 0x11 = 16, while 17 gives 17 and is
                 // not skipped.
@@ -68,7 +69,7 @@ public final class SectionContent implements d4.f_2 {
                 S_2 OutlinedButton = (S_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -81,7 +82,7 @@ public final class SectionContent implements d4.f_2 {
                 S_2 Button = (S_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -94,7 +95,7 @@ public final class SectionContent implements d4.f_2 {
                 u.d_2 item = (u.d_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -110,7 +111,7 @@ public final class SectionContent implements d4.f_2 {
                 u.d_2 item = (u.d_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -136,7 +137,7 @@ public final class SectionContent implements d4.f_2 {
                     N.d_2.V($composer, x0.i_2.d, currentCompositionLocalMap);
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // g0_2.r runs when O_3 is set or when K() no longer equals n.
-                    if ($composer.O_3 || !e4.j_2.a($composer.K(), n)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), n)) {
                         g0_2.r(n, $composer, n, setCompositeKeyHash);
                     }
                     N.d_2.V($composer, x0.i_2.c, modifier);
@@ -150,7 +151,7 @@ public final class SectionContent implements d4.f_2 {
                 u.d_2 item = (u.d_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -166,7 +167,7 @@ public final class SectionContent implements d4.f_2 {
                 S_2 OutlinedButton = (S_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -179,7 +180,7 @@ public final class SectionContent implements d4.f_2 {
                 S_2 Button = (S_2)object;
                 N.p_2 $composer = (N.p_2)object2;
                 int $changed = ((Number)value).intValue();
-                e4.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -193,7 +194,7 @@ public final class SectionContent implements d4.f_2 {
         S_2 TextButton = (S_2)object;
         N.p_2 $composer = (N.p_2)object2;
         int $changed = ((Number)value).intValue();
-        e4.j_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (($changed & 0x11) == 16 && $composer.B()) {
             $composer.O();
         } else {

@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import app.groups.ActionRunner;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
@@ -36,7 +37,7 @@ public final class StorefrontContent implements d4.f_2 {
                 u.d_2 itemScope = (u.d_2) o;
                 N.p_2 composer = (N.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                e4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The early return needs bit 16 set and bit 1 clear in the flags, so 16 or 18
                 // qualify and 17 does not. composer.B() must also return true; otherwise the
                 // content is rebuilt.
@@ -65,7 +66,7 @@ public final class StorefrontContent implements d4.f_2 {
                 x0.h_2 setCompositeKeyHash = x0.i_2.f;
                 // The key hash is written only when O_3 is set or the stored value differs from P,
                 // so an equal hash is not written again.
-                if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     g0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.V(composer, x0.i_2.c, materialized);
@@ -83,7 +84,7 @@ public final class StorefrontContent implements d4.f_2 {
                 v_2 cardScope = (v_2) o;
                 N.p_2 cardComposer = (N.p_2) o1;
                 int intValue2 = ((Number) o2).intValue();
-                e4.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && cardComposer.B()) {
                     cardComposer.O();
                     return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class StorefrontContent implements d4.f_2 {
                 x0.h_2 setLocalMap = x0.i_2.d;
                 N.d_2.V(cardComposer, setLocalMap, localMap2);
                 x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                if (cardComposer.O_3 || !e4.j_2.a(cardComposer.K(), compositeKeyHash2)) {
+                if (cardComposer.O_3 || !Intrinsics.areEqual(cardComposer.K(), compositeKeyHash2)) {
                     g0_2.r(compositeKeyHash2, cardComposer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 x0.h_2 setModifier = x0.i_2.c;
@@ -132,7 +133,7 @@ public final class StorefrontContent implements d4.f_2 {
                 }
                 N.d_2.V(cardComposer, setMeasurePolicy, rowPolicy);
                 N.d_2.V(cardComposer, setLocalMap, localMap3);
-                if (cardComposer.O_3 || !e4.j_2.a(cardComposer.K(), compositeKeyHash3)) {
+                if (cardComposer.O_3 || !Intrinsics.areEqual(cardComposer.K(), compositeKeyHash3)) {
                     g0_2.r(compositeKeyHash3, cardComposer, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 N.d_2.V(cardComposer, setModifier, materialized3);

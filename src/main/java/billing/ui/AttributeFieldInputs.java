@@ -16,6 +16,7 @@ import app.formfields.FormFields;
 import app.groups.GroupsLambda;
 import app.notifications.ui.ScreenActionLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.catalog.data.AttributeFieldDto;
 import ru.fenlanex.feature.catalog.data.AttributeOptionDto;
 
@@ -42,7 +43,7 @@ public final class AttributeFieldInputs {
                             null, null, composer, 0, 0, 131066);
                     FormFields.chips(composer, options.size(), i -> {
                         AttributeOptionDto option = (AttributeOptionDto) options.get(i);
-                        boolean on = chosen != null ? chosen.contains(option.value) : e4.j_2.a(option.value, selected);
+                        boolean on = chosen != null ? chosen.contains(option.value) : Intrinsics.areEqual(option.value, selected);
                         Object click = chosen != null ? new ScreenActionLambda(chosen, option, onChange, 4)
                                 : (kotlin.jvm.functions.Function1) picked -> onChange.l(new SelectValue(option.value));
                         J.l0_2.c(on, (d4.a_2) () -> ((kotlin.jvm.functions.Function1) click).invoke(!on), FormFields.text(option.label),

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import dialogs.ActionConfirmButton;
 import app.screens.BillingContentLambda;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -21,6 +21,7 @@ import N.n0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.billing.data.BillingSummaryDto;
 import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto;
 
@@ -69,7 +70,7 @@ public final class BillingSlotContent implements f_2 {
                 N.p_2 _interface5 = (N.p_2) p2;
                 Number number3 = (Number) p3;
                 int i5 = number3.intValue();
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i5 & 17) != 16 || !_interface5.B()) {
                     // An empty list gives false and any element gives true; the items themselves
                     // are not read.
@@ -88,7 +89,7 @@ public final class BillingSlotContent implements f_2 {
                 N.p_2 _interface = (N.p_2) p2;
                 Number number = (Number) p3;
                 int i4 = number.intValue();
-                e4.j_2.f(presentation, "$this$Card");
+                Intrinsics.checkNotNullParameter(presentation, "$this$Card");
                 if ((i4 & 17) != 16 || !_interface.B()) {
                     Z.n_2 modifier = Z.n_2.f;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -112,7 +113,7 @@ public final class BillingSlotContent implements f_2 {
                     x0.h_2 setLocalMap = x0.i_2.d;
                     N.d_2.V(_interface, setLocalMap, n0Var2);
                     x0.h_2 h_2Var5 = x0.i_2.f;
-                    if (_interface.O_3 || !e4.j_2.a(_interface.K(), Integer.valueOf(i16))) {
+                    if (_interface.O_3 || !Intrinsics.areEqual(_interface.K(), Integer.valueOf(i16))) {
                         g0_2.r(i16, _interface, i16, h_2Var5);
                     }
                     x0.h_2 h_2Var6 = x0.i_2.c;
@@ -131,7 +132,7 @@ public final class BillingSlotContent implements f_2 {
                     }
                     N.d_2.V(_interface, setMeasurePolicy, titleRow);
                     N.d_2.V(_interface, setLocalMap, n0Var3);
-                    if (_interface.O_3 || !e4.j_2.a(_interface.K(), Integer.valueOf(i17))) {
+                    if (_interface.O_3 || !Intrinsics.areEqual(_interface.K(), Integer.valueOf(i17))) {
                         g0_2.r(i17, _interface, i17, h_2Var5);
                     }
                     N.d_2.V(_interface, h_2Var6, titleRowModifier);
@@ -174,7 +175,7 @@ public final class BillingSlotContent implements f_2 {
                         }
                         N.d_2.V(_interface, setMeasurePolicy, box);
                         N.d_2.V(_interface, setLocalMap, n0Var4);
-                        if (_interface.O_3 || !e4.j_2.a(_interface.K(), Integer.valueOf(i18))) {
+                        if (_interface.O_3 || !Intrinsics.areEqual(_interface.K(), Integer.valueOf(i18))) {
                             g0_2.r(i18, _interface, i18, h_2Var5);
                         }
                         N.d_2.V(_interface, h_2Var6, boxModifier);
@@ -198,7 +199,7 @@ public final class BillingSlotContent implements f_2 {
                         }
                         N.d_2.V(_interface, setMeasurePolicy, buttonRow);
                         N.d_2.V(_interface, setLocalMap, n0Var4);
-                        if (_interface.O_3 || !e4.j_2.a(_interface.K(), Integer.valueOf(i18))) {
+                        if (_interface.O_3 || !Intrinsics.areEqual(_interface.K(), Integer.valueOf(i18))) {
                             g0_2.r(i18, _interface, i18, h_2Var5);
                         }
                         N.d_2.V(_interface, h_2Var6, buttonRowModifier);

@@ -12,6 +12,7 @@ import J.D2_2;
 import J.w1_2;
 
 import N.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body with a box that fills the parent. It shows the D2_2 element while isLoading and the
@@ -32,7 +33,7 @@ public final class LoadingOrButtonItem implements f_2 {
         N.p_2 _interface = (N.p_2) p2;
         Number number = (Number) p3;
         int i44 = number.intValue();
-        e4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Drawing is skipped only when the flags masked with 17 equal 16 and B() is true. For
         // example, flags 16 with B() true go to O(), and flags 17 always draw.
         if ((i44 & 17) != 16 || !_interface.B()) {
@@ -53,7 +54,7 @@ public final class LoadingOrButtonItem implements f_2 {
             N.d_2.V(_interface, x0.i_2.e, qVar5);
             N.d_2.V(_interface, x0.i_2.d, n0Var);
             x0.h_2 h_2Var4 = x0.i_2.f;
-            if (_interface.O_3 || !e4.j_2.a(_interface.K(), Integer.valueOf(i26))) {
+            if (_interface.O_3 || !Intrinsics.areEqual(_interface.K(), Integer.valueOf(i26))) {
                 g0_2.r(i26, _interface, i26, h_2Var4);
             }
             N.d_2.V(_interface, x0.i_2.c, qVarD);

@@ -7,6 +7,7 @@ import N.W_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto;
 
 /**
@@ -49,8 +50,8 @@ public final class PaymentMethodListItem extends kotlin.jvm.internal.Lambda impl
         } else {
             StoredPaymentMethodDto item = (StoredPaymentMethodDto) this.methods.get(i78);
             _interface.U(-425155519);
-            // A method is marked selected when e4.j_2.a finds selectedId and item.id equal.
-            boolean equal = e4.j_2.a(this.selectedId, item.id);
+            // A method is marked selected when Intrinsics.areEqual finds selectedId and item.id equal.
+            boolean equal = Intrinsics.areEqual(this.selectedId, item.id);
             _interface.U(263384413);
             c_2 function1 = this.onSelect;
             boolean changed3 = _interface.f(function1) | _interface.f(item);

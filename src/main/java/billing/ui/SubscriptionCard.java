@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d4.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.billing.data.BillingBalanceDto;
 import ru.fenlanex.feature.billing.data.BillingSummaryDto;
 import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto;
@@ -66,7 +67,7 @@ public final class SubscriptionCard implements d4.f_2 {
             }
             N.d_2.V(composer, x0.i_2.e, columnPolicy);
             N.d_2.V(composer, x0.i_2.d, localMap);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 g0_2.r(compoundKey, composer, compoundKey, x0.i_2.f);
             }
             N.d_2.V(composer, x0.i_2.c, columnModifier);
@@ -123,7 +124,7 @@ public final class SubscriptionCard implements d4.f_2 {
                 }
                 N.d_2.V(composer, x0.i_2.e, rowPolicy);
                 N.d_2.V(composer, x0.i_2.d, rowLocalMap);
-                if (composer.O_3 || !e4.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     g0_2.r(rowKey, composer, rowKey, x0.i_2.f);
                 }
                 N.d_2.V(composer, x0.i_2.c, rowModifier);
@@ -140,7 +141,7 @@ public final class SubscriptionCard implements d4.f_2 {
                 }
                 N.d_2.V(composer, x0.i_2.e, labelPolicy);
                 N.d_2.V(composer, x0.i_2.d, labelLocalMap);
-                if (composer.O_3 || !e4.j_2.a(composer.K(), Integer.valueOf(labelKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelKey))) {
                     g0_2.r(labelKey, composer, labelKey, x0.i_2.f);
                 }
                 N.d_2.V(composer, x0.i_2.c, labelMaterialized);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.screens.ActionRunnable;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.billing.data.TariffDto;
 
 /**
@@ -66,7 +67,7 @@ public final class TariffListItem extends kotlin.jvm.internal.Lambda implements 
                 while (iterator_to_iterate.hasNext()) {
                     Object next = iterator_to_iterate.next();
                     TariffDto tariffDto = (TariffDto) next;
-                    if (e4.j_2.a(tariffDto.planCode, item.planCode) && tariffDto.periodDays < 365) {
+                    if (Intrinsics.areEqual(tariffDto.planCode, item.planCode) && tariffDto.periodDays < 365) {
                         obj = next;
                         break;
                     }
@@ -78,27 +79,27 @@ public final class TariffListItem extends kotlin.jvm.internal.Lambda implements 
                     BigDecimal decimal = kotlin.text.StringsKt.toBigDecimalOrNull(monthlyTariff.price);
                     if (decimal != null) {
                         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(12);
-                        e4.j_2.e(bigDecimalValueOf, "valueOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
                         BigDecimal bigDecimalMultiply = decimal.multiply(bigDecimalValueOf);
-                        e4.j_2.e(bigDecimalMultiply, "multiply(...)");
+                        Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
                         // A zero or negative twelve-fold base leaves discount at 0, which also
                         // keeps the divide below from dividing by zero.
                         if (bigDecimalMultiply.signum() > 0) {
                             BigDecimal bigDecimalP2 = kotlin.text.StringsKt.toBigDecimalOrNull(item.price);
                             if (bigDecimalP2 != null) {
                                 BigDecimal bigDecimalSubtract = bigDecimalMultiply.subtract(bigDecimalP2);
-                                e4.j_2.e(bigDecimalSubtract, "subtract(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
                                 // The quotient has scale 2 with HALF_EVEN rounding, and intValue
                                 // truncates. Base 100.00 gives 1200.00; a yearly 1000.00 gives
                                 // 200.00/1200.00 = 0.17, so 17. Scale-0 prices give the same
                                 // result. A yearly price above the
                                 // twelve-fold base gives a negative value.
                                 BigDecimal bigDecimalDivide = bigDecimalSubtract.divide(bigDecimalMultiply, 2, RoundingMode.HALF_EVEN);
-                                e4.j_2.e(bigDecimalDivide, "divide(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalDivide, "divide(...)");
                                 BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(100);
-                                e4.j_2.e(bigDecimalValueOf2, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf2, "valueOf(...)");
                                 BigDecimal bigDecimalMultiply2 = bigDecimalDivide.multiply(bigDecimalValueOf2);
-                                e4.j_2.e(bigDecimalMultiply2, "multiply(...)");
+                                Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply2, "multiply(...)");
                                 discount = bigDecimalMultiply2.intValue();
                             }
                         }

@@ -6,7 +6,7 @@ import N.p_2;
 import app.search.ui.SearchScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class BottomSheetContent implements Function3 {
         t.v_2 ModalBottomSheet = (t.v_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         if ((intValue & 17) != 16 || !composer.B()) {
             composer.U(-314511560);
             CatalogFilterViewModel catalogFilterViewModel = this.viewModel;

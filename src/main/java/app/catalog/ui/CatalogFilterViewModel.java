@@ -18,6 +18,7 @@ import C1.i_2;
 import C1.j_2;
 import H1.d_2;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -61,14 +62,14 @@ public final class CatalogFilterViewModel extends androidx.lifecycle.X_2 {
     public CatalogFilterViewModel(ListingSnapshotRepository listingSnapshotRepository, CategoryRepository categoryRepository, LocationProvider locationProvider, ServedAreaGate servedAreaGate, AuthRepository authRepository, FavoritesRepository favoritesRepository, SearchHistory searchHistory, SavedStateHandle savedStateHandle) {
         // Each dependency is null-checked before any field is assigned, so construction fails
         // early on a missing argument.
-        e4.j_2.f(listingSnapshotRepository, "repository");
-        e4.j_2.f(categoryRepository, "categoriesRepository");
-        e4.j_2.f(locationProvider, "locationProvider");
-        e4.j_2.f(servedAreaGate, "servedAreaGate");
-        e4.j_2.f(authRepository, "authRepository");
-        e4.j_2.f(favoritesRepository, "favoritesRepository");
-        e4.j_2.f(searchHistory, "searchHistory");
-        e4.j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(listingSnapshotRepository, "repository");
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoriesRepository");
+        Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
+        Intrinsics.checkNotNullParameter(servedAreaGate, "servedAreaGate");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+        Intrinsics.checkNotNullParameter(searchHistory, "searchHistory");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.catalogRepository = listingSnapshotRepository;
         this.categoriesRepository = categoryRepository;
         this.locationProvider = locationProvider;

@@ -5,6 +5,7 @@ import N.p_2;
 import kotlin.Unit;
 import d4.f_2;
 import app.search.ui.D0_2;
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -40,7 +41,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                     // In every branch, when bits 0 and 4 of changed read 16 and B() returns true,
                     // O() is called and nothing is drawn.
                     if ((changed & 17) == 16 && composer.B()) {
@@ -55,7 +56,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -69,7 +70,7 @@ public final class DialogButtonContent implements f_2 {
                     u.d_2 item = (u.d_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -86,7 +87,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -99,7 +100,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -112,7 +113,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -127,7 +128,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$Button");
+                    Intrinsics.checkNotNullParameter(content, "$this$Button");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -141,7 +142,7 @@ public final class DialogButtonContent implements f_2 {
                     S_2 content = (S_2) p0;
                     p_2 composer = (p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    e4.j_2.f(content, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.O();
                     } else {

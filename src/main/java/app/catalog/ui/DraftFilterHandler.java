@@ -10,7 +10,7 @@ import app.createad.CreateAdUiState;
 import app.createad.CreateAdViewModel;
 import d4.Function0;
 import d4.Function1;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e4.h_2;
 import kotlin.Unit;
 import app.cache.chain.p0_2;
@@ -67,7 +67,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
             switch (this.caseIndex) {
                 case 0: {
                     String value = (String) obj;
-                    Intrinsics.f(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     CatalogFilterViewModel catalogFilterViewModel = (CatalogFilterViewModel) this.g;
                     catalogFilterViewModel.getClass();
                     p0_2 flow;
@@ -82,7 +82,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 1: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CatalogFilterViewModel catalogFilterViewModel = (CatalogFilterViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -106,7 +106,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 2: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CatalogFilterViewModel catalogFilterViewModel = (CatalogFilterViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -151,7 +151,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 5: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -193,7 +193,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 8: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -205,7 +205,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 9: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -217,7 +217,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 10: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -229,7 +229,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 11: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     p0_2 flow;
                     Object current;
@@ -261,7 +261,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 14: {
                     String value = (String) obj;
-                    Intrinsics.f(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     createAdViewModel.getClass();
                     p0_2 flow;
@@ -274,7 +274,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 15: {
                     Uri uri = (Uri) obj;
-                    Intrinsics.f(uri, "p0");
+                    Intrinsics.checkNotNullParameter(uri, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     createAdViewModel.getClass();
                     p0_2 flow;
@@ -307,7 +307,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 18: {
                     String value = (String) obj;
-                    Intrinsics.f(value, "p0");
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     CreateAdViewModel createAdViewModel = (CreateAdViewModel) this.g;
                     createAdViewModel.getClass();
                     p0_2 flow;
@@ -330,7 +330,7 @@ public final class DraftFilterHandler extends h_2 implements Function1 {
                 }
                 case 20: {
                     String text = (String) obj;
-                    Intrinsics.f(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((CitySearchViewModel) this.g).onQueryChange(text);
                     return unit;
                 }

@@ -4,7 +4,7 @@ import A.g0_2;
 import J.H3;
 import N.p_2;
 import kotlin.jvm.functions.Function3;
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t.S_2;
 
@@ -23,7 +23,7 @@ public final class FilterButtonContent implements Function3 {
         S_2 OutlinedButton = (S_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Draws only when the flags differ from 16 or B returns false. Otherwise it calls O.
         if ((intValue & 17) != 16 || !composer.B()) {
             int count = this.filterCount;

@@ -7,6 +7,7 @@ import N.S_2;
 import N.c0_2;
 import kotlin.Unit;
 import d4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 import u.h_2;
 
@@ -33,7 +34,7 @@ public final class FilterListContent implements c_2 {
     @Override
     public final Object l(Object p1) {
         h_2 lazyColumnContent = (h_2) p1;
-        e4.j_2.f(lazyColumnContent, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnContent, "$this$LazyColumn");
 
         c0_2 resultsState = this.$resultsState;
         // The results row is added only when resultsState holds a non-empty list.

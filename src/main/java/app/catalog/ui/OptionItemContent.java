@@ -13,6 +13,7 @@ import billing.ui.PeriodSelectAction;
 import d4.c_2;
 import d4.f_2;
 import feature.catalog.attributes.AttributeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import u.d_2;
 
 /**
@@ -35,7 +36,7 @@ public final class OptionItemContent implements f_2 {
         int changed = ((Number) p3).intValue();
         switch (this.variant) {
             case 0:
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bits 0 and 4 of changed read 16 and B() returns true, O() is called and
                 // nothing is drawn.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -58,7 +59,7 @@ public final class OptionItemContent implements f_2 {
                 }
                 break;
             default:
-                e4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.feature.sync;
 
 import A.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message carrying error text. The kind 0 listing form shows it under the comment field.
@@ -21,7 +22,7 @@ public final class ErrorMessage implements Message {
             return false;
         }
         ErrorMessage other = (ErrorMessage) o;
-        if (!e4.Intrinsics.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.feature.sync;
 
 import A.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the listing details screen.
@@ -26,7 +27,7 @@ public final class ErrorState implements DetailState {
             return false;
         }
         ErrorState other = (ErrorState) o;
-        if(!e4.Intrinsics.a(message, other.message)){
+        if(!Intrinsics.areEqual(message, other.message)){
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.feature.sync;
 import N.W0_2;
 import N.c0_2;
 import N.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerLambda implements d4.c_2 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class GraphicsLayerLambda implements d4.c_2 {
             // components go to n and p.
             case 0: {
                 g0.L_2 layerScope = (g0.L_2) p1;
-                e4.j_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 f0_2 floatState = this.progress;
                 layerScope.e(floatState.f());
                 layerScope.g(floatState.f());

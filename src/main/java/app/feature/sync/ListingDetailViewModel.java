@@ -7,6 +7,7 @@ import app.listing.detail.ListingRepository;
 import app.conversations.ConversationRepository;
 import app.favorites.FavoritesRepository;
 import app.auth.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the listing detail UI state for the detail screen
@@ -38,11 +39,11 @@ public final class ListingDetailViewModel extends androidx.lifecycle.ViewModel {
             AuthRepository authRepository, ConversationRepository chatRepository,
             androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
-        e4.Intrinsics.f(repository, "repository");
-        e4.Intrinsics.f(favoritesRepository, "favoritesRepository");
-        e4.Intrinsics.f(authRepository, "authRepository");
-        e4.Intrinsics.f(chatRepository, "chatRepository");
-        e4.Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         listingRepository = repository;
         this.favoritesRepository = favoritesRepository;
         this.authRepository = authRepository;

@@ -24,6 +24,7 @@ import app.groups.StateSetter;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose fields mean different things per kind. The first constructor fixes kind 3
@@ -102,7 +103,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     x0.h_2 setCompoundKey = x0.i_2.f;
                     // The compound key is written only on insert or when the stored value differs
                     // from compoundKey.
-                    if (composer.O_3 || !e4.Intrinsics.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         A.g0_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     N.d_2.V(composer, x0.i_2.c, materialized);
@@ -158,7 +159,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                         N.d_2.V(composer, x0.i_2.e, rowPolicy);
                         N.d_2.V(composer, x0.i_2.d, rowLocalMap);
                         x0.h_2 rowSetKey = x0.i_2.f;
-                        if (composer.O_3 || !e4.Intrinsics.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             A.g0_2.r(rowKey, composer, rowKey, rowSetKey);
                         }
                         N.d_2.V(composer, x0.i_2.c, rowMaterialized);
@@ -235,7 +236,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     N.d_2.V(composer, x0.i_2.e, columnPolicy);
                     N.d_2.V(composer, x0.i_2.d, localMap);
                     x0.h_2 setCompoundKey = x0.i_2.f;
-                    if (composer.O_3 || !e4.Intrinsics.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         A.g0_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     N.d_2.V(composer, x0.i_2.c, materialized);

@@ -15,6 +15,7 @@ import gallery.PageLambda;
 import app.notifications.ui.HoursLazyListLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 holds a page List and a d4.a_2, and mode 1 holds a u.w_2 and a d4.c_2. pages and onPage
@@ -85,7 +86,7 @@ public final class PagerContent implements d4.e_2 {
                     N.d_2.V(composer, x0.i_2.e, measurePolicy);
                     N.d_2.V(composer, x0.i_2.d, localMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !e4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         g0_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     N.d_2.V(composer, x0.i_2.c, materialized);

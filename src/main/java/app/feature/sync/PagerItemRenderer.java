@@ -14,6 +14,7 @@ import app.createad.ExistingImage;
 import app.createad.FormComposables;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders a pager page from a List of String. Mode 1 needs an ArrayList of ExistingImage
@@ -38,7 +39,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                 int intValue = ((Number) p2).intValue();
                 N.p_2 composer = (N.p_2) p3;
                 int intValue2 = ((Number) p4).intValue();
-                e4.j_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 String str = (String) this.items.get(intValue);
                 v0.K_2 contentScale = v0.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -63,7 +64,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                 int intValue3 = ((Number) p2).intValue();
                 N.p_2 composer2 = (N.p_2) p3;
                 int intValue4 = ((Number) p4).intValue();
-                e4.j_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 0x30 are filled from composer.d(index) only when the caller left them 0.
                 // Masked with 0x91 the result must be exactly 144: bits 7 and 4 set, bit 0 clear.
                 // For example, p4 128 with d false gives 144, and then B() decides.
@@ -90,7 +91,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                     N.d_2.V(composer2, x0.i_2.e, measurePolicy);
                     N.d_2.V(composer2, x0.i_2.d, localMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer2.O_3 || !e4.j_2.a(composer2.K(), i2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i2)) {
                         g0_2.r(i2, composer2, i2, setKeyHash);
                     }
                     N.d_2.V(composer2, x0.i_2.c, materialized);
@@ -120,7 +121,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                 int intValue5 = ((Number) p2).intValue();
                 N.p_2 composer3 = (N.p_2) p3;
                 int intValue6 = ((Number) p4).intValue();
-                e4.j_2.f(itemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((((intValue6 & 0x30) == 0 ? intValue6 | (composer3.d(intValue5) ? 32 : 16) : intValue6) & 0x91) == 144
                         && composer3.B()) {
                     composer3.O();
@@ -142,7 +143,7 @@ public final class PagerItemRenderer implements d4.g_2 {
                     N.d_2.V(composer3, x0.i_2.e, measurePolicy2);
                     N.d_2.V(composer3, x0.i_2.d, localMap2);
                     x0.h_2 setKeyHash2 = x0.i_2.f;
-                    if (composer3.O_3 || !e4.j_2.a(composer3.K(), i3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), i3)) {
                         g0_2.r(i3, composer3, i3, setKeyHash2);
                     }
                     N.d_2.V(composer3, x0.i_2.c, materialized2);

@@ -1,6 +1,7 @@
 package app.feature.sync;
 
 import app.bazar.model.BazarItemDetailUi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState implements DetailState {
     public final BazarItemDetailUi item;
@@ -21,7 +22,7 @@ public final class ReadyState implements DetailState {
         }
         ReadyState other = (ReadyState) o;
         BazarItemDetailUi otherItem = other.item;
-        if (!e4.Intrinsics.a(this.item, otherItem)) {
+        if (!Intrinsics.areEqual(this.item, otherItem)) {
             return false;
         }
         return isOwner == other.isOwner;

@@ -42,6 +42,7 @@ import k.B_2;
 
 import app.search.ui.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p4.x_2;
 
 import ru.fenlanex.feature.billing.data.StoredPaymentMethodDto;
@@ -606,7 +607,7 @@ public final class DispatchSuspendLambda extends e4.h_2
             if (value.isReadyToPublish() && resolvedCategoryId != null) {
                 if (value.hasEditId()) {
                     String editId = value.editId;
-                    e4.j_2.c(editId);
+                    Intrinsics.checkNotNull(editId);
                     long resolvedCatId = resolvedCategoryId;
                     // The type string sent with the draft depends only on isGoods(). Any non-goods
                     // value counts as services.

@@ -6,6 +6,7 @@ import N.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -41,9 +42,9 @@ public final class DialogButtonLambda implements d4.f_2 {
         int i = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                // In every case the receiver is passed to e4.j_2.f with its parameter name before
+                // In every case the receiver is passed to Intrinsics.checkNotNullParameter with its parameter name before
                 // the skip check.
-                e4.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 // Mask 17 tests bits 0 and 4, unlike mask 3 in the two-argument lambdas. An i of
                 // 16 or 18 can skip when B() is true, while 0 or 17 always draws.
                 if ((i & 17) == 16 && $this$ComposableLambda.B()) {
@@ -54,7 +55,7 @@ public final class DialogButtonLambda implements d4.f_2 {
                     break;
                 }
             case 1:
-                e4.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((i & 17) == 16 && $this$ComposableLambda.B()) {
                     $this$ComposableLambda.O();
                     break;
@@ -63,7 +64,7 @@ public final class DialogButtonLambda implements d4.f_2 {
                     break;
                 }
             case 2:
-                e4.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((i & 17) == 16 && $this$ComposableLambda.B()) {
                     $this$ComposableLambda.O();
                     break;
@@ -72,7 +73,7 @@ public final class DialogButtonLambda implements d4.f_2 {
                     break;
                 }
             case 3:
-                e4.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((i & 17) == 16 && $this$ComposableLambda.B()) {
                     $this$ComposableLambda.O();
                     break;
@@ -83,7 +84,7 @@ public final class DialogButtonLambda implements d4.f_2 {
             // Kind 4 and any out-of-range kind both show "Отмена", so a new kind needs its own
             // case above this one.
             default:
-                e4.j_2.f(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((i & 17) == 16 && $this$ComposableLambda.B()) {
                     $this$ComposableLambda.O();
                     break;

@@ -10,6 +10,7 @@ import N.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationsScreenKt;
 
 import t.S_2;
@@ -28,7 +29,7 @@ public final class HourButtonLambda implements d4.f_2 {
         S_2 TextButton = (S_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        e4.j_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The skip rule inverted: this draws unless bit 4 is set, bit 0 is clear and B() is true.
         if ((i & 17) != 16 || !composer.B()) {
             String str = NotificationsScreenKt.formatHour(this.$hour);

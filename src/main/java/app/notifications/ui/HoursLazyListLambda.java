@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import app.groups.ItemIndexHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoursLazyListLambda implements d4.c_2 {
     public final d4.c_2 $onHourSelect;
@@ -18,7 +19,7 @@ public final class HoursLazyListLambda implements d4.c_2 {
     @Override
     public final Object l(Object obj) {
         u.h_2 $this$LazyColumn = (u.h_2) obj;
-        e4.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The list comes from IntRange(0, 23), and its size is the item count, so every index
         // HourItemLambda reads stays inside it.
         List hours = R3.l_2.I0(new kotlin.ranges.IntRange(0, 23));

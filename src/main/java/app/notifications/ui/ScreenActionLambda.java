@@ -19,6 +19,7 @@ import java.util.Set;
 
 import app.feature.sync.PagerItemRenderer;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.fenlanex.feature.catalog.data.AttributeOptionDto;
 
 import shared.ScreenEvent;
@@ -68,7 +69,7 @@ public final class ScreenActionLambda implements d4.c_2 {
             }
             case 3: {
                 u.h_2 $this$LazyRow = (u.h_2) p0;
-                e4.j_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 ComposeSlotLambda headerSlot = new ComposeSlotLambda(10, (d4.a_2) this.$argument);
                 // The header is added before the entries.
                 u.h_2.q($this$LazyRow, null, new V.a_2(798400960, headerSlot, true), 3);

@@ -72,6 +72,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the ad search screen and its filter sheet, plus helpers for state collection,
@@ -227,7 +228,7 @@ public abstract class SearchScreenKt {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The column opened here is closed by the p(true) after the refresh box, so everything
             // in between is its child.
-            if (composer.O_3 || !e4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.g0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -270,7 +271,7 @@ public abstract class SearchScreenKt {
                 }
                 N.d_2.V(composer, setMeasurePolicy, savedRowPolicy);
                 N.d_2.V(composer, setLocals, savedRowLocals);
-                if (composer.O_3 || !e4.j_2.a(composer.K(), savedRowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), savedRowKeyHash)) {
                     A.g0_2.r(savedRowKeyHash, composer, savedRowKeyHash, setKeyHash);
                 }
                 N.d_2.V(composer, setModifier, savedRowMaterialized);
@@ -334,7 +335,7 @@ public abstract class SearchScreenKt {
             x0.h_2 rowSetLocals = x0.i_2.d;
             N.d_2.V(composer, rowSetLocals, chipsLocals);
             x0.h_2 rowSetKeyHash = x0.i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), chipsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                 A.g0_2.r(chipsKeyHash, composer, chipsKeyHash, rowSetKeyHash);
             }
             x0.h_2 rowSetModifier = x0.i_2.c;
@@ -399,7 +400,7 @@ public abstract class SearchScreenKt {
             }
             N.d_2.V(composer, rowSetMeasurePolicy, toolbarPolicy);
             N.d_2.V(composer, rowSetLocals, toolbarLocals);
-            if (composer.O_3 || !e4.j_2.a(composer.K(), toolbarKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), toolbarKeyHash)) {
                 A.g0_2.r(toolbarKeyHash, composer, toolbarKeyHash, rowSetKeyHash);
             }
             N.d_2.V(composer, rowSetModifier, toolbarMaterialized);
@@ -560,7 +561,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.e, measurePolicy);
             N.d_2.V(composer, x0.i_2.d, boxLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 A.g0_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.d_2.V(composer, x0.i_2.c, boxMaterialized);
@@ -650,7 +651,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.c(), columnPolicy);
             N.d_2.V(composer, x0.i_2.e(), columnLocals);
             x0.h_2 columnSetKeyHash = x0.i_2.b();
-            if (composer.A() || !e4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.g0_2.r(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), columnMaterialized);
@@ -693,7 +694,7 @@ public abstract class SearchScreenKt {
             composer.s();
             composer.U(1240566846);
             String categoryType = vm.contentType;
-            boolean isGoods = e4.j_2.a(categoryType, "GOODS");
+            boolean isGoods = Intrinsics.areEqual(categoryType, "GOODS");
             t.S_2 rowScope = t.S_2.a;
             Z.h_2 centerVertically = Z.b_2.o;
             // The subcategory row and, further down, the type section appear only when
@@ -713,7 +714,7 @@ public abstract class SearchScreenKt {
                 N.d_2.V(composer, x0.i_2.c(), subcategoryRowPolicy);
                 N.d_2.V(composer, x0.i_2.e(), subcategoryRowLocals);
                 x0.h_2 subcategoryRowSetKeyHash = x0.i_2.b();
-                if (composer.A() || !e4.j_2.a(composer.K(), subcategoryRowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), subcategoryRowKeyHash)) {
                     A.g0_2.r(subcategoryRowKeyHash, composer, subcategoryRowKeyHash, subcategoryRowSetKeyHash);
                 }
                 N.d_2.V(composer, x0.i_2.d(), subcategoryRowMaterialized);
@@ -785,7 +786,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.c(), locationRowPolicy);
             N.d_2.V(composer, x0.i_2.e(), locationRowLocals);
             x0.h_2 locationRowSetKeyHash = x0.i_2.b();
-            if (composer.A() || !e4.j_2.a(composer.K(), locationRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), locationRowKeyHash)) {
                 A.g0_2.r(locationRowKeyHash, composer, locationRowKeyHash, locationRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), locationRowMaterialized);
@@ -851,7 +852,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.c(), priceRowPolicy);
             N.d_2.V(composer, x0.i_2.e(), priceRowLocals);
             x0.h_2 priceRowSetKeyHash = x0.i_2.b();
-            if (composer.A() || !e4.j_2.a(composer.K(), priceRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), priceRowKeyHash)) {
                 A.g0_2.r(priceRowKeyHash, composer, priceRowKeyHash, priceRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), priceRowMaterialized);
@@ -887,7 +888,7 @@ public abstract class SearchScreenKt {
                     priceToKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.r();
             composer.U(1240643942);
-            if (e4.j_2.a(categoryType, "GOODS")) {
+            if (Intrinsics.areEqual(categoryType, "GOODS")) {
                 H3.b("\u0422\u0438\u043f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((O3_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
                 t.j_2 typeSpacing = t.m_2.h(smallSpacing);
@@ -906,7 +907,7 @@ public abstract class SearchScreenKt {
                 N.d_2.V(composer, x0.i_2.c(), typeRowPolicy);
                 N.d_2.V(composer, x0.i_2.e(), typeRowLocals);
                 x0.h_2 typeRowSetKeyHash = x0.i_2.b();
-                if (composer.A() || !e4.j_2.a(composer.K(), typeRowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), typeRowKeyHash)) {
                     A.g0_2.r(typeRowKeyHash, composer, typeRowKeyHash, typeRowSetKeyHash);
                 }
                 N.d_2.V(composer, x0.i_2.d(), typeRowMaterialized);
@@ -914,7 +915,7 @@ public abstract class SearchScreenKt {
                 for (kotlin.Pair option : (List<kotlin.Pair>) FilterOptions.conditionOptions) {
                     String value = (String) option.getFirst();
                     String label = (String) option.getSecond();
-                    boolean selected = e4.j_2.a(draftValue(draft).condition, value);
+                    boolean selected = Intrinsics.areEqual(draftValue(draft).condition, value);
                     composer.U(-1297888157);
                     // Option actions are keyed on the view model and the option value, so a
                     // different value in the same position rebuilds its action.
@@ -953,7 +954,7 @@ public abstract class SearchScreenKt {
                     N.d_2.V(composer, x0.i_2.c(), conditionRowPolicy);
                     N.d_2.V(composer, x0.i_2.e(), conditionRowLocals);
                     x0.h_2 conditionRowSetKeyHash = x0.i_2.b();
-                    if (composer.A() || !e4.j_2.a(composer.K(), conditionRowKeyHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), conditionRowKeyHash)) {
                         A.g0_2.r(conditionRowKeyHash, composer, conditionRowKeyHash, conditionRowSetKeyHash);
                     }
                     N.d_2.V(composer, x0.i_2.d(), conditionRowMaterialized);
@@ -961,7 +962,7 @@ public abstract class SearchScreenKt {
                     for (kotlin.Pair option : (List<kotlin.Pair>) FilterOptions.ratingOptions) {
                         Integer value = (Integer) option.getFirst();
                         String label = (String) option.getSecond();
-                        boolean selected = e4.j_2.a(draftValue(draft).conditionGradeMin, value);
+                        boolean selected = Intrinsics.areEqual(draftValue(draft).conditionGradeMin, value);
                         composer.U(-1297866005);
                         boolean optionChanged = composer.h(vm) | composer.f(value);
                         Object optionCached = composer.K();
@@ -998,7 +999,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.c(), sortRowPolicy);
             N.d_2.V(composer, x0.i_2.e(), sortRowLocals);
             x0.h_2 sortRowSetKeyHash = x0.i_2.b();
-            if (composer.A() || !e4.j_2.a(composer.K(), sortRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), sortRowKeyHash)) {
                 A.g0_2.r(sortRowKeyHash, composer, sortRowKeyHash, sortRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), sortRowMaterialized);
@@ -1006,7 +1007,7 @@ public abstract class SearchScreenKt {
             for (kotlin.Pair option : (List<kotlin.Pair>) FilterOptions.sortOptions) {
                 String value = (String) option.getFirst();
                 String label = (String) option.getSecond();
-                boolean selected = e4.j_2.a(draftValue(draft).ordering, value);
+                boolean selected = Intrinsics.areEqual(draftValue(draft).ordering, value);
                 composer.U(-1297846942);
                 boolean optionChanged = composer.h(vm) | composer.f(value);
                 Object optionCached = composer.K();
@@ -1038,7 +1039,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.c(), nearbyRowPolicy);
             N.d_2.V(composer, x0.i_2.e(), nearbyRowLocals);
             x0.h_2 nearbyRowSetKeyHash = x0.i_2.b();
-            if (composer.A() || !e4.j_2.a(composer.K(), nearbyRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), nearbyRowKeyHash)) {
                 A.g0_2.r(nearbyRowKeyHash, composer, nearbyRowKeyHash, nearbyRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), nearbyRowMaterialized);
@@ -1129,7 +1130,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.c(), buttonsRowPolicy);
             N.d_2.V(composer, x0.i_2.e(), buttonsRowLocals);
             x0.h_2 buttonsRowSetKeyHash = x0.i_2.b();
-            if (composer.A() || !e4.j_2.a(composer.K(), buttonsRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonsRowKeyHash)) {
                 A.g0_2.r(buttonsRowKeyHash, composer, buttonsRowKeyHash, buttonsRowSetKeyHash);
             }
             N.d_2.V(composer, x0.i_2.d(), buttonsRowMaterialized);
@@ -1231,7 +1232,7 @@ public abstract class SearchScreenKt {
             N.d_2.V(composer, x0.i_2.e, rowPolicy);
             N.d_2.V(composer, x0.i_2.d, rowLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !e4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.g0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.V(composer, x0.i_2.c, rowMaterialized);
@@ -1475,8 +1476,8 @@ public abstract class SearchScreenKt {
         if (owner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.Z_2 delegateFactory = ((androidx.lifecycle.j_2) owner).g();
-            e4.j_2.f(context, "context");
-            e4.j_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (true) {
                 // Unwraps ContextWrapper layers until one is a b.m_2. If a context that is not a
                 // ContextWrapper is reached first, an IllegalStateException naming that context is
@@ -1490,7 +1491,7 @@ public abstract class SearchScreenKt {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                e4.j_2.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;

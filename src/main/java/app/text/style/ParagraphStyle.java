@@ -1,5 +1,7 @@
 package app.text.style;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defines the configuration properties for a paragraph style.
  */
@@ -63,12 +65,12 @@ public final class ParagraphStyle {
         return R0.i_2.a(this.textAlign, otherParagraphStyle.textAlign) &&
                R0.k_2.a(this.textDirection, otherParagraphStyle.textDirection) &&
                S0.m_2.a(this.lineHeight, otherParagraphStyle.lineHeight) &&
-               e4.j_2.a(this.textIndent, otherParagraphStyle.textIndent) &&
-               e4.j_2.a(this.platformStyle, otherParagraphStyle.platformStyle) &&
-               e4.j_2.a(this.lineHeightStyle, otherParagraphStyle.lineHeightStyle) &&
+               Intrinsics.areEqual(this.textIndent, otherParagraphStyle.textIndent) &&
+               Intrinsics.areEqual(this.platformStyle, otherParagraphStyle.platformStyle) &&
+               Intrinsics.areEqual(this.lineHeightStyle, otherParagraphStyle.lineHeightStyle) &&
                this.lineBreak == otherParagraphStyle.lineBreak &&
                R0.d_2.a(this.hyphens, otherParagraphStyle.hyphens) &&
-               e4.j_2.a(this.textMotion, otherParagraphStyle.textMotion);
+               Intrinsics.areEqual(this.textMotion, otherParagraphStyle.textMotion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.text.style;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines a span style and a paragraph style into one platform
  * specific style.
@@ -22,8 +24,8 @@ public final class PlatformTextStyle {
         if (this == other) return true;
         if (!(other instanceof PlatformTextStyle)) return false;
         PlatformTextStyle otherStyle = (PlatformTextStyle) other;
-        if (!e4.j_2.a(this.paragraphStyle, otherStyle.paragraphStyle)) return false;
-        return e4.j_2.a(this.spanStyle, otherStyle.spanStyle);
+        if (!Intrinsics.areEqual(this.paragraphStyle, otherStyle.paragraphStyle)) return false;
+        return Intrinsics.areEqual(this.spanStyle, otherStyle.spanStyle);
     }
 
     @Override

@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class AutoRenewRequest {
         if (this.enabled != otherEnabled) {
             return false;
         }
-        if (!j_2.a(this.paymentMethodId, autoRenewRequest.paymentMethodId)) {
+        if (!Intrinsics.areEqual(this.paymentMethodId, autoRenewRequest.paymentMethodId)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class AutoRenewRequest {
         
         @Override
         public final AutoRenewRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             String paymentMethodId = null;
@@ -146,8 +146,8 @@ public final class AutoRenewRequest {
         }
 
         public final void serialize(Encoder encoder, AutoRenewRequest autoRenewRequest) {
-            j_2.f(encoder, "encoder");
-            j_2.f(autoRenewRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(autoRenewRequest, "value");
             SerialDescriptor desc = descriptor;
             t_2 composite = new t_2(encoder.beginStructure(desc));
             composite.q(desc, 0, autoRenewRequest.enabled);

@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,28 +104,28 @@ public final class BalanceTransactionDto {
         }
         BalanceTransactionDto balanceTransactionDto = (BalanceTransactionDto) obj;
         String otherId = balanceTransactionDto.id;
-        if (!j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!j_2.a(this.kind, balanceTransactionDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, balanceTransactionDto.kind)) {
             return false;
         }
-        if (!j_2.a(this.kindLabel, balanceTransactionDto.kindLabel)) {
+        if (!Intrinsics.areEqual(this.kindLabel, balanceTransactionDto.kindLabel)) {
             return false;
         }
-        if (!j_2.a(this.amountDelta, balanceTransactionDto.amountDelta)) {
+        if (!Intrinsics.areEqual(this.amountDelta, balanceTransactionDto.amountDelta)) {
             return false;
         }
-        if (!j_2.a(this.balanceAfter, balanceTransactionDto.balanceAfter)) {
+        if (!Intrinsics.areEqual(this.balanceAfter, balanceTransactionDto.balanceAfter)) {
             return false;
         }
-        if (!j_2.a(this.currency, balanceTransactionDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, balanceTransactionDto.currency)) {
             return false;
         }
-        if (!j_2.a(this.description, balanceTransactionDto.description)) {
+        if (!Intrinsics.areEqual(this.description, balanceTransactionDto.description)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, balanceTransactionDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, balanceTransactionDto.createdAt)) {
             return false;
         }
         return true;
@@ -191,7 +191,7 @@ public final class BalanceTransactionDto {
         
         @Override
         public final BalanceTransactionDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
@@ -254,34 +254,34 @@ public final class BalanceTransactionDto {
         }
 
         public final void serialize(Encoder encoder, BalanceTransactionDto balanceTransactionDto) {
-            j_2.f(encoder, "encoder");
-            j_2.f(balanceTransactionDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(balanceTransactionDto, "value");
             SerialDescriptor desc = descriptor;
             t_2 composite = new t_2(encoder.beginStructure(desc));
             // Each field is written only when it differs from its constructor default or when
             // composite.A(desc) holds. An omitted field decodes back to that same default.
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.id, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.id, "")) {
                 composite.y(desc, 0, balanceTransactionDto.id);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.kind, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.kind, "")) {
                 composite.y(desc, 1, balanceTransactionDto.kind);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.kindLabel, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.kindLabel, "")) {
                 composite.y(desc, 2, balanceTransactionDto.kindLabel);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.amountDelta, "0")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.amountDelta, "0")) {
                 composite.y(desc, 3, balanceTransactionDto.amountDelta);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.balanceAfter, "0")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.balanceAfter, "0")) {
                 composite.y(desc, 4, balanceTransactionDto.balanceAfter);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.currency, "RUB")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.currency, "RUB")) {
                 composite.y(desc, 5, balanceTransactionDto.currency);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.description, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.description, "")) {
                 composite.y(desc, 6, balanceTransactionDto.description);
             }
-            if (composite.A(desc) || !j_2.a(balanceTransactionDto.createdAt, "")) {
+            if (composite.A(desc) || !Intrinsics.areEqual(balanceTransactionDto.createdAt, "")) {
                 composite.y(desc, 7, balanceTransactionDto.createdAt);
             }
             composite.z(desc);

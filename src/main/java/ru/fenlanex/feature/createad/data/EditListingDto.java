@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.collections.EmptyList;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

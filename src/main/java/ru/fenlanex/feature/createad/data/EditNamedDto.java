@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import Q3.Deprecated;
 
-import e4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

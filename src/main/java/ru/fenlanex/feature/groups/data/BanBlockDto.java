@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,10 +56,10 @@ public final class BanBlockDto {
             return false;
         }
         BanBlockDto banBlockDto = (BanBlockDto) obj;
-        if (!j_2.a(this.reason, banBlockDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, banBlockDto.reason)) {
             return false;
         }
-        if (!j_2.a(this.until, banBlockDto.until)) {
+        if (!Intrinsics.areEqual(this.until, banBlockDto.until)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class BanBlockDto {
 
         @Override
         public final BanBlockDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean decodeNext = true;
@@ -142,14 +142,14 @@ public final class BanBlockDto {
 
         // Elements still holding their default value are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, BanBlockDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             t_2 output = new t_2(encoder.beginStructure(descriptor));
-            if (output.A(descriptor) || !j_2.a(value.reason, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(value.reason, "")) {
                 output.y(descriptor, 0, value.reason);
             }
-            if (output.A(descriptor) || !j_2.a(value.until, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(value.until, "")) {
                 output.y(descriptor, 1, value.until);
             }
             output.z(descriptor);

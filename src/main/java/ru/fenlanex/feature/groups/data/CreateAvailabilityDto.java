@@ -11,7 +11,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class CreateAvailabilityDto {
         if (!(obj instanceof CreateAvailabilityDto)) {
             return false;
         }
-        if (!j_2.a(this.block, ((CreateAvailabilityDto) obj).block)) {
+        if (!Intrinsics.areEqual(this.block, ((CreateAvailabilityDto) obj).block)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class CreateAvailabilityDto {
 
         @Override
         public final CreateAvailabilityDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean decodeNext = true;
@@ -121,8 +121,8 @@ public final class CreateAvailabilityDto {
 
         // A null block is only written when the format asks for defaults.
         public final void serialize(Encoder encoder, CreateAvailabilityDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             t_2 output = new t_2(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || value.block != null) {

@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class CreateGroupRequest {
      * checks presence.
      */
     public CreateGroupRequest(String name, double latitude, double longitude) {
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -65,7 +65,7 @@ public final class CreateGroupRequest {
             return false;
         }
         CreateGroupRequest createGroupRequest = (CreateGroupRequest) obj;
-        if (!j_2.a(this.name, createGroupRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, createGroupRequest.name)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. That
@@ -105,7 +105,7 @@ public final class CreateGroupRequest {
 
         @Override
         public final CreateGroupRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
@@ -154,8 +154,8 @@ public final class CreateGroupRequest {
         }
 
         public final void serialize(Encoder encoder, CreateGroupRequest value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             t_2 output = new t_2(encoder.beginStructure(descriptor));
             // All three elements are written unconditionally because none is optional. There is no

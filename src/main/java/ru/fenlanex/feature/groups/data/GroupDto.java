@@ -18,7 +18,7 @@ import F4.t_2;
 
 import kotlin.collections.EmptyList;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -113,16 +113,16 @@ public final class GroupDto {
             return false;
         }
         GroupDto groupDto = (GroupDto) obj;
-        if (!j_2.a(this.id, groupDto.id)) {
+        if (!Intrinsics.areEqual(this.id, groupDto.id)) {
             return false;
         }
-        if (!j_2.a(this.name, groupDto.name)) {
+        if (!Intrinsics.areEqual(this.name, groupDto.name)) {
             return false;
         }
-        if (!j_2.a(this.latitude, groupDto.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, groupDto.latitude)) {
             return false;
         }
-        if (!j_2.a(this.longitude, groupDto.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, groupDto.longitude)) {
             return false;
         }
         if (this.memberCount != groupDto.memberCount) {
@@ -137,10 +137,10 @@ public final class GroupDto {
         if (this.hasOpenNameReport != groupDto.hasOpenNameReport) {
             return false;
         }
-        if (!j_2.a(this.joinBlock, groupDto.joinBlock)) {
+        if (!Intrinsics.areEqual(this.joinBlock, groupDto.joinBlock)) {
             return false;
         }
-        if (!j_2.a(this.pendingOwnershipRequests, groupDto.pendingOwnershipRequests)) {
+        if (!Intrinsics.areEqual(this.pendingOwnershipRequests, groupDto.pendingOwnershipRequests)) {
             return false;
         }
         return true;
@@ -193,7 +193,7 @@ public final class GroupDto {
 
         @Override
         public final GroupDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             // Only slot 9 of this array holds a serializer. The other slots are null and are never
@@ -296,13 +296,13 @@ public final class GroupDto {
 
         // Optional elements still holding their default value are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, GroupDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             t_2 output = new t_2(encoder.beginStructure(descriptor));
             // The id is always written because it is the only required element.
             output.y(descriptor, 0, value.id);
-            if (output.A(descriptor) || !j_2.a(value.name, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.y(descriptor, 1, value.name);
             }
             if (output.A(descriptor) || value.latitude != null) {
@@ -328,7 +328,7 @@ public final class GroupDto {
             }
             // The list is written only when it differs from EmptyList.INSTANCE, or when the format asks for
             // defaults.
-            if (output.A(descriptor) || !j_2.a(value.pendingOwnershipRequests, EmptyList.INSTANCE)) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(value.pendingOwnershipRequests, EmptyList.INSTANCE)) {
                 output.x(descriptor, 9, GroupDto.$childSerializers[9], value.pendingOwnershipRequests);
             }
             output.z(descriptor);

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class OwnershipRequestDto {
 
         @Override
         public final OwnershipRequestDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -114,18 +114,18 @@ public final class OwnershipRequestDto {
         }
 
         public final void serialize(Encoder encoder, OwnershipRequestDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             // A field is skipped only when the output.A check is false and the value compares
             // equal to "". The constructor restores "" for a missing field, so skipping it keeps
             // the round trip intact.
-            if (output.A(serialDescriptor) || !j_2.a(value.requesterName, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.requesterName, "")) {
                 output.y(serialDescriptor, 1, value.requesterName);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.status, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.y(serialDescriptor, 2, value.status);
             }
             output.z(serialDescriptor);
@@ -167,7 +167,7 @@ public final class OwnershipRequestDto {
             return false;
         }
         OwnershipRequestDto ownershipRequestDto = (OwnershipRequestDto) obj;
-        return j_2.a(this.id, ownershipRequestDto.id) && j_2.a(this.requesterName, ownershipRequestDto.requesterName) && j_2.a(this.status, ownershipRequestDto.status);
+        return Intrinsics.areEqual(this.id, ownershipRequestDto.id) && Intrinsics.areEqual(this.requesterName, ownershipRequestDto.requesterName) && Intrinsics.areEqual(this.status, ownershipRequestDto.status);
     }
 
     @Override

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class RenameGroupRequest {
 
         @Override
         public final RenameGroupRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -98,8 +98,8 @@ public final class RenameGroupRequest {
         }
 
         public final void serialize(Encoder encoder, RenameGroupRequest value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.name);
@@ -128,7 +128,7 @@ public final class RenameGroupRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RenameGroupRequest) && j_2.a(this.name, ((RenameGroupRequest) obj).name);
+        return (obj instanceof RenameGroupRequest) && Intrinsics.areEqual(this.name, ((RenameGroupRequest) obj).name);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class RenameGroupRequest {
     }
 
     public RenameGroupRequest(String name) {
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 }

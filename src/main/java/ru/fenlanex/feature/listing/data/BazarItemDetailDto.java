@@ -19,7 +19,7 @@ import F4.t_2;
 
 import kotlin.collections.EmptyList;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -249,58 +249,58 @@ public final class BazarItemDetailDto {
     BazarItemDetailDto dto = (BazarItemDetailDto) o;
     // Compares every field in declaration order. Primitives are compared with ==, everything else
     // through j_2.a.
-    if (!j_2.a(itemId, dto.itemId)) {
+    if (!Intrinsics.areEqual(itemId, dto.itemId)) {
       return false;
     }
-    if (!j_2.a(title, dto.title)) {
+    if (!Intrinsics.areEqual(title, dto.title)) {
       return false;
     }
-    if (!j_2.a(price, dto.price)) {
+    if (!Intrinsics.areEqual(price, dto.price)) {
       return false;
     }
-    if (!j_2.a(currency, dto.currency)) {
+    if (!Intrinsics.areEqual(currency, dto.currency)) {
       return false;
     }
     if (!(priceNegotiable==dto.priceNegotiable)) {
       return false;
     }
-    if (!j_2.a(kind, dto.kind)) {
+    if (!Intrinsics.areEqual(kind, dto.kind)) {
       return false;
     }
-    if (!j_2.a(status, dto.status)) {
+    if (!Intrinsics.areEqual(status, dto.status)) {
       return false;
     }
-    if (!j_2.a(condition, dto.condition)) {
+    if (!Intrinsics.areEqual(condition, dto.condition)) {
       return false;
     }
-    if (!j_2.a(conditionGrade, dto.conditionGrade)) {
+    if (!Intrinsics.areEqual(conditionGrade, dto.conditionGrade)) {
       return false;
     }
-    if (!j_2.a(pricingModel, dto.pricingModel)) {
+    if (!Intrinsics.areEqual(pricingModel, dto.pricingModel)) {
       return false;
     }
-    if (!j_2.a(description, dto.description)) {
+    if (!Intrinsics.areEqual(description, dto.description)) {
       return false;
     }
-    if (!j_2.a(city, dto.city)) {
+    if (!Intrinsics.areEqual(city, dto.city)) {
       return false;
     }
-    if (!j_2.a(district, dto.district)) {
+    if (!Intrinsics.areEqual(district, dto.district)) {
       return false;
     }
-    if (!j_2.a(addressHint, dto.addressHint)) {
+    if (!Intrinsics.areEqual(addressHint, dto.addressHint)) {
       return false;
     }
-    if (!j_2.a(dealLocationUrl, dto.dealLocationUrl)) {
+    if (!Intrinsics.areEqual(dealLocationUrl, dto.dealLocationUrl)) {
       return false;
     }
-    if (!j_2.a(latitude, dto.latitude)) {
+    if (!Intrinsics.areEqual(latitude, dto.latitude)) {
       return false;
     }
-    if (!j_2.a(longitude, dto.longitude)) {
+    if (!Intrinsics.areEqual(longitude, dto.longitude)) {
       return false;
     }
-    if (!j_2.a(images, dto.images)) {
+    if (!Intrinsics.areEqual(images, dto.images)) {
       return false;
     }
     if (!(allowCalls==dto.allowCalls)) {
@@ -318,22 +318,22 @@ public final class BazarItemDetailDto {
     if (!(favorited==dto.favorited)) {
       return false;
     }
-    if (!j_2.a(favoriteId, dto.favoriteId)) {
+    if (!Intrinsics.areEqual(favoriteId, dto.favoriteId)) {
       return false;
     }
-    if (!j_2.a(publicationExpiresAt, dto.publicationExpiresAt)) {
+    if (!Intrinsics.areEqual(publicationExpiresAt, dto.publicationExpiresAt)) {
       return false;
     }
     if (!(publicationLimitApplies==dto.publicationLimitApplies)) {
       return false;
     }
-    if (!j_2.a(ownerPublic, dto.ownerPublic)) {
+    if (!Intrinsics.areEqual(ownerPublic, dto.ownerPublic)) {
       return false;
     }
-    if (!j_2.a(category, dto.category)) {
+    if (!Intrinsics.areEqual(category, dto.category)) {
       return false;
     }
-    if (!j_2.a(attributes, dto.attributes)) {
+    if (!Intrinsics.areEqual(attributes, dto.attributes)) {
       return false;
     }
     return true;
@@ -399,7 +399,7 @@ public final class BazarItemDetailDto {
     }
     @Override
     public final BazarItemDetailDto deserialize(Decoder decoder) {
-      j_2.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
       a_2 input = new a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializers = BazarItemDetailDto.serializers;
@@ -580,13 +580,13 @@ public final class BazarItemDetailDto {
       return new BazarItemDetailDto(otherVal, itemId, title, price, currency, priceNegotiable, kind, status, condition, conditionGrade, pricingModel, description, city, district, addressHint, dealLocationUrl, latitude, longitude, images, allowCalls, allowChat, hasPhone, viewsCount, favorited, favoriteId, publicationExpiresAt, publicationLimitApplies, ownerPublic, category, attributes);
     }
     public final void serialize(Encoder encoder, BazarItemDetailDto value) {
-      j_2.f(encoder, "encoder");
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
       // id is written unconditionally, since it has no default to fall back on when decoding.
       t_2 output = new t_2(encoder.beginStructure(descriptor));
       output.y(descriptor, 0, value.itemId);
-      if ((output.A(descriptor)) || !j_2.a(value.title, "")) {
+      if ((output.A(descriptor)) || !Intrinsics.areEqual(value.title, "")) {
         output.y(descriptor, 1, value.title);
       }
       if ((output.A(descriptor)) || value.price!= null) {
@@ -596,7 +596,7 @@ public final class BazarItemDetailDto {
       // an absent field, or when output.A(descriptor) returns true. These defaults ("RUB" here, ""
       // for text, null, false, 0, EmptyList.INSTANCE for images) must stay identical to the constructor's.
       // Otherwise an omitted field would decode to a different value than the one encoded.
-      if ((output.A(descriptor)) || !j_2.a(value.currency, "RUB")) {
+      if ((output.A(descriptor)) || !Intrinsics.areEqual(value.currency, "RUB")) {
         output.y(descriptor, 3, value.currency);
       }
       if ((output.A(descriptor)) || value.priceNegotiable) {
@@ -617,7 +617,7 @@ public final class BazarItemDetailDto {
       if ((output.A(descriptor)) || value.pricingModel!= null) {
         output.w(descriptor, 9, StringSerializer.INSTANCE, value.pricingModel);
       }
-      if ((output.A(descriptor)) || !j_2.a(value.description, "")) {
+      if ((output.A(descriptor)) || !Intrinsics.areEqual(value.description, "")) {
         output.y(descriptor, 10, value.description);
       }
       if ((output.A(descriptor)) || value.city!= null) {
@@ -626,10 +626,10 @@ public final class BazarItemDetailDto {
       if ((output.A(descriptor)) || value.district!= null) {
         output.w(descriptor, 12, DistrictDto.$serializer.INSTANCE, value.district);
       }
-      if ((output.A(descriptor)) || !j_2.a(value.addressHint, "")) {
+      if ((output.A(descriptor)) || !Intrinsics.areEqual(value.addressHint, "")) {
         output.y(descriptor, 13, value.addressHint);
       }
-      if ((output.A(descriptor)) || !j_2.a(value.dealLocationUrl, "")) {
+      if ((output.A(descriptor)) || !Intrinsics.areEqual(value.dealLocationUrl, "")) {
         output.y(descriptor, 14, value.dealLocationUrl);
       }
       if ((output.A(descriptor)) || value.latitude!= null) {
@@ -640,7 +640,7 @@ public final class BazarItemDetailDto {
       }
       // images is skipped only when it equals EmptyList.INSTANCE, the same value the constructor assigns when
       // images is absent.
-      if ((output.A(descriptor)) || !j_2.a(value.images, EmptyList.INSTANCE)) {
+      if ((output.A(descriptor)) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
         KSerializer[] serializers = BazarItemDetailDto.serializers;
         output.x(descriptor, 17, serializers[17], value.images);
       }

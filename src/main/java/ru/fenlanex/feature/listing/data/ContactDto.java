@@ -14,7 +14,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class ContactDto {
 
         @Override
         public final ContactDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String phone = null;
@@ -114,19 +114,19 @@ public final class ContactDto {
         }
 
         public final void serialize(Encoder encoder, ContactDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Each of the three checks is independent. A field equal to "" is omitted unless
             // output.A holds, and decoding restores "" for it.
-            if (output.A(serialDescriptor) || !j_2.a(value.phone, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.phone, "")) {
                 output.y(serialDescriptor, 0, value.phone);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.addressHint, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.addressHint, "")) {
                 output.y(serialDescriptor, 1, value.addressHint);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.dealLocationUrl, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.dealLocationUrl, "")) {
                 output.y(serialDescriptor, 2, value.dealLocationUrl);
             }
             output.z(serialDescriptor);
@@ -167,7 +167,7 @@ public final class ContactDto {
             return false;
         }
         ContactDto contactDto = (ContactDto) obj;
-        return j_2.a(this.phone, contactDto.phone) && j_2.a(this.addressHint, contactDto.addressHint) && j_2.a(this.dealLocationUrl, contactDto.dealLocationUrl);
+        return Intrinsics.areEqual(this.phone, contactDto.phone) && Intrinsics.areEqual(this.addressHint, contactDto.addressHint) && Intrinsics.areEqual(this.dealLocationUrl, contactDto.dealLocationUrl);
     }
 
     @Override

@@ -13,7 +13,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class DistrictDto {
 
         @Override
         public final DistrictDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
@@ -102,8 +102,8 @@ public final class DistrictDto {
         }
 
         public final void serialize(Encoder encoder, DistrictDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // id is omitted when null, and name when equal to "", unless output.A holds. These are
@@ -111,7 +111,7 @@ public final class DistrictDto {
             if (output.A(serialDescriptor) || value.id != null) {
                 output.w(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.y(serialDescriptor, 1, value.name);
             }
             output.z(serialDescriptor);
@@ -147,7 +147,7 @@ public final class DistrictDto {
             return false;
         }
         DistrictDto districtDto = (DistrictDto) obj;
-        return j_2.a(this.id, districtDto.id) && j_2.a(this.name, districtDto.name);
+        return Intrinsics.areEqual(this.id, districtDto.id) && Intrinsics.areEqual(this.name, districtDto.name);
     }
 
     @Override

@@ -12,7 +12,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +73,7 @@ public final class OwnerProfileDto {
 
         @Override
         public OwnerProfileDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
@@ -108,13 +108,13 @@ public final class OwnerProfileDto {
         }
 
         public void serialize(Encoder encoder, OwnerProfileDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // name is written only when it differs from "" or when A reports true for this
             // descriptor.
-            if (beginStructure.A(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 beginStructure.y(serialDescriptor, 0, value.name);
             }
             if (beginStructure.A(serialDescriptor) || value.avatar != null) {
@@ -140,7 +140,7 @@ public final class OwnerProfileDto {
             return false;
         }
         OwnerProfileDto ownerProfileDto = (OwnerProfileDto) obj;
-        return j_2.a(this.name, ownerProfileDto.name) && j_2.a(this.avatar, ownerProfileDto.avatar);
+        return Intrinsics.areEqual(this.name, ownerProfileDto.name) && Intrinsics.areEqual(this.avatar, ownerProfileDto.avatar);
     }
 
     public String toString() {

@@ -12,7 +12,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class OwnerPublicDto {
 
         @Override
         public OwnerPublicDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -107,8 +107,8 @@ public final class OwnerPublicDto {
         }
 
         public void serialize(Encoder encoder, OwnerPublicDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it is non-null or when A reports true.
@@ -139,7 +139,7 @@ public final class OwnerPublicDto {
             return false;
         }
         OwnerPublicDto ownerPublicDto = (OwnerPublicDto) obj;
-        return j_2.a(this.id, ownerPublicDto.id) && j_2.a(this.profile, ownerPublicDto.profile);
+        return Intrinsics.areEqual(this.id, ownerPublicDto.id) && Intrinsics.areEqual(this.profile, ownerPublicDto.profile);
     }
 
     public String toString() {

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class ReportRequest {
 
         @Override
         public ReportRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String bazarItem = null;
@@ -111,8 +111,8 @@ public final class ReportRequest {
         }
 
         public void serialize(Encoder encoder, ReportRequest value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Required fields are always written; only comment may be left out.
@@ -120,7 +120,7 @@ public final class ReportRequest {
             beginStructure.y(serialDescriptor, 1, value.reason);
             // comment is left out when it equals "", unless A reports true. Decoding the omission
             // yields "" again.
-            if (beginStructure.A(serialDescriptor) || !j_2.a(value.comment, "")) {
+            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.comment, "")) {
                 beginStructure.y(serialDescriptor, 2, value.comment);
             }
             beginStructure.z(serialDescriptor);
@@ -140,7 +140,7 @@ public final class ReportRequest {
             return false;
         }
         ReportRequest reportRequest = (ReportRequest) obj;
-        return j_2.a(this.bazarItem, reportRequest.bazarItem) && j_2.a(this.reason, reportRequest.reason) && j_2.a(this.comment, reportRequest.comment);
+        return Intrinsics.areEqual(this.bazarItem, reportRequest.bazarItem) && Intrinsics.areEqual(this.reason, reportRequest.reason) && Intrinsics.areEqual(this.comment, reportRequest.comment);
     }
 
     public String toString() {
@@ -177,9 +177,9 @@ public final class ReportRequest {
      * comment has no default here, so callers pass "" to have it left out on encoding.
      */
     public ReportRequest(String bazarItem, String reason, String comment) {
-        j_2.f(bazarItem, "bazarItem");
-        j_2.f(reason, "reason");
-        j_2.f(comment, "comment");
+        Intrinsics.checkNotNullParameter(bazarItem, "bazarItem");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.bazarItem = bazarItem;
         this.reason = reason;
         this.comment = comment;

@@ -15,7 +15,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,8 +35,8 @@ public final class CreateSupportRequest {
     public final String message;
 
     public CreateSupportRequest(String issueType, String message) {
-        j_2.f(issueType, "issueType");
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(issueType, "issueType");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.issueType = issueType;
         this.message = message;
     }
@@ -63,7 +63,7 @@ public final class CreateSupportRequest {
 
         @Override
         public final CreateSupportRequest deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Keys may arrive in any order. A repeated key overwrites the earlier value, and any
             // index other than -1, 0 or 1 throws UnknownFieldException.
@@ -96,8 +96,8 @@ public final class CreateSupportRequest {
         }
 
         public final void serialize(Encoder encoder, CreateSupportRequest value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally, in index order, because neither has a
@@ -156,10 +156,10 @@ public final class CreateSupportRequest {
             return false;
         }
         CreateSupportRequest createSupportRequest = (CreateSupportRequest) obj;
-        if (!j_2.a(this.issueType, createSupportRequest.issueType)) {
+        if (!Intrinsics.areEqual(this.issueType, createSupportRequest.issueType)) {
             return false;
         }
-        return j_2.a(this.message, createSupportRequest.message);
+        return Intrinsics.areEqual(this.message, createSupportRequest.message);
     }
 
     @Override

@@ -16,7 +16,7 @@ import F4.t_2;
 
 import Q3.c_2;
 
-import e4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +74,7 @@ public final class SupportRequestDto {
 
         @Override
         public final SupportRequestDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -162,29 +162,29 @@ public final class SupportRequestDto {
         }
 
         public final void serialize(Encoder encoder, SupportRequestDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it is the one field without a default.
             output.y(serialDescriptor, 0, value.id);
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (output.A(serialDescriptor) || !j_2.a(value.status, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.y(serialDescriptor, 1, value.status);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.statusLabel, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.statusLabel, "")) {
                 output.y(serialDescriptor, 2, value.statusLabel);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.issueType, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.issueType, "")) {
                 output.y(serialDescriptor, 3, value.issueType);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.issueTypeLabel, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.issueTypeLabel, "")) {
                 output.y(serialDescriptor, 4, value.issueTypeLabel);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.message, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
                 output.y(serialDescriptor, 5, value.message);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.createdAt, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
                 output.y(serialDescriptor, 6, value.createdAt);
             }
             // handledAt defaults to null rather than "", so its skip test checks for null. An
@@ -192,10 +192,10 @@ public final class SupportRequestDto {
             if (output.A(serialDescriptor) || value.handledAt != null) {
                 output.w(serialDescriptor, 7, StringSerializer.INSTANCE, value.handledAt);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.specialistComment, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.specialistComment, "")) {
                 output.y(serialDescriptor, 8, value.specialistComment);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.handledByName, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.handledByName, "")) {
                 output.y(serialDescriptor, 9, value.handledByName);
             }
             // The 3 here must equal the constructor default. If the two differ, a dailyLimit that
@@ -330,34 +330,34 @@ public final class SupportRequestDto {
             return false;
         }
         SupportRequestDto supportRequestDto = (SupportRequestDto) obj;
-        if (!j_2.a(this.id, supportRequestDto.id)) {
+        if (!Intrinsics.areEqual(this.id, supportRequestDto.id)) {
             return false;
         }
-        if (!j_2.a(this.status, supportRequestDto.status)) {
+        if (!Intrinsics.areEqual(this.status, supportRequestDto.status)) {
             return false;
         }
-        if (!j_2.a(this.statusLabel, supportRequestDto.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, supportRequestDto.statusLabel)) {
             return false;
         }
-        if (!j_2.a(this.issueType, supportRequestDto.issueType)) {
+        if (!Intrinsics.areEqual(this.issueType, supportRequestDto.issueType)) {
             return false;
         }
-        if (!j_2.a(this.issueTypeLabel, supportRequestDto.issueTypeLabel)) {
+        if (!Intrinsics.areEqual(this.issueTypeLabel, supportRequestDto.issueTypeLabel)) {
             return false;
         }
-        if (!j_2.a(this.message, supportRequestDto.message)) {
+        if (!Intrinsics.areEqual(this.message, supportRequestDto.message)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, supportRequestDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, supportRequestDto.createdAt)) {
             return false;
         }
-        if (!j_2.a(this.handledAt, supportRequestDto.handledAt)) {
+        if (!Intrinsics.areEqual(this.handledAt, supportRequestDto.handledAt)) {
             return false;
         }
-        if (!j_2.a(this.specialistComment, supportRequestDto.specialistComment)) {
+        if (!Intrinsics.areEqual(this.specialistComment, supportRequestDto.specialistComment)) {
             return false;
         }
-        if (!j_2.a(this.handledByName, supportRequestDto.handledByName)) {
+        if (!Intrinsics.areEqual(this.handledByName, supportRequestDto.handledByName)) {
             return false;
         }
         if (this.dailyLimit != supportRequestDto.dailyLimit) {
