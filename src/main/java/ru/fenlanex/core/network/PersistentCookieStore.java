@@ -20,7 +20,7 @@ import work.HostNames;
 import text.search.StringChecks;
 import text.search.StringOps;
 
-import concurrency.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import storage.ExpiryComparator;
 import storage.LoadCookiesBlock;
@@ -109,7 +109,7 @@ public final class PersistentCookieStore implements CookieStore {
             return;
         }
         long now = System.currentTimeMillis();
-        String raw = (String) Coroutines.runBlocking(DispatcherHolder.IO, new LoadCookiesBlock(this, null));
+        String raw = (String) Coroutines.runBlocking(Dispatchers.getIO(), new LoadCookiesBlock(this, null));
         if (raw == null) {
             return;
         }
@@ -260,6 +260,6 @@ public final class PersistentCookieStore implements CookieStore {
         String rawJson = json.encode(BuiltinSerializers.list(StoredCookie.Companion.serializer()), persistent);
         // Encoding has already happened on the caller's thread; only the write is handed to
         // SaveCookiesBlock.
-        Coroutines.runBlocking(DispatcherHolder.IO, new SaveCookiesBlock(this, rawJson, null));
+        Coroutines.runBlocking(Dispatchers.getIO(), new SaveCookiesBlock(this, rawJson, null));
     }
 }
