@@ -15,7 +15,7 @@ import collections.ListOps;
 
 import codec.JsonFactory;
 
-import work.HostNames;
+import okhttp3.internal.HostnamesKt;
 
 import text.search.StringChecks;
 import text.search.StringOps;
@@ -180,13 +180,13 @@ public final class PersistentCookieStore implements CookieStore {
                     String canonicalDomain;
                     boolean hostOnlyDomain;
                     if (hostOnly) {
-                        canonicalDomain = HostNames.canonicalize(domain);
+                        canonicalDomain = HostnamesKt.toCanonicalHost(domain);
                         if (canonicalDomain == null) {
                             throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                         }
                         hostOnlyDomain = true;
                     } else {
-                        canonicalDomain = HostNames.canonicalize(domain);
+                        canonicalDomain = HostnamesKt.toCanonicalHost(domain);
                         if (canonicalDomain == null) {
                             throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                         }
