@@ -59,7 +59,7 @@ import app.browse.SubcategoryRepository;
 
 import kotlinx.coroutines.flow.Flow;
 
-import flowext.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.support.SupportRepository;
 
@@ -189,7 +189,7 @@ public final class SwitchingProvider2 implements Provider {
           // The scope comes from this very instance, so each CategoryViewModel starts its own
           // collection. A second get() starts a second one.
           CoroutineScope viewModelScope = Q_2.k(categoryViewModel);
-          Flows.launchIn((Flow) result.flow, viewModelScope);
+          FlowKt.launchIn((Flow) result.flow, viewModelScope);
           return categoryViewModel;
         }
         case 9:
