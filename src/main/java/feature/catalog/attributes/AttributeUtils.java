@@ -120,7 +120,7 @@ import ranges.IndexRange;
 import coroutines.ResumableCoroutine;
 
 import kotlinx.coroutines.CompletedExceptionally;
-import jobs.ContinuationSupport;
+import kotlinx.coroutines.JobSupportKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -676,12 +676,12 @@ public abstract class AttributeUtils {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = outer.makeCompletingOnce(result);
-                if (state != ContinuationSupport.COMPLETING_WAITING_CHILDREN) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     // A failed completion is rethrown as its cause.
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    suspended = ContinuationSupport.unboxState(state);
+                    suspended = JobSupportKt.unboxState(state);
                 }
             }
             return suspended;
