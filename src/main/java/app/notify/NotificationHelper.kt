@@ -32,7 +32,7 @@ import graphics.PathOutline
 import graphics.ShapeOutline
 import graphics.ShapePath
 import holder.StateHolder
-import http.ResponseContent
+import okhttp3.ResponseBody
 import kotlinx.serialization.descriptors.SerialDescriptor
 import loading.CancelSignal
 import loading.FlowWrapper
@@ -324,7 +324,7 @@ class NotificationHelper : OutlineSource, CompletionListener, RemoteCall, ValueC
 
     override fun convert(value: Any?): Any? {
         // A null conversion result becomes an empty Optional rather than null.
-        val content = value as ResponseContent?
+        val content = value as ResponseBody?
         return Optional.ofNullable((`object` as ValueConverter).convert(content))
     }
 
