@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import actions.NodeAction;
-import concurrency.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import gestures.PressHandler;
 import interaction.MutableInteractionSource;
@@ -64,7 +64,7 @@ public final class ScrollableNodeWithCallbacks extends ScrollableNode {
         PressHandler pressHandler = GestureDefaults.defaultPress;
         // The forward invoker comes before the backward one in this argument list; swapping them
         // swaps which callback each gesture fires.
-        Object gestureResult = Coroutines.coroutineScope(new GestureDetectionBlock(pointerInputScope, scrollDragHandler, scrollCallbackInvoker2, scrollCallbackInvoker, scrollCallbackInvoker3, null), continuation);
+        Object gestureResult = CoroutineScopeKt.coroutineScope(new GestureDetectionBlock(pointerInputScope, scrollDragHandler, scrollCallbackInvoker2, scrollCallbackInvoker, scrollCallbackInvoker3, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that is not the suspension marker is reported as Unit.
