@@ -44,7 +44,7 @@ public final class ChatContentLambda implements Function2 {
                 } else {
                     m1.a(S1.y_2.x(), "\u041d\u0430\u0437\u0430\u0434", null, 0L, $composer, 48, 12);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 $composer2 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $composer2.B()) {
@@ -52,7 +52,7 @@ public final class ChatContentLambda implements Function2 {
                 } else {
                     H3.b("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 $composer3 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $composer3.B()) {
@@ -60,7 +60,7 @@ public final class ChatContentLambda implements Function2 {
                 } else {
                     D2_2.a(null, 0L, 0.0f, 0L, 0, $composer3, 0, 31);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p_2 $composer4 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $composer4.B()) {
@@ -71,7 +71,7 @@ public final class ChatContentLambda implements Function2 {
                     Object $this$textColor$iv = $composer4.k(o0_2.a);
                     H3.b("\u0412\u0441\u0435 \u0434\u0438\u0430\u043b\u043e\u0433\u0438 \u0441\u043a\u0440\u044b\u0442\u044b \u2014 \u043e\u043d\u0438 \u043f\u043e \u043f\u0440\u043e\u0434\u0430\u043d\u043d\u044b\u043c \u043e\u0431\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u044f\u043c.", null, ((m0_2) $this$textColor$iv).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131066);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 $composer5 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $composer5.B()) {
@@ -86,7 +86,7 @@ public final class ChatContentLambda implements Function2 {
                     Object $this$textColor$iv3 = $composer5.k(x0_2);
                     H3.b("\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u0443 \u0438\u0437 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043e\u0431\u044a\u044f\u0432\u043b\u0435\u043d\u0438\u044f \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u00ab\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c\u00bb.", null, ((m0_2) $this$textColor$iv3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer5, 6, 0, 65530);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

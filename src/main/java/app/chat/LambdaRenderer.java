@@ -34,13 +34,13 @@ public final class LambdaRenderer implements Function2 {
                 int updatedFlags = N.d_2.Z($changed);
                 V.a_2 composableLambda = content;
                 ContentWrapperKt.ContentWrapper(composableLambda, composer1, updatedFlags);
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $changed2 = changed | 1;
                 int updatedFlags2 = N.d_2.Z($changed2);
                 V.a_2 composableLambda2 = content;
                 AppHelpersKt.CenteredColumn(composableLambda2, composer1, updatedFlags2);
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

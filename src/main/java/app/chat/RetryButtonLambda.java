@@ -38,7 +38,7 @@ public final class RetryButtonLambda implements Function3 {
                 } else {
                     H3.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 S_2 $this$TextButton2 = (S_2) p0;
                 p_2 $composer2 = (p_2) p1;
@@ -49,7 +49,7 @@ public final class RetryButtonLambda implements Function3 {
                 } else {
                     H3.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return Q3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.types.Unit;
+import kotlin.Unit;
 
 import app.paging.LoadFailure;
 import app.paging.compose.RetryTarget;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements CardContent {
             ButtonComposables.b(onContinue, null, false, null, null, null, null, null, null, BillingComposables.historyButtonComposable, composer, 805306368, 510);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements CardContent {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements CardContent {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip rule as in renderPendingPayment. When skipped, the welcome item
-                // still returns Unit.a.
+                // still returns Unit.INSTANCE.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements CardContent {
                     // reference is passed as the second.
                     HomeComposables.ButtonRow((d4.a_2) primary, (d4.a_2) onDismiss, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope topBar = (RowScope) scopeArg;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements CardContent {
                         ButtonComposables.f((Function0) reference, null, false, null, null, ComposableLambda.b(-1369777796, new ItemOverlay(0, detail.isFavorited), composer), composer, 196608, 30);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements CardContent {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements CardContent {
                     Function2 onSend = (Function2) secondary;
                     SupportComposables.f((SupportState) primary, onSend, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements CardContent {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -790,7 +790,7 @@ public final class ScreenContentLambda implements CardContent {
                     Text.b("Документы открываются в браузере на сайте marketly.example.", SizeKt.a, noteColor, 0L, null, null, null, 0L, null, new TextStyleFactory(5), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements CardContent {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return renderPendingPayment(scopeArg, composerArg, changedArg);
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements CardContent {
                     composer.p(false);
                     SupportComposables.b(message, null, (Function0) reference, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -211,7 +211,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer.O();
                 }
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -286,7 +286,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     composer.p(false);
                     composer.p(true);
                 }
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -309,7 +309,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     w1_2.b(callback, null, !flag, null, null, null, null, null, null,
                             DialogComposables.confirmButtonContent, composer, 805306368, 506);
                 }
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -335,7 +335,7 @@ public final class ListingScreenLambda implements kotlin.jvm.functions.Function2
                     composer.p(false);
                     o.v_2.f(modifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                 }
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

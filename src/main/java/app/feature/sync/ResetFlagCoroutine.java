@@ -26,7 +26,7 @@ public final class ResetFlagCoroutine extends i_2 implements d4.e_2 {
         // invoke builds a fresh instance through m, runs its body directly and always returns
         // Unit.
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) m((Continuation) completionArg, scope);
-        kotlin.Unit unit = Q3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ResetFlagCoroutine extends i_2 implements d4.e_2 {
             Boolean value = Boolean.FALSE;
             resultState.setValue(value);
         }
-        return Q3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e4.h_2;
 import text.search.k_2;
-import Q3.Unit;
+import kotlin.Unit;
 import y0.W_2;
 
 /**
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                             f_2.b(292599329, new app.screens.ScreenContentLambda(state, 1, viewModel), composer),
                             0.0F, null, null, composer, 3462, 242);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                     w1_2.j((Function0) this.action, null, enabled, null, null, null, null, null, null, lambda,
                             composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

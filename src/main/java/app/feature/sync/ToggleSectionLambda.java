@@ -9,7 +9,7 @@ import app.groups.FlagContentLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import text.search.k_2;
-import Q3.Unit;
+import kotlin.Unit;
 
 /**
  * Submit button body. Kind 0 sends the selected ReasonOption and a text, and any other kind sends
@@ -58,7 +58,7 @@ public final class ToggleSectionLambda implements Function2 {
                             f_2.b(-289576847, new FlagContentLambda(1, enabled), composer), composer, 805306368,
                             506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class ToggleSectionLambda implements Function2 {
                             f_2.b(-660737167, new FlagContentLambda(3, enabled), composer), composer, 805306368,
                             506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

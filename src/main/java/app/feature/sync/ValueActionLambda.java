@@ -30,19 +30,19 @@ public final class ValueActionLambda implements Function0 {
                 ReasonOption value = (ReasonOption) firstState.getValue();
                 String otherValue = (String) secondState.getValue();
                 onInvoke.invoke(value, otherValue);
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) firstState.getValue();
                 String otherValue = (String) secondState.getValue();
                 onInvoke.invoke(value, otherValue);
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) firstState.getValue();
                 String otherValue = (String) secondState.getValue();
                 onInvoke.invoke(value, otherValue);
-                return Q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
