@@ -86,7 +86,7 @@ import app.image.RemoteImage;
 
 import app.shape.CornerShapes;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.platform.UriHandler;
 
@@ -538,12 +538,12 @@ public final class ScreenContentLambda implements CardContent {
                             composer.p(false);
                         } else {
                             // A state that is neither loading, error nor ChatReadyState throws
-                            // NoBranchMatchedException. The U(-299296217)/p(false) pair runs
+                            // NoWhenBranchMatchedException. The U(-299296217)/p(false) pair runs
                             // before the throw, so the group is closed when the exception leaves.
                             if (!(state instanceof ChatReadyState)) {
                                 composer.U(-299296217);
                                 composer.p(false);
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // The ready branch opens two groups. The inner one holds the send
                             // reference and the outer one is closed by the p(false) after
