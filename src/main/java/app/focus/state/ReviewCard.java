@@ -17,7 +17,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.ProvidableCompositionLocal;
 
 import kotlin.Result.Failure;
-import app.core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -163,7 +163,7 @@ public final class ReviewCard implements CardContent {
             try {
                 formatted = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault()).format(ReviewScreens.DATE_FORMATTER);
             } catch (Throwable error) {
-                formatted = Result.createFailure(error);
+                formatted = ResultKt.createFailure(error);
             }
             // An unparsable date is shown as an empty string
             String date = (String) (formatted instanceof Failure ? "" : formatted);

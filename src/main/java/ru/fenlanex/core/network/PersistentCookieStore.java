@@ -31,7 +31,7 @@ import async.Coroutines;
 import prefs.StoreName;
 
 import kotlin.Result;
-import base.ResultFactory;
+import kotlin.ResultKt;
 
 import crypto.CookieCipher;
 
@@ -122,7 +122,7 @@ public final class PersistentCookieStore implements CookieStore {
         try {
             decoded = (List) json.decode(plain, BuiltinSerializers.list(StoredCookie.Companion.serializer()));
         } catch (Throwable e) {
-            decoded = ResultFactory.failure(e);
+            decoded = ResultKt.createFailure(e);
         }
         Iterable stored = (List) (!(decoded instanceof Result.Failure) ? decoded : null);
         if (stored != null) {
