@@ -13,7 +13,7 @@ import app.json.JsonStrings;
 import app.json.SerialDescriptorBuilder;
 import app.restriction.RestrictionEntry;
 import app.restriction.RestrictionItem;
-import app.search.SearchText;
+import kotlin.text.StringsKt;
 import app.catalog.model.CatalogItem;
 import app.model.ConversationItem;
 import app.messages.MessageItem;
@@ -194,7 +194,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // The route is checked before it is assigned, so a blank route throws
                 // IllegalArgumentException and leaves the builder untouched.
-                if (SearchText.isBlank("create_ad?editId={editId}&type={type}")) {
+                if (StringsKt.isBlank("create_ad?editId={editId}&type={type}")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate2.route = "create_ad?editId={editId}&type={type}";

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ads.AdDetail;
 import app.core.AppHelpersKt;
@@ -187,7 +187,7 @@ public final class AdDetailContent implements Function2 {
                         String title = detail.title;
                         // A blank title is replaced by a fixed headline, so the card never shows
                         // an empty heading.
-                        String headline = StringUtils.isBlank(title)
+                        String headline = StringsKt.isBlank(title)
                                 ? "Действует ограничение аккаунта"
                                 : title;
                         TextStyle titleStyle = ((TypographyValues) composer.consume(TypographyKey.LOCAL)).title;
@@ -201,7 +201,7 @@ public final class AdDetailContent implements Function2 {
                         Iterable parts = ArrayUtils.listOf(new String[]{detail.category, detail.subtitle});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -210,7 +210,7 @@ public final class AdDetailContent implements Function2 {
                         // whether or not the text is shown. This keeps the groups after it at
                         // stable positions when the line appears or disappears.
                         composer.startReplaceGroup(-1371190970);
-                        if (!StringUtils.isBlank(joined)) {
+                        if (!StringsKt.isBlank(joined)) {
                             TextStyle bodyStyle = ((TypographyValues) composer.consume(TypographyKey.LOCAL)).body;
                             AppText.text(joined, null, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).textColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
@@ -218,7 +218,7 @@ public final class AdDetailContent implements Function2 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1371182616);
-                        if (!StringUtils.isBlank(detail.location)) {
+                        if (!StringsKt.isBlank(detail.location)) {
                             TextStyle bodyStyle = ((TypographyValues) composer.consume(TypographyKey.LOCAL)).body;
                             long textColor = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).textColor;
                             AppText.text(detail.location, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -402,7 +402,7 @@ public final class AdDetailContent implements Function2 {
                                 8126328);
                         // The send button is enabled only when the text has non-whitespace
                         // content, so an empty or all-spaces entry cannot be submitted.
-                        boolean canSubmit = !StringUtils.isBlank((String) textState.getValue());
+                        boolean canSubmit = !StringsKt.isBlank((String) textState.getValue());
                         composer.startReplaceGroup(831340615);
                         Function1 onSubmit = (Function1) modelValue;
                         boolean submitChanged = composer.changed(onSubmit);

@@ -28,7 +28,7 @@ import app.messages.MessageItem;
 import billing.ui.PeriodSelectAction;
 import app.groups.CaseDispatcher;
 import app.sections.TitleSubtitle;
-import app.strings.TextSearchUtils;
+import kotlin.text.StringsKt;
 
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
@@ -117,13 +117,13 @@ public final class BillingContentLambda implements Function2 {
                     // A blank title or subtitle is omitted entirely. If both are blank, the result
                     // is an empty column that still carries its 12 padding.
                     TitleSubtitle content = (TitleSubtitle) payload;
-                    if (!TextSearchUtils.isBlank(content.title)) {
+                    if (!StringsKt.isBlank(content.title)) {
                         TextStyle style = ((TypographyTheme) composer.consume(LocalTypography.local)).titleSmall;
                         TextComposables.Text(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(-939927131);
-                    if (!TextSearchUtils.isBlank(content.subtitle)) {
+                    if (!StringsKt.isBlank(content.subtitle)) {
                         TextStyle subtitleStyle = ((TypographyTheme) composer.consume(LocalTypography.local)).bodyMedium;
                         TextComposables.Text(content.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                     }
@@ -172,7 +172,7 @@ public final class BillingContentLambda implements Function2 {
                     // The caption group is entered even when the caption is blank, so the group
                     // structure stays the same either way.
                     composer.startReplaceGroup(145109633);
-                    if (!TextSearchUtils.isBlank(item.caption)) {
+                    if (!StringsKt.isBlank(item.caption)) {
                         TextStyle captionStyle = ((TypographyTheme) composer.consume(key)).labelSmall;
                         long captionColor = ((ColorTheme) composer.consume(LocalColors.local)).onSurfaceVariant;
                         // Only the caption is end-aligned and tinted onSurfaceVariant. The main
@@ -259,7 +259,7 @@ public final class BillingContentLambda implements Function2 {
                     composer.startReplaceGroup(1468767229);
                     // The hint about passing the code automatically appears only when the payload
                     // has a non-blank botDeepLink.
-                    if (!TextSearchUtils.isBlank(codeDto.botDeepLink)) {
+                    if (!StringsKt.isBlank(codeDto.botDeepLink)) {
                         TextStyle hintStyle = ((TypographyTheme) composer.consume(key)).bodySmall;
                         TextComposables.Text("Кнопка «Открыть MAX» передаст код автоматически.",
                                 null, ((ColorTheme) composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -326,7 +326,7 @@ public final class BillingContentLambda implements Function2 {
                     String title = ((BillingActionDto) payload).title;
                     // A blank title falls back to a fixed label, so the button never shows empty
                     // text.
-                    TextComposables.Text(TextSearchUtils.isBlank(title) ? "Смена тарифа" : title,
+                    TextComposables.Text(StringsKt.isBlank(title) ? "Смена тарифа" : title,
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;

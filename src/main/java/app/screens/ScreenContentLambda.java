@@ -90,7 +90,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.platform.UriHandler;
 
-import text.search.StringHelpers;
+import kotlin.text.StringsKt;
 
 import feature.catalog.attributes.ArrayHelpers;
 import feature.catalog.attributes.CollectionHelpers;
@@ -308,9 +308,9 @@ public final class ScreenContentLambda implements CardContent {
             // The U(467891655) group wraps only the optional line for item.g, and the p(false)
             // after the if closes it whether or not the line was drawn.
             composer.U(467891655);
-            // item.g is drawn only when StringHelpers.k0 returns false for it. The same test
+            // item.g is drawn only when StringsKt.isBlank returns false for it. The same test
             // filters the detail parts below.
-            if (!StringHelpers.k0(item.statusLabel)) {
+            if (!StringsKt.isBlank(item.statusLabel)) {
                 TextStyle accentStyle = ((AppTypography) composer.k(LocalAppTypography.a)).m;
                 long accentColor = ((AppColors) composer.k(LocalAppColors.a)).a;
                 Text.b(item.statusLabel, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 0, 0, 65530);
@@ -321,12 +321,12 @@ public final class ScreenContentLambda implements CardContent {
             String[] parts = new String[2];
             parts[0] = item.kindLabel;
             parts[1] = item.cityName;
-            // Parts for which k0 is true are dropped before joining. If both are dropped, details
+            // Parts for which isBlank is true are dropped before joining. If both are dropped, details
             // is tested again below and the line is skipped.
             Iterable candidates = ArrayHelpers.g0(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : candidates) {
-                if (!StringHelpers.k0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements CardContent {
             // This second optional group mirrors the one above. Its U/p(false) pair must stay
             // balanced even when details is not drawn.
             composer.U(467906208);
-            if (!StringHelpers.k0(details)) {
+            if (!StringsKt.isBlank(details)) {
                 TextStyle detailsStyle = ((AppTypography) composer.k(LocalAppTypography.a)).k;
                 Text.b(details, null, ((AppColors) composer.k(LocalAppColors.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             }

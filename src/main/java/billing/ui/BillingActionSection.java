@@ -28,7 +28,7 @@ import app.media.AppTypography;
 import app.media.ColorLocals;
 import app.media.TypographyLocals;
 import app.presentation.bridge.BridgeUtils;
-import app.text.search.TextUtils;
+import kotlin.text.StringsKt;
 import app.text.style.TextStyle;
 
 import java.math.BigDecimal;
@@ -107,7 +107,7 @@ public final class BillingActionSection implements Function2 {
             ComposeUtils.set(composer, LayoutNodeSetters.setModifier, materialized);
             composer.startReplaceGroup(820499460);
             BillingActionDto action = this.action;
-            if (!TextUtils.isBlank(action.description)) {
+            if (!StringsKt.isBlank(action.description)) {
                 AppText.text(action.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
@@ -260,7 +260,7 @@ public final class BillingActionSection implements Function2 {
             String str = null;
             // A null or blank activeUntil leaves str null, which hides the end-date line.
             String activeUntil = action.activeUntil;
-            if (activeUntil != null && !TextUtils.isBlank(activeUntil)) {
+            if (activeUntil != null && !StringsKt.isBlank(activeUntil)) {
                 str = activeUntil;
             }
             composer.startReplaceGroup(820658611);

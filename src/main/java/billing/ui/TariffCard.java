@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.media.AppTheme;
 import app.media.AppText;
 import app.presentation.bridge.BridgeUtils;
-import app.text.search.NumberParser;
+import kotlin.text.StringsKt;
 import app.text.style.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -113,7 +113,7 @@ public final class TariffCard implements CardContent {
             String formattedPrice = BillingScreens.formatPrice(price);
             // The parse result may be null. An unparsable price is not treated as free and still
             // gets a period suffix. signum ignores scale, so "0" and "0.00" both count as free.
-            BigDecimal decimal = NumberParser.parseDecimal(price);
+            BigDecimal decimal = StringsKt.toBigDecimalOrNull(price);
             String periodText;
             // A free tariff shows no billing period.
             if (decimal != null && decimal.signum() == 0) {

@@ -64,10 +64,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import strings.DoubleParser;
+import kotlin.text.StringsKt;
 import strings.HexEncoding;
-import strings.LongParser;
-import strings.TextUtils;
 
 import lookup.IndexLookup;
 
@@ -354,7 +352,7 @@ public abstract class AttributeUtils {
                 if (isSelect) {
                     String selected = ((SelectValue) raw).value;
                     // A blank selection is treated as no answer.
-                    if (!TextUtils.isBlank(selected)) {
+                    if (!StringsKt.isBlank(selected)) {
                         value = JsonValues.ofString(selected);
                     } else {
                         value = primitive;
@@ -389,8 +387,8 @@ public abstract class AttributeUtils {
                     if (!(raw instanceof TextValue)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    String normalized = TextUtils.trim(((TextValue) raw).value).toString();
-                    if (TextUtils.isBlank(normalized)) {
+                    String normalized = StringsKt.trim(((TextValue) raw).value).toString();
+                    if (StringsKt.isBlank(normalized)) {
                         normalized = null;
                     }
                     if (normalized != null) {
@@ -398,7 +396,7 @@ public abstract class AttributeUtils {
                         // An integer field whose text does not parse, such as "12a", is dropped
                         // rather than sent as a string.
                         if (Intrinsics.areEqual(type, "integer")) {
-                            Long l = LongParser.toLongOrNull(normalized);
+                            Long l = StringsKt.toLongOrNull(normalized);
                             if (l != null) {
                                 primitive = JsonValues.ofNumber(l);
                             }
@@ -407,7 +405,7 @@ public abstract class AttributeUtils {
                             // than one comma does not parse and is dropped.
                             String replaced = normalized.replace(',', '.');
                             Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
-                            Double d = DoubleParser.toDoubleOrNull(replaced);
+                            Double d = StringsKt.toDoubleOrNull(replaced);
                             if (d != null) {
                                 primitive = JsonValues.ofNumber(d);
                             }

@@ -17,8 +17,7 @@ import codec.JsonFactory;
 
 import work.HostNames;
 
-import text.search.StringChecks;
-import text.search.StringOps;
+import kotlin.text.StringsKt;
 
 import concurrency.DispatcherHolder;
 
@@ -152,11 +151,11 @@ public final class PersistentCookieStore implements CookieStore {
                     String name = cookie.name;
                     // An untrimmed name or value, a path without a leading "/", or a domain that
                     // does not canonicalize throws out of load(), and loaded stays true.
-                    if (!StringOps.trim(name).toString().equals(name)) {
+                    if (!StringsKt.trim(name).toString().equals(name)) {
                         throw new IllegalArgumentException("name is not trimmed");
                     }
                     String cookieValue = cookie.value;
-                    if (!StringOps.trim(cookieValue).toString().equals(cookieValue)) {
+                    if (!StringsKt.trim(cookieValue).toString().equals(cookieValue)) {
                         throw new IllegalArgumentException("value is not trimmed");
                     }
                     long expiresAt = cookie.expiresAt;
@@ -172,7 +171,7 @@ public final class PersistentCookieStore implements CookieStore {
                         clampedExpiresAt = expiresAt;
                     }
                     String path = cookie.path;
-                    if (!StringChecks.startsWith(path, "/", false)) {
+                    if (!StringsKt.startsWith(path, "/", false)) {
                         throw new IllegalArgumentException("path must start with '/'");
                     }
                     boolean hostOnly = cookie.hostOnly;

@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import builtins.BuiltinSerializers;
 
@@ -124,7 +124,7 @@ public final class AttributeFieldDto {
     public final String labelWithUnit() {
         // A unit that is blank, not just empty, is ignored. For example, label "Weight" with unit
         // "kg" gives "Weight, kg", and with unit " " gives "Weight".
-        return !TextUtils.isBlank(this.unit) ? this.label + ", " + this.unit : this.label;
+        return !StringsKt.isBlank(this.unit) ? this.label + ", " + this.unit : this.label;
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import builtins.NullableSerializers;
 
@@ -74,7 +74,7 @@ public final class CityDto {
      * If both were absent from the input, the result is "".
      */
     public final String getDisplayName() {
-        return StringUtils.isBlank(this.nameRu) ? this.name : this.nameRu;
+        return StringsKt.isBlank(this.nameRu) ? this.name : this.nameRu;
     }
 
     @Override
