@@ -50,7 +50,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 
 import composable.ComposableLambda;
@@ -198,7 +198,7 @@ public final class AdDetailContent implements Function2 {
                         // Category "Cars" and subtitle "Sedan" give "Cars · Sedan". A blank
                         // subtitle gives just "Cars". Both blank give an empty string, and the
                         // line is not drawn.
-                        Iterable parts = ArrayUtils.listOf(new String[]{detail.category, detail.subtitle});
+                        Iterable parts = CollectionsKt.listOf(new String[]{detail.category, detail.subtitle});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringsKt.isBlank((String) part)) {

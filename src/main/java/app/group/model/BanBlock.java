@@ -1,6 +1,5 @@
 package app.group.model;
 
-import collections.ArraysKt;
 import collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class BanBlock {
      */
     public final String describe() {
         Object formatted;
-        Collection lines = ArraysKt.mutableListOf(new String[]{"Вы временно заблокированы в группах."});
+        Collection lines = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Вы временно заблокированы в группах."});
         String reasonText = this.reason;
         if (!StringsKt.isBlank(reasonText)) {
             lines.add("Причина: " + reasonText + '.');

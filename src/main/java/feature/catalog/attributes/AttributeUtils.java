@@ -37,10 +37,9 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StatePolicies;
 
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import collections.EmptySets;
-import collections.IterableHelpers;
 import collections.ListHelpers;
 
 import lambdas.ComposableLambdas;
@@ -361,7 +360,7 @@ public abstract class AttributeUtils {
                     Set chosen = ((MultiselectValue) raw).value;
                     if (!chosen.isEmpty()) {
                         Iterable options;
-                        ArrayList optionValues = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(options = field.options, 10));
+                        ArrayList optionValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = field.options, 10));
                         // Chosen values that match no schema option are dropped, so the array can
                         // be shorter than the set or empty.
                         for (AttributeOptionDto option : (Iterable<AttributeOptionDto>) options) {
@@ -374,7 +373,7 @@ public abstract class AttributeUtils {
                                 matching.add(candidate);
                             }
                         }
-                        ArrayList elements = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
+                        ArrayList elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         for (String option : (ArrayList<String>) matching) {
                             elements.add(JsonValues.ofString(option));
                         }
@@ -520,7 +519,7 @@ public abstract class AttributeUtils {
         String ratingText = ratingValue == null ? "" : ratingValue;
         String brand = query.brandId == null ? null : query.brandId.toString();
         // Changing the field order or count changes every string this produces.
-        return ListHelpers.joinToString(ArrayHelpers.listOf(new String[]{keywordText, categoryText, offsetText, limitText, sortText, minPriceText,
+        return ListHelpers.joinToString(CollectionsKt.listOf(new String[]{keywordText, categoryText, offsetText, limitText, sortText, minPriceText,
                 maxPriceText, userIdText, city, region, district, radiusText, latitudeText, longitudeText, ratingText,
                 brand == null ? "" : brand}), "|", null, null, null, 62);
     }

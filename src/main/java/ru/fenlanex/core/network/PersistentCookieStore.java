@@ -8,10 +8,8 @@ import http.CookieEntry;
 import http.CookieStore;
 import http.RequestUrl;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
-import collections.ListConversions;
-import collections.ListOps;
 
 import codec.JsonFactory;
 
@@ -87,7 +85,7 @@ public final class PersistentCookieStore implements CookieStore {
         // A copy is returned so callers can iterate it without holding the host list's lock.
         synchronized (hostCookies) {
             // просроченные удаляем, остальные фильтруем по URL
-            ListOps.removeMatching(hostCookies, new ExpiryComparator(now));
+            CollectionsKt.removeAll(hostCookies, new ExpiryComparator(now));
             matching = new ArrayList<>();
             Iterator iterator = hostCookies.iterator();
             while (iterator.hasNext()) {
@@ -146,7 +144,7 @@ public final class PersistentCookieStore implements CookieStore {
                 String key = (String) entry.getKey();
                 Iterable value = (List) entry.getValue();
                 ConcurrentHashMap store = this.cookies;
-                ArrayList entries = new ArrayList<>(CollectionOps.sizeOrDefault(value, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (StoredCookie cookie : (Iterable<StoredCookie>) value) {
                     String name = cookie.name;
                     // An untrimmed name or value, a path without a leading "/", or a domain that
@@ -195,7 +193,7 @@ public final class PersistentCookieStore implements CookieStore {
                             cookie.secure, cookie.httpOnly, true, hostOnlyDomain));
                 }
                 // put replaces any list already held for this host.
-                store.put(key, ListConversions.toMutableList(entries));
+                store.put(key, CollectionsKt.toMutableList(entries));
             }
         }
     }
@@ -223,7 +221,7 @@ public final class PersistentCookieStore implements CookieStore {
         synchronized (hostCookies) {
             for (CookieEntry cookie : (List<CookieEntry>) cookies) {
                 // убираем прежние записи, которые заменяет новая cookie
-                ListOps.removeMatching(hostCookies, (kotlin.jvm.functions.Function1) old -> ((CookieEntry) old).name.equals(cookie.name) && ((CookieEntry) old).domain.equals(cookie.domain) && ((CookieEntry) old).path.equals(cookie.path));
+                CollectionsKt.removeAll(hostCookies, (kotlin.jvm.functions.Function1) old -> ((CookieEntry) old).name.equals(cookie.name) && ((CookieEntry) old).domain.equals(cookie.domain) && ((CookieEntry) old).path.equals(cookie.path));
                 hostCookies.add(cookie);
             }
         }
@@ -248,13 +246,13 @@ public final class PersistentCookieStore implements CookieStore {
                         kept.add(cookie);
                     }
                 }
-                stored = new ArrayList<>(CollectionOps.sizeOrDefault(kept, 10));
+                stored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 for (CookieEntry cookie : (ArrayList<CookieEntry>) kept) {
                     stored.add(new StoredCookie(key, cookie.name, cookie.value, cookie.expiresAt, cookie.domain,
                             cookie.path, cookie.secure, cookie.httpOnly, cookie.hostOnly));
                 }
             }
-            ListOps.copyInto(stored, persistent);
+            CollectionsKt.toCollection(stored, persistent);
         }
         String rawJson = json.encode(BuiltinSerializers.list(StoredCookie.Companion.serializer()), persistent);
         // Encoding has already happened on the caller's thread; only the write is handed to
