@@ -38,7 +38,7 @@ import runtime.ScopeUpdateScope;
 import runtime.StatePolicies;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.EmptySets;
 import collections.ListHelpers;
 
@@ -169,7 +169,7 @@ public abstract class AttributeUtils {
             // empty list on first composition only.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinel.EMPTY) {
-                remembered = ComposeUtils.mutableStateOf(EmptyLists.INSTANCE, StatePolicies.STRUCTURAL);
+                remembered = ComposeUtils.mutableStateOf(EmptyList.INSTANCE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -531,7 +531,7 @@ public abstract class AttributeUtils {
     public static final List findMatchingIndices(ItemSource itemSource, ItemList keys, ItemRanges scrollLookahead) {
         // Returns the shared empty list only when there are neither ranges nor keys.
         if (!scrollLookahead.ranges.isNotEmpty() && keys.entries.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>();
         MutableVector ranges = scrollLookahead.ranges;

@@ -9,7 +9,7 @@ import http.CookieStore;
 import http.RequestUrl;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import codec.JsonFactory;
 
@@ -79,7 +79,7 @@ public final class PersistentCookieStore implements CookieStore {
         long now = System.currentTimeMillis();
         List hostCookies = (List) cookies.get(url.host);
         if (hostCookies == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList matching;
         // A copy is returned so callers can iterate it without holding the host list's lock.

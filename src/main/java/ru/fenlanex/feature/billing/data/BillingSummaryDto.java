@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import markers.SerializerMarker;
 
@@ -83,7 +83,7 @@ public BillingSummaryDto(int seenMask, BillingBalanceDto balance, SubscriptionDt
     }
     // 0x10 is bit 4, which matches element index 4, payment_methods.
     if ((seenMask & 0x10) == 0) {
-        this.paymentMethods = EmptyCollections.EMPTY_LIST;
+        this.paymentMethods = EmptyList.INSTANCE;
     } else {
         this.paymentMethods = paymentMethods;
     }
@@ -266,7 +266,7 @@ public static final class $serializer implements GeneratedSerializer {
         }
         // The comparison uses equality, not identity, so an empty list counts as the default and
         // is left out.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.paymentMethods, EmptyCollections.EMPTY_LIST)) {
+        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.paymentMethods, EmptyList.INSTANCE)) {
             // The list is encoded as non-nullable, using the same serializer slot 4 that decoding
             // uses.
             beginStructure.encodeSerializableElement(serialDescriptor, 4, BillingSummaryDto.paymentMethodSerializers[4], value.paymentMethods);
