@@ -39,7 +39,7 @@ import runtime.StatePolicies;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 import collections.ListHelpers;
 
 import lambdas.ComposableLambdas;
@@ -624,7 +624,7 @@ public abstract class AttributeUtils {
             case 64711720:
                 return type.equals("boolean") ? new BooleanValue(false) : new TextValue("");
             case 642087797:
-                return type.equals("multiselect") ? new MultiselectValue(EmptySets.INSTANCE) : new TextValue("");
+                return type.equals("multiselect") ? new MultiselectValue(EmptySet.INSTANCE) : new TextValue("");
             default:
                 return new TextValue("");
         }
