@@ -92,7 +92,7 @@ import app.platform.UriHandler;
 
 import kotlin.text.StringsKt;
 
-import feature.catalog.attributes.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import feature.catalog.attributes.CollectionHelpers;
 
 import ru.fenlanex.feature.billing.data.BillingSummaryDto;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements CardContent {
             parts[1] = item.cityName;
             // Parts for which isBlank is true are dropped before joining. If both are dropped, details
             // is tested again below and the line is skipped.
-            Iterable candidates = ArrayHelpers.g0(parts);
+            Iterable candidates = ArraysKt.asList(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : candidates) {
                 if (!StringsKt.isBlank((String) part)) {
