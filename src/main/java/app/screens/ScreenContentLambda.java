@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.types.Unit;
+import kotlin.Unit;
 
 import app.paging.LoadFailure;
 import app.paging.compose.RetryTarget;
@@ -86,13 +86,13 @@ import app.image.RemoteImage;
 
 import app.shape.CornerShapes;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.platform.UriHandler;
 
-import text.search.StringHelpers;
+import kotlin.text.StringsKt;
 
-import feature.catalog.attributes.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import feature.catalog.attributes.CollectionHelpers;
 
 import ru.fenlanex.feature.billing.data.BillingSummaryDto;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements CardContent {
             ButtonComposables.b(onContinue, null, false, null, null, null, null, null, null, BillingComposables.historyButtonComposable, composer, 805306368, 510);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,9 +308,9 @@ public final class ScreenContentLambda implements CardContent {
             // The U(467891655) group wraps only the optional line for item.g, and the p(false)
             // after the if closes it whether or not the line was drawn.
             composer.U(467891655);
-            // item.g is drawn only when StringHelpers.k0 returns false for it. The same test
+            // item.g is drawn only when StringsKt.isBlank returns false for it. The same test
             // filters the detail parts below.
-            if (!StringHelpers.k0(item.statusLabel)) {
+            if (!StringsKt.isBlank(item.statusLabel)) {
                 TextStyle accentStyle = ((AppTypography) composer.k(LocalAppTypography.a)).m;
                 long accentColor = ((AppColors) composer.k(LocalAppColors.a)).a;
                 Text.b(item.statusLabel, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accentStyle, composer, 0, 0, 65530);
@@ -321,12 +321,12 @@ public final class ScreenContentLambda implements CardContent {
             String[] parts = new String[2];
             parts[0] = item.kindLabel;
             parts[1] = item.cityName;
-            // Parts for which k0 is true are dropped before joining. If both are dropped, details
+            // Parts for which isBlank is true are dropped before joining. If both are dropped, details
             // is tested again below and the line is skipped.
-            Iterable candidates = ArrayHelpers.g0(parts);
+            Iterable candidates = ArraysKt.asList(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : candidates) {
-                if (!StringHelpers.k0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements CardContent {
             // This second optional group mirrors the one above. Its U/p(false) pair must stay
             // balanced even when details is not drawn.
             composer.U(467906208);
-            if (!StringHelpers.k0(details)) {
+            if (!StringsKt.isBlank(details)) {
                 TextStyle detailsStyle = ((AppTypography) composer.k(LocalAppTypography.a)).k;
                 Text.b(details, null, ((AppColors) composer.k(LocalAppColors.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             }
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements CardContent {
             composer.p(false);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements CardContent {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip rule as in renderPendingPayment. When skipped, the welcome item
-                // still returns Unit.a.
+                // still returns Unit.INSTANCE.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements CardContent {
                     // reference is passed as the second.
                     HomeComposables.ButtonRow((d4.a_2) primary, (d4.a_2) onDismiss, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope topBar = (RowScope) scopeArg;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements CardContent {
                         ButtonComposables.f((Function0) reference, null, false, null, null, ComposableLambda.b(-1369777796, new ItemOverlay(0, detail.isFavorited), composer), composer, 196608, 30);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -538,12 +538,12 @@ public final class ScreenContentLambda implements CardContent {
                             composer.p(false);
                         } else {
                             // A state that is neither loading, error nor ChatReadyState throws
-                            // NoBranchMatchedException. The U(-299296217)/p(false) pair runs
+                            // NoWhenBranchMatchedException. The U(-299296217)/p(false) pair runs
                             // before the throw, so the group is closed when the exception leaves.
                             if (!(state instanceof ChatReadyState)) {
                                 composer.U(-299296217);
                                 composer.p(false);
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // The ready branch opens two groups. The inner one holds the send
                             // reference and the outer one is closed by the p(false) after
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements CardContent {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements CardContent {
                     Function2 onSend = (Function2) secondary;
                     SupportComposables.f((SupportState) primary, onSend, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements CardContent {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -790,7 +790,7 @@ public final class ScreenContentLambda implements CardContent {
                     Text.b("Документы открываются в браузере на сайте marketly.example.", SizeKt.a, noteColor, 0L, null, null, null, 0L, null, new TextStyleFactory(5), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PaddingValues padding = (PaddingValues) scopeArg;
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements CardContent {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return renderPendingPayment(scopeArg, composerArg, changedArg);
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements CardContent {
                     composer.p(false);
                     SupportComposables.b(message, null, (Function0) reference, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

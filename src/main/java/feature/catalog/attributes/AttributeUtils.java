@@ -37,10 +37,9 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StatePolicies;
 
-import collections.ArrayHelpers;
-import collections.EmptyLists;
-import collections.EmptySets;
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.ListHelpers;
 
 import lambdas.ComposableLambdas;
@@ -64,10 +63,8 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import strings.DoubleParser;
+import kotlin.text.StringsKt;
 import strings.HexEncoding;
-import strings.LongParser;
-import strings.TextUtils;
 
 import lookup.IndexLookup;
 
@@ -172,7 +169,7 @@ public abstract class AttributeUtils {
             // empty list on first composition only.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinel.EMPTY) {
-                remembered = ComposeUtils.mutableStateOf(EmptyLists.INSTANCE, StatePolicies.STRUCTURAL);
+                remembered = ComposeUtils.mutableStateOf(EmptyList.INSTANCE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -354,7 +351,7 @@ public abstract class AttributeUtils {
                 if (isSelect) {
                     String selected = ((SelectValue) raw).value;
                     // A blank selection is treated as no answer.
-                    if (!TextUtils.isBlank(selected)) {
+                    if (!StringsKt.isBlank(selected)) {
                         value = JsonValues.ofString(selected);
                     } else {
                         value = primitive;
@@ -363,7 +360,7 @@ public abstract class AttributeUtils {
                     Set chosen = ((MultiselectValue) raw).value;
                     if (!chosen.isEmpty()) {
                         Iterable options;
-                        ArrayList optionValues = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(options = field.options, 10));
+                        ArrayList optionValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = field.options, 10));
                         // Chosen values that match no schema option are dropped, so the array can
                         // be shorter than the set or empty.
                         for (AttributeOptionDto option : (Iterable<AttributeOptionDto>) options) {
@@ -376,7 +373,7 @@ public abstract class AttributeUtils {
                                 matching.add(candidate);
                             }
                         }
-                        ArrayList elements = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
+                        ArrayList elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         for (String option : (ArrayList<String>) matching) {
                             elements.add(JsonValues.ofString(option));
                         }
@@ -389,8 +386,8 @@ public abstract class AttributeUtils {
                     if (!(raw instanceof TextValue)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    String normalized = TextUtils.trim(((TextValue) raw).value).toString();
-                    if (TextUtils.isBlank(normalized)) {
+                    String normalized = StringsKt.trim(((TextValue) raw).value).toString();
+                    if (StringsKt.isBlank(normalized)) {
                         normalized = null;
                     }
                     if (normalized != null) {
@@ -398,7 +395,7 @@ public abstract class AttributeUtils {
                         // An integer field whose text does not parse, such as "12a", is dropped
                         // rather than sent as a string.
                         if (Intrinsics.areEqual(type, "integer")) {
-                            Long l = LongParser.toLongOrNull(normalized);
+                            Long l = StringsKt.toLongOrNull(normalized);
                             if (l != null) {
                                 primitive = JsonValues.ofNumber(l);
                             }
@@ -407,7 +404,7 @@ public abstract class AttributeUtils {
                             // than one comma does not parse and is dropped.
                             String replaced = normalized.replace(',', '.');
                             Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
-                            Double d = DoubleParser.toDoubleOrNull(replaced);
+                            Double d = StringsKt.toDoubleOrNull(replaced);
                             if (d != null) {
                                 primitive = JsonValues.ofNumber(d);
                             }
@@ -522,7 +519,7 @@ public abstract class AttributeUtils {
         String ratingText = ratingValue == null ? "" : ratingValue;
         String brand = query.brandId == null ? null : query.brandId.toString();
         // Changing the field order or count changes every string this produces.
-        return ListHelpers.joinToString(ArrayHelpers.listOf(new String[]{keywordText, categoryText, offsetText, limitText, sortText, minPriceText,
+        return ListHelpers.joinToString(CollectionsKt.listOf(new String[]{keywordText, categoryText, offsetText, limitText, sortText, minPriceText,
                 maxPriceText, userIdText, city, region, district, radiusText, latitudeText, longitudeText, ratingText,
                 brand == null ? "" : brand}), "|", null, null, null, 62);
     }
@@ -534,7 +531,7 @@ public abstract class AttributeUtils {
     public static final List findMatchingIndices(ItemSource itemSource, ItemList keys, ItemRanges scrollLookahead) {
         // Returns the shared empty list only when there are neither ranges nor keys.
         if (!scrollLookahead.ranges.isNotEmpty() && keys.entries.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>();
         MutableVector ranges = scrollLookahead.ranges;
@@ -627,7 +624,7 @@ public abstract class AttributeUtils {
             case 64711720:
                 return type.equals("boolean") ? new BooleanValue(false) : new TextValue("");
             case 642087797:
-                return type.equals("multiselect") ? new MultiselectValue(EmptySets.INSTANCE) : new TextValue("");
+                return type.equals("multiselect") ? new MultiselectValue(EmptySet.INSTANCE) : new TextValue("");
             default:
                 return new TextValue("");
         }

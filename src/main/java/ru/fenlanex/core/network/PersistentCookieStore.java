@@ -8,17 +8,14 @@ import http.CookieEntry;
 import http.CookieStore;
 import http.RequestUrl;
 
-import collections.CollectionOps;
-import collections.EmptyLists;
-import collections.ListConversions;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import codec.JsonFactory;
 
 import okhttp3.internal.HostnamesKt;
 
-import text.search.StringChecks;
-import text.search.StringOps;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -31,7 +28,7 @@ import async.Coroutines;
 import prefs.StoreName;
 
 import kotlin.Result;
-import base.ResultFactory;
+import kotlin.ResultKt;
 
 import crypto.CookieCipher;
 
@@ -82,13 +79,13 @@ public final class PersistentCookieStore implements CookieStore {
         long now = System.currentTimeMillis();
         List hostCookies = (List) cookies.get(url.host);
         if (hostCookies == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList matching;
         // A copy is returned so callers can iterate it without holding the host list's lock.
         synchronized (hostCookies) {
             // просроченные удаляем, остальные фильтруем по URL
-            ListOps.removeMatching(hostCookies, new ExpiryComparator(now));
+            CollectionsKt.removeAll(hostCookies, new ExpiryComparator(now));
             matching = new ArrayList<>();
             Iterator iterator = hostCookies.iterator();
             while (iterator.hasNext()) {
@@ -122,7 +119,7 @@ public final class PersistentCookieStore implements CookieStore {
         try {
             decoded = (List) json.decode(plain, BuiltinSerializers.list(StoredCookie.Companion.serializer()));
         } catch (Throwable e) {
-            decoded = ResultFactory.failure(e);
+            decoded = ResultKt.createFailure(e);
         }
         Iterable stored = (List) (!(decoded instanceof Result.Failure) ? decoded : null);
         if (stored != null) {
@@ -147,16 +144,16 @@ public final class PersistentCookieStore implements CookieStore {
                 String key = (String) entry.getKey();
                 Iterable value = (List) entry.getValue();
                 ConcurrentHashMap store = this.cookies;
-                ArrayList entries = new ArrayList<>(CollectionOps.sizeOrDefault(value, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (StoredCookie cookie : (Iterable<StoredCookie>) value) {
                     String name = cookie.name;
                     // An untrimmed name or value, a path without a leading "/", or a domain that
                     // does not canonicalize throws out of load(), and loaded stays true.
-                    if (!StringOps.trim(name).toString().equals(name)) {
+                    if (!StringsKt.trim(name).toString().equals(name)) {
                         throw new IllegalArgumentException("name is not trimmed");
                     }
                     String cookieValue = cookie.value;
-                    if (!StringOps.trim(cookieValue).toString().equals(cookieValue)) {
+                    if (!StringsKt.trim(cookieValue).toString().equals(cookieValue)) {
                         throw new IllegalArgumentException("value is not trimmed");
                     }
                     long expiresAt = cookie.expiresAt;
@@ -172,7 +169,7 @@ public final class PersistentCookieStore implements CookieStore {
                         clampedExpiresAt = expiresAt;
                     }
                     String path = cookie.path;
-                    if (!StringChecks.startsWith(path, "/", false)) {
+                    if (!StringsKt.startsWith(path, "/", false)) {
                         throw new IllegalArgumentException("path must start with '/'");
                     }
                     boolean hostOnly = cookie.hostOnly;
@@ -196,7 +193,7 @@ public final class PersistentCookieStore implements CookieStore {
                             cookie.secure, cookie.httpOnly, true, hostOnlyDomain));
                 }
                 // put replaces any list already held for this host.
-                store.put(key, ListConversions.toMutableList(entries));
+                store.put(key, CollectionsKt.toMutableList(entries));
             }
         }
     }
@@ -224,7 +221,7 @@ public final class PersistentCookieStore implements CookieStore {
         synchronized (hostCookies) {
             for (CookieEntry cookie : (List<CookieEntry>) cookies) {
                 // убираем прежние записи, которые заменяет новая cookie
-                ListOps.removeMatching(hostCookies, (kotlin.jvm.functions.Function1) old -> ((CookieEntry) old).name.equals(cookie.name) && ((CookieEntry) old).domain.equals(cookie.domain) && ((CookieEntry) old).path.equals(cookie.path));
+                CollectionsKt.removeAll(hostCookies, (kotlin.jvm.functions.Function1) old -> ((CookieEntry) old).name.equals(cookie.name) && ((CookieEntry) old).domain.equals(cookie.domain) && ((CookieEntry) old).path.equals(cookie.path));
                 hostCookies.add(cookie);
             }
         }
@@ -249,13 +246,13 @@ public final class PersistentCookieStore implements CookieStore {
                         kept.add(cookie);
                     }
                 }
-                stored = new ArrayList<>(CollectionOps.sizeOrDefault(kept, 10));
+                stored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 for (CookieEntry cookie : (ArrayList<CookieEntry>) kept) {
                     stored.add(new StoredCookie(key, cookie.name, cookie.value, cookie.expiresAt, cookie.domain,
                             cookie.path, cookie.secure, cookie.httpOnly, cookie.hostOnly));
                 }
             }
-            ListOps.copyInto(stored, persistent);
+            CollectionsKt.toCollection(stored, persistent);
         }
         String rawJson = json.encode(BuiltinSerializers.list(StoredCookie.Companion.serializer()), persistent);
         // Encoding has already happened on the caller's thread; only the write is handed to
