@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import java.util.Map;
 
 import jsonsupport.JsonHelper;
