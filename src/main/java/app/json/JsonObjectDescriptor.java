@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import serializers.BuiltinSerializers;
-import structure.StructureKinds;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Describes a JSON object as a map from string keys to JSON elements.
@@ -38,7 +38,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
    @Override
    public SerialKind getKind() {
-      return StructureKinds.MAP;
+      return StructureKind.MAP.INSTANCE;
    }
 
    @Override
