@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class JsonObjectSerializer implements KSerializer {
 
@@ -33,7 +33,7 @@ public final class JsonObjectSerializer implements KSerializer {
       // Only the call's effect matters here; the returned encoder is not used.
       JsonHelper.asJsonEncoder(encoder);
       // Encode as simple map
-      BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
+      BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
               .serialize(encoder, jsonObject);
    }
 
@@ -41,7 +41,7 @@ public final class JsonObjectSerializer implements KSerializer {
    public Object deserialize(Decoder decoder) {
       JsonHelper.asJsonDecoder(decoder);
       // Decode as simple map
-      Object decodedMap = BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
+      Object decodedMap = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
               .deserialize(decoder);
       // The decoded map is wrapped, so callers always receive a JsonObject.
       return new JsonObject((Map) decodedMap);
