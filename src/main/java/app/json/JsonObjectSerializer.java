@@ -3,7 +3,7 @@ package app.json;
 import kotlinx.serialization.json.JsonElementSerializer;
 import java.util.Map;
 
-import jsonsupport.JsonHelper;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class JsonObjectSerializer implements KSerializer {
       JsonObject jsonObject = (JsonObject) value;
       Intrinsics.checkNotNullParameter(jsonObject, "value");
       // Only the call's effect matters here; the returned encoder is not used.
-      JsonHelper.asJsonEncoder(encoder);
+      JsonElementSerializersKt.asJsonEncoder(encoder);
       // Encode as simple map
       BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
               .serialize(encoder, jsonObject);
@@ -39,7 +39,7 @@ public final class JsonObjectSerializer implements KSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      JsonHelper.asJsonDecoder(decoder);
+      JsonElementSerializersKt.asJsonDecoder(decoder);
       // Decode as simple map
       Object decodedMap = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
               .deserialize(decoder);
