@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import app.json.JsonStrings;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import app.json.SerialDescriptorBuilder;
 import app.restriction.RestrictionEntry;
 import app.restriction.RestrictionItem;
@@ -84,7 +84,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 String str = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                JsonStrings.appendQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 // Yields one object member as text: the key quoted by appendQuoted, a colon, then
                 // the value's own toString.
                 String sb2 = sb.append(':').append(jsonElement).toString();
