@@ -6,7 +6,7 @@ import groups.GroupsContentLambda;
 import groups.GroupsDismissLambda;
 
 import kotlinx.serialization.json.JsonNull;
-import descriptors.SerializerMessages;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -654,7 +654,7 @@ public abstract class AttributeUtils {
         if (serializer == null) {
             Class rawClass = SerializerLookup.rawClass(type);
             Intrinsics.checkNotNullParameter(rawClass, "<this>");
-            throw new SerializationException(SerializerMessages.notRegisteredMessage(Reflection.getOrCreateKotlinClass(rawClass)));
+            throw new SerializationException(Platform_commonKt.notRegisteredMessage(Reflection.getOrCreateKotlinClass(rawClass)));
         }
         return serializer;
     }
