@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
 
 import app.feature.sync.ListingScreenLambda;
 
@@ -355,7 +354,7 @@ public abstract class AttributeUtils {
                     String selected = ((SelectValue) raw).value;
                     // A blank selection is treated as no answer.
                     if (!TextUtils.isBlank(selected)) {
-                        value = JsonValues.ofString(selected);
+                        value = JsonElementKt.JsonPrimitive(selected);
                     } else {
                         value = primitive;
                     }
@@ -378,7 +377,7 @@ public abstract class AttributeUtils {
                         }
                         ArrayList elements = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
                         for (String option : (ArrayList<String>) matching) {
-                            elements.add(JsonValues.ofString(option));
+                            elements.add(JsonElementKt.JsonPrimitive(option));
                         }
                         value = new JsonArray(elements);
                     } else {
@@ -400,7 +399,7 @@ public abstract class AttributeUtils {
                         if (Intrinsics.areEqual(type, "integer")) {
                             Long l = LongParser.toLongOrNull(normalized);
                             if (l != null) {
-                                primitive = JsonValues.ofNumber(l);
+                                primitive = JsonElementKt.JsonPrimitive(l);
                             }
                         } else if (Intrinsics.areEqual(type, "number")) {
                             // Accepts a decimal comma, so "3,5" parses as 3.5. A field with more
@@ -409,10 +408,10 @@ public abstract class AttributeUtils {
                             Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
                             Double d = DoubleParser.toDoubleOrNull(replaced);
                             if (d != null) {
-                                primitive = JsonValues.ofNumber(d);
+                                primitive = JsonElementKt.JsonPrimitive(d);
                             }
                         } else {
-                            primitive = JsonValues.ofString(normalized);
+                            primitive = JsonElementKt.JsonPrimitive(normalized);
                         }
                     }
                     value = primitive;
