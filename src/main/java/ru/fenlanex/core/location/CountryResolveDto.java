@@ -9,7 +9,7 @@ import serializers.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.Stable;
 
@@ -116,7 +116,7 @@ public final class CountryResolveDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         served = input.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;

@@ -10,7 +10,7 @@ import serializers.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.Stable;
 
@@ -224,7 +224,7 @@ public final class StoredCookie {
                         seenMask |= 0x100;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
