@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.IntSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.ItemKeyFactory;
 import plugin.StringSerializers;
 
@@ -109,7 +109,7 @@ public final class EditImageDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializers stringElement = StringSerializers.INSTANCE;
-            return new KSerializer[]{Serializers.getNullable(stringElement), Serializers.getNullable(stringElement), IntSerializers.INSTANCE};
+            return new KSerializer[]{Serializers.getNullable(stringElement), Serializers.getNullable(stringElement), IntSerializer.INSTANCE};
         }
 
         @Override
