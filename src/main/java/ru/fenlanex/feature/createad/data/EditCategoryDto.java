@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
-import plugin.LongSerializers;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.StringSerializers;
 
 import encoding.ElementEncoder;
@@ -91,7 +91,7 @@ public final class EditCategoryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.getNullable(LongSerializers.INSTANCE), StringSerializers.INSTANCE};
+            return new KSerializer[]{Serializers.getNullable(LongSerializer.INSTANCE), StringSerializers.INSTANCE};
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class EditCategoryDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, l2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -138,7 +138,7 @@ public final class EditCategoryDto {
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             Long id = editCategoryDto.id;
             if (z || id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, id);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
             }
             boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String name = editCategoryDto.name;

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
-import plugin.LongSerializers;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.StringSerializers;
 
 import encoding.ElementEncoder;
@@ -98,7 +98,7 @@ public final class EditCityDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.getNullable(LongSerializers.INSTANCE), StringSerializers.INSTANCE, StringSerializers.INSTANCE};
+            return new KSerializer[]{Serializers.getNullable(LongSerializer.INSTANCE), StringSerializers.INSTANCE, StringSerializers.INSTANCE};
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class EditCityDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, l2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -150,7 +150,7 @@ public final class EditCityDto {
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             Long id = editCityDto.id;
             if (z || id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, id);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
             }
             boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String name = editCityDto.name;
