@@ -4,7 +4,7 @@ import helpers.ObjectUtils;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedSerializerBase;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import serializers.ListSerializer;
 import serializers.SerialDescriptorBuilder;
@@ -209,7 +209,7 @@ public final class AttributeFieldDto {
     public static final KSerializer[] serializers = {null, null, null, null, null, null, new ListSerializer(AttributeOptionDto.$serializer.INSTANCE, 0), null, null};
 
     @StabilityMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.catalog.data;
 
 import helpers.ObjectUtils;
 
-import serializers.GeneratedSerializerBase;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import serializers.SerialDescriptorBuilder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -37,7 +37,7 @@ public final class AttributeOptionDto {
     public final String label;
 
     @StabilityMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
