@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
-import plugin.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -86,7 +86,7 @@ public final class CreatedItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -6,7 +6,7 @@ import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
 import kotlinx.serialization.internal.LongSerializer;
-import plugin.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,7 +98,7 @@ public final class EditCityDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.getNullable(LongSerializer.INSTANCE), StringSerializers.INSTANCE, StringSerializers.INSTANCE};
+            return new KSerializer[]{Serializers.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

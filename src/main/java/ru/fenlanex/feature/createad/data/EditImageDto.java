@@ -6,7 +6,7 @@ import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import plugin.ItemKeyFactory;
-import plugin.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,7 +108,7 @@ public final class EditImageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringElement = StringSerializers.INSTANCE;
+            StringSerializer stringElement = StringSerializer.INSTANCE;
             return new KSerializer[]{Serializers.getNullable(stringElement), Serializers.getNullable(stringElement), IntSerializer.INSTANCE};
         }
 
@@ -127,10 +127,10 @@ public final class EditImageDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
                     i3 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -157,12 +157,12 @@ public final class EditImageDto {
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String id = editImageDto.id;
             if (z || id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, id);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String image = editImageDto.image;
             if (z1 || image != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, image);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image);
             }
             boolean z2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             int position = editImageDto.position;
