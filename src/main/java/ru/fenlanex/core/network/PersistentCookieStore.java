@@ -35,7 +35,7 @@ import base.ResultFactory;
 
 import crypto.CookieCipher;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.content.Context;
 
@@ -120,7 +120,7 @@ public final class PersistentCookieStore implements CookieStore {
         // ошибка разбора JSON не роняет загрузку — cookies просто не восстанавливаются
         Object decoded;
         try {
-            decoded = (List) json.decode(plain, BuiltinSerializers.list(StoredCookie.Companion.serializer()));
+            decoded = (List) json.decode(plain, BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()));
         } catch (Throwable e) {
             decoded = ResultFactory.failure(e);
         }
@@ -257,7 +257,7 @@ public final class PersistentCookieStore implements CookieStore {
             }
             ListOps.copyInto(stored, persistent);
         }
-        String rawJson = json.encode(BuiltinSerializers.list(StoredCookie.Companion.serializer()), persistent);
+        String rawJson = json.encode(BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()), persistent);
         // Encoding has already happened on the caller's thread; only the write is handed to
         // SaveCookiesBlock.
         Coroutines.runBlocking(DispatcherHolder.IO, new SaveCookiesBlock(this, rawJson, null));

@@ -16,7 +16,7 @@ import annotations.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,7 +103,7 @@ public final class MeResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(ProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ProfileDto.$serializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, MeResponse value) {

@@ -19,7 +19,7 @@ import markers.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -235,9 +235,9 @@ public static final class $serializer implements GeneratedSerializer {
         KSerializer[] serializers = BillingSummaryDto.paymentMethodSerializers;
         // Only the three nested DTOs are wrapped nullable, because they default to null. The
         // string and the list are not.
-        KSerializer balanceSerializer = BuiltinSerializers.nullable(BillingBalanceDto.$serializer.INSTANCE);
-        KSerializer subscriptionSerializer = BuiltinSerializers.nullable(SubscriptionDto.$serializer.INSTANCE);
-        KSerializer tariffSerializer = BuiltinSerializers.nullable(TariffDto.$serializer.INSTANCE);
+        KSerializer balanceSerializer = BuiltinSerializersKt.getNullable(BillingBalanceDto.$serializer.INSTANCE);
+        KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(SubscriptionDto.$serializer.INSTANCE);
+        KSerializer tariffSerializer = BuiltinSerializersKt.getNullable(TariffDto.$serializer.INSTANCE);
         KSerializer listSerializer = serializers[4];
         return new KSerializer[]{balanceSerializer, subscriptionSerializer, tariffSerializer, StringSerializer.INSTANCE, listSerializer};
     }

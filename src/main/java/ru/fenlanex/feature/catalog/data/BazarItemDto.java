@@ -2,7 +2,7 @@ package ru.fenlanex.feature.catalog.data;
 
 import annotations.SerializerAnnotation;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import codec.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -361,13 +361,13 @@ public final class BazarItemDto {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = BazarItemDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer priceSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer kindSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer statusSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer citySerializer = BuiltinSerializers.nullable(CityDto.$serializer.INSTANCE);
+            KSerializer priceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kindSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(CityDto.$serializer.INSTANCE);
             KSerializer imagesSerializer = childSerializers[8];
-            KSerializer ownerSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer favoriteIdSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer ownerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer favoriteIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

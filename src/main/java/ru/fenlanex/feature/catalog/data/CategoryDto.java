@@ -2,7 +2,7 @@ package ru.fenlanex.feature.catalog.data;
 
 import annotations.SerializerAnnotation;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import codec.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -289,7 +289,7 @@ public final class CategoryDto {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = CategoryDto.$childSerializers;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer parentSerializer = BuiltinSerializers.nullable(longSerializer);
+            KSerializer parentSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer pathSerializer = childSerializers[5];
             KSerializer schemaSerializer = childSerializers[6];
             // One serializer per element in descriptor order. Slots 1 and 2 share the plain string

@@ -15,7 +15,7 @@ import annotations.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,7 +109,7 @@ public final class EditImageDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringElement = StringSerializer.INSTANCE;
-            return new KSerializer[]{Serializers.getNullable(stringElement), Serializers.getNullable(stringElement), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringElement), BuiltinSerializersKt.getNullable(stringElement), IntSerializer.INSTANCE};
         }
 
         @Override

@@ -23,7 +23,7 @@ import collections.MapConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -189,8 +189,8 @@ public final class ServiceCreateRequest {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Only city and district are nullable on the wire.
-            KSerializer citySerializer = BuiltinSerializers.nullable(longSerializer);
-            KSerializer districtSerializer = BuiltinSerializers.nullable(longSerializer);
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer districtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, longSerializer, booleanSerializer, booleanSerializer, stringSerializer, citySerializer, districtSerializer, JsonObjectSerializer.INSTANCE};

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import text.StringUtils;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.serialization.SerializableWith;
 
@@ -149,7 +149,7 @@ public final class CityDto {
         public KSerializer<?>[] childSerializers() {
             // Same order as the descriptor. region is nullable here because null is its default
             // value.
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(NamedDto.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NamedDto.$serializer.INSTANCE)};
         }
 
         @Override

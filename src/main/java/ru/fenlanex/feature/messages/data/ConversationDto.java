@@ -16,7 +16,7 @@ import annotations.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class ConversationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(ParticipantDto.$serializer.INSTANCE), BuiltinSerializers.nullable(ConversationItemDto.$serializer.INSTANCE), BuiltinSerializers.nullable(LastMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ParticipantDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ConversationItemDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LastMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import encoding.CompositeEncoder;
 
 import annotations.Generated;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,8 +185,8 @@ public final class NotificationSettingsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer quietStartSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-            KSerializer quietEndSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+            KSerializer quietStartSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer quietEndSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, quietStartSerializer, quietEndSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             return serializers;
         }

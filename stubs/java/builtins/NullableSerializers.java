@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable alias.
-package builtins;
-
-public final class NullableSerializers extends BuiltinSerializers {
-}
