@@ -3,7 +3,7 @@ package ru.fenlanex.core.location;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -86,8 +86,8 @@ public final class CountryResolveDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor =
-                    new GeneratedDescriptor("ru.fenlanex.core.location.CountryResolveDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("ru.fenlanex.core.location.CountryResolveDto", INSTANCE, 2);
             // Both elements are optional, which is why deserialize accepts either one being
             // absent. Indexes 0 and 1 must stay the same in serialize, deserialize and
             // childSerializers.

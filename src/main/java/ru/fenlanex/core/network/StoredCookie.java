@@ -2,7 +2,7 @@ package ru.fenlanex.core.network;
 
 import app.presentation.bridge.ObjectHash;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -142,8 +142,8 @@ public final class StoredCookie {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor =
-                    new GeneratedDescriptor("ru.fenlanex.core.network.StoredCookie", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("ru.fenlanex.core.network.StoredCookie", INSTANCE, 9);
             // These names are the JSON keys of stored cookies. Renaming one makes previously saved
             // cookies fail to decode, and load() then restores none of them. The order fixes
             // indexes 0 to 8 used below.

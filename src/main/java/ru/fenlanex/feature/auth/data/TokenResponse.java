@@ -5,7 +5,7 @@ import app.presentation.bridge.ComposeUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -70,7 +70,7 @@ public final class TokenResponse {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.fenlanex.feature.auth.data.TokenResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.auth.data.TokenResponse", INSTANCE, 1);
             pluginDescriptor.addElement("access", false);
             descriptor = pluginDescriptor;
         }

@@ -3,7 +3,7 @@ package ru.fenlanex.feature.auth.data;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +71,7 @@ public final class UpdateProfileRequest {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.fenlanex.feature.auth.data.UpdateProfileRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.auth.data.UpdateProfileRequest", INSTANCE, 1);
             pluginDescriptor.addElement("profile", false);
             descriptor = pluginDescriptor;
         }

@@ -5,7 +5,7 @@ import app.presentation.bridge.ComposeUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -101,7 +101,7 @@ public final class VkidLoginRequest {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.fenlanex.feature.auth.data.VkidLoginRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.auth.data.VkidLoginRequest", INSTANCE, 4);
             pluginDescriptor.addElement("code", false);
             pluginDescriptor.addElement("device_id", false);
             pluginDescriptor.addElement("code_verifier", false);

@@ -5,7 +5,7 @@ import app.presentation.bridge.ComposeUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -84,7 +84,7 @@ public final class YandexLoginRequest {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.fenlanex.feature.auth.data.YandexLoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.auth.data.YandexLoginRequest", INSTANCE, 2);
             pluginDescriptor.addElement("code", false);
             pluginDescriptor.addElement("code_verifier", false);
             descriptor = pluginDescriptor;

@@ -5,7 +5,7 @@ import helpers.HashUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ItemKeyFactory;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -224,7 +224,7 @@ public final class BillingActionDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.billing.data.BillingActionDto", INSTANCE, 20);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BillingActionDto", INSTANCE, 20);
             generatedDescriptor.addElement("action", true);
             generatedDescriptor.addElement("action_label", true);
             generatedDescriptor.addElement("title", true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import serializers.ItemKeyFactory;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -85,7 +85,7 @@ public final class BillingActionRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.billing.data.BillingActionRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BillingActionRequest", INSTANCE, 5);
             generatedDescriptor.addElement("tariff_id", false);
             generatedDescriptor.addElement("effective_mode", true);
             generatedDescriptor.addElement("refund_destination", true);

@@ -4,7 +4,7 @@ import util.Utils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -92,7 +92,7 @@ public static final class $serializer implements GeneratedSerializer {
         $stable = 8;
         // The element count 2 must match the addElement calls below. Indexes 0 and 1 are the
         // indexes deserialize and serialize use.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.billing.data.BillingBalanceDto", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BillingBalanceDto", serializer, 2);
         // The true flag marks each element optional, so an absent key is not an error and the
         // constructor default fills it.
         generatedSerialDescriptor.addElement("available_amount", true);

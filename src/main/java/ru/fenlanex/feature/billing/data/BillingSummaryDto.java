@@ -4,7 +4,7 @@ import util.Utils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import serializers.ListSerializer;
@@ -161,7 +161,7 @@ public static final class $serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         $stable = 8;
         // Five elements, indexes 0..4, which map to mask bits 1, 2, 4, 8 and 0x10.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.billing.data.BillingSummaryDto", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BillingSummaryDto", serializer, 5);
         generatedSerialDescriptor.addElement("balance", true);
         generatedSerialDescriptor.addElement("active_subscription", true);
         generatedSerialDescriptor.addElement("default_tariff", true);

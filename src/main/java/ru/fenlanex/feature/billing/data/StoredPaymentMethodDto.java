@@ -5,7 +5,7 @@ import util.Utils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -178,7 +178,7 @@ public static final class $serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         $stable = 8;
         // Eight elements, indexes 0..7, fill exactly the bits 0x1..0x80 of the mask.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.billing.data.StoredPaymentMethodDto", serializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.StoredPaymentMethodDto", serializer, 8);
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("provider", true);
         generatedSerialDescriptor.addElement("pan_masked", true);

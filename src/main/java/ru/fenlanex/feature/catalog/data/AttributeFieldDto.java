@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
 import serializers.ListSerializer;
-import serializers.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -221,7 +221,7 @@ public final class AttributeFieldDto {
             // The order of addElement calls fixes the element indices 0 to 8 used by deserialize,
             // serialize and childSerializers. The second argument marks the element as optional,
             // so only key must be present in input.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.catalog.data.AttributeFieldDto", serializerInstance, 9);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.AttributeFieldDto", serializerInstance, 9);
             serialDescriptorBuilder.addElement("key", false);
             serialDescriptorBuilder.addElement("label", true);
             serialDescriptorBuilder.addElement("type", true);

@@ -4,7 +4,7 @@ import helpers.ObjectUtils;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
-import serializers.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +46,7 @@ public final class AttributeOptionDto {
             $serializer serializerInstance = new $serializer();
             INSTANCE = serializerInstance;
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.catalog.data.AttributeOptionDto", serializerInstance, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.AttributeOptionDto", serializerInstance, 2);
             // Both elements are marked optional, so input with neither element still decodes.
             serialDescriptorBuilder.addElement("value", true);
             serialDescriptorBuilder.addElement("label", true);

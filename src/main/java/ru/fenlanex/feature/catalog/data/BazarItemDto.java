@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.serialization.SerializableWith;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.PluginHelpers;
@@ -175,7 +175,7 @@ public final class BazarItemDto {
             // Element order fixes each field's index, its bit in seenFields, the switch cases in
             // deserialize and the slots in childSerializers, so reorder them all together. Names
             // are the snake_case keys on the wire; false marks the one required element.
-            DescriptorBuilder builder = new DescriptorBuilder("ru.fenlanex.feature.catalog.data.BazarItemDto", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.BazarItemDto", INSTANCE, 12);
             builder.addElement("id", false);
             builder.addElement("title", true);
             builder.addElement("price", true);

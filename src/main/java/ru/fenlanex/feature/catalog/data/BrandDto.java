@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.SerializableWith;
 
-import serializers.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginHelpers;
@@ -80,7 +80,7 @@ public final class BrandDto {
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("ru.fenlanex.feature.catalog.data.BrandDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.BrandDto", INSTANCE, 2);
             builder.addElement("id", false);
             builder.addElement("name", true);
             descriptor = builder;

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.serialization.SerializableWith;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -161,7 +161,7 @@ public final class CategoryDto {
             $stable = 8;
             // Order fixes indices, seenFields bits, switch cases and childSerializers slots, so
             // change them together. "id" is the only element marked required.
-            DescriptorBuilder builder = new DescriptorBuilder("ru.fenlanex.feature.catalog.data.CategoryDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.CategoryDto", INSTANCE, 7);
             builder.addElement("id", false);
             builder.addElement("name", true);
             builder.addElement("type", true);

@@ -4,7 +4,7 @@ import strings.StringHelper;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -74,7 +74,7 @@ public final class CreatedItemDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.CreatedItemDto", (GeneratedSerializer) $serializerVar, 1);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.CreatedItemDto", (GeneratedSerializer) $serializerVar, 1);
             generatedClassDescriptor.addElement("id", false);
             descriptor = generatedClassDescriptor;
         }

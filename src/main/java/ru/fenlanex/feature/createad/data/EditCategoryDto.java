@@ -2,7 +2,7 @@ package ru.fenlanex.feature.createad.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
 import kotlinx.serialization.internal.LongSerializer;
@@ -78,7 +78,7 @@ public final class EditCategoryDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.EditCategoryDto", (GeneratedSerializer) $serializerVar, 2);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.EditCategoryDto", (GeneratedSerializer) $serializerVar, 2);
             generatedClassDescriptor.addElement("id", true);
             generatedClassDescriptor.addElement("name", true);
             descriptor = generatedClassDescriptor;

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.createad.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.ItemKeyFactory;
 import kotlinx.serialization.internal.LongSerializer;
@@ -84,7 +84,7 @@ public final class EditCityDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.EditCityDto", (GeneratedSerializer) $serializerVar, 3);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.EditCityDto", (GeneratedSerializer) $serializerVar, 3);
             generatedClassDescriptor.addElement("id", true);
             generatedClassDescriptor.addElement("name", true);
             generatedClassDescriptor.addElement("name_ru", true);

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.createad.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import plugin.ItemKeyFactory;
@@ -94,7 +94,7 @@ public final class EditImageDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.EditImageDto", (GeneratedSerializer) $serializerVar, 3);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.EditImageDto", (GeneratedSerializer) $serializerVar, 3);
             generatedClassDescriptor.addElement("id", true);
             generatedClassDescriptor.addElement("image", true);
             generatedClassDescriptor.addElement("position", true);

@@ -8,7 +8,7 @@ import internal.ItemKeyFactory;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonObject;
@@ -164,7 +164,7 @@ public final class ServiceCreateRequest {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.createad.data.ServiceCreateRequest", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.ServiceCreateRequest", INSTANCE, 12);
             serialDescriptorBuilder.addElement("title", false);
             serialDescriptorBuilder.addElement("description", false);
             serialDescriptorBuilder.addElement("price", false);

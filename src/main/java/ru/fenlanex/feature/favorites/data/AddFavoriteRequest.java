@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ItemKeyFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
@@ -80,7 +80,7 @@ public final class AddFavoriteRequest {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.favorites.data.AddFavoriteRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.favorites.data.AddFavoriteRequest", INSTANCE, 1);
             // The wire name is bazar_item rather than the field name, and false marks it required.
             serialDescriptorBuilder.addElement("bazar_item", false);
             descriptor = serialDescriptorBuilder;

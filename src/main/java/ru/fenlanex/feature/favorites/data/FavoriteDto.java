@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ItemKeyFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
@@ -87,7 +87,7 @@ public final class FavoriteDto {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.favorites.data.FavoriteDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.favorites.data.FavoriteDto", INSTANCE, 2);
             serialDescriptorBuilder.addElement("id", false);
             // true marks bazar_item optional, matching the mask 1 in the decoding constructor. Its
             // serializer in childSerializers is the nullable one.

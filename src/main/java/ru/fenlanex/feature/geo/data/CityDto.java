@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCombiner;
 
-import plugin.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -124,7 +124,7 @@ public final class CityDto {
             // The element order fixes the indices 0 to 3 used by deserialize and the mask bits 1,
             // 2, 4 and 8. Reordering, or changing the count 4, breaks both. The key "name_ru"
             // differs from the field name.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("ru.fenlanex.feature.geo.data.CityDto", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.geo.data.CityDto", $serializer, 4);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", true);
             pluginGeneratedDescriptor.addElement("name_ru", true);

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.geo.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -98,7 +98,7 @@ public final class DistrictDto {
             INSTANCE = $serializer;
             // The count 2 and the element order fix index 0 as id (bit 1) and index 1 as name (bit
             // 2). Keep them in step with deserialize.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("ru.fenlanex.feature.geo.data.DistrictDto", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.geo.data.DistrictDto", $serializer, 2);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", true);
             descriptor = pluginGeneratedDescriptor;

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.geo.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -91,7 +91,7 @@ public final class NamedDto {
             INSTANCE = $serializer;
             // The descriptor holds 2 elements: index 0 is id (bit 1) and index 1 is name (bit 2).
             // deserialize depends on this order. CityDto reads its region through this serializer.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("ru.fenlanex.feature.geo.data.NamedDto", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.geo.data.NamedDto", $serializer, 2);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", true);
             descriptor = pluginGeneratedDescriptor;
