@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -53,7 +53,7 @@ public final List paymentMethods;
 static {
     // Only slot 4 is filled. Slots 0 to 3 stay null because those elements use fixed serializers,
     // so nothing may read those slots.
-    paymentMethodSerializers = new KSerializer[]{null, null, null, null, new ListSerializer(StoredPaymentMethodDto.$serializer.INSTANCE, 0)};
+    paymentMethodSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StoredPaymentMethodDto.$serializer.INSTANCE)};
 }
 
 // Bit N of seenMask is set when element N was present in the input.

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ItemKeyFactory;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -206,7 +206,7 @@ public final class AttributeFieldDto {
      * Indexed by element position in the descriptor. Only options (index 6) needs its own
      * serializer, a list of AttributeOptionDto; the other slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ListSerializer(AttributeOptionDto.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(AttributeOptionDto.$serializer.INSTANCE), null, null};
 
     @StabilityMarker
     public static final class $serializer implements GeneratedSerializer {

@@ -29,7 +29,7 @@ import app.serialization.SerializableWith;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,7 +45,7 @@ public final class BazarItemDto {
      * the other slots stay null because their serializers are singletons used directly.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null,
-            new ListSerializer(ImageDto.$serializer.INSTANCE, 0), null, null, null};
+            new ArrayListSerializer(ImageDto.$serializer.INSTANCE), null, null, null};
     public final String id;
     public final String title;
     public final String price;

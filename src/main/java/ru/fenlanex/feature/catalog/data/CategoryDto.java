@@ -29,7 +29,7 @@ import app.serialization.SerializableWith;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -46,8 +46,8 @@ public final class CategoryDto {
      * other slots stay null because their serializers are singletons used directly.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null,
-            new ListSerializer(StringSerializer.INSTANCE, 0),
-            new ListSerializer(AttributeFieldDto.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(AttributeFieldDto.$serializer.INSTANCE)};
     public final long id;
     public final String name;
     public final String type;

@@ -1,7 +1,7 @@
 package ru.fenlanex.feature.catalog.data;
 
 import kotlinx.serialization.internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -154,7 +154,7 @@ public final class PagedResponse<T> {
             KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Index order must follow the descriptor: Int count, nullable next, nullable previous,
             // then a list of the element type.
-            return new KSerializer[]{IntSerializer.INSTANCE, nullable, nullable2, new ListSerializer(this.typeSerial0, 0)};
+            return new KSerializer[]{IntSerializer.INSTANCE, nullable, nullable2, new ArrayListSerializer(this.typeSerial0)};
         }
 
         @Override
@@ -200,10 +200,10 @@ public final class PagedResponse<T> {
                         // Only indices 0 to 3 are known. Any other index except -1 throws.
                         throw new UnknownFieldException(index);
                     }
-                    // A new ListSerializer is built on every "results" element, wrapping the
+                    // A new ArrayListSerializer is built on every "results" element, wrapping the
                     // element serializer given at construction. The previous list is passed back
                     // in for a repeated key.
-                    results = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 3, new ListSerializer(this.typeSerial0, 0), results);
+                    results = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(this.typeSerial0), results);
                     mask |= 8;
                 }
             }
@@ -248,7 +248,7 @@ public final class PagedResponse<T> {
             // A results list equal to EmptyList.INSTANCE is left out unless defaults are encoded.
             // An absent "results" decodes back to EmptyList.INSTANCE, not null.
             if (encodeDefaults3 || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 3, new ListSerializer(typeSerial0, 0), results);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(typeSerial0), results);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
