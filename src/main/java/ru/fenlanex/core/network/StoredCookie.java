@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
@@ -48,7 +49,7 @@ public final class StoredCookie {
         // 0x100). If any field is absent, the check fails. For example, without hostOnly the mask
         // is 255, and throwMissingFields reports the missing ones.
         if (511 != (seenMask & 0x1ff)) {
-            SerializationHelpers.throwMissingFields(seenMask, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.host = host;
@@ -275,7 +276,7 @@ public final class StoredCookie {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,8 @@ import text.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -89,7 +90,7 @@ public final class ChangePasswordRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +120,7 @@ public final class ChangePasswordRequest {
     // Used by the serializer; each bit of seen marks a field that was read.
     public ChangePasswordRequest(int seen, String currentPassword, String newPassword) {
         if (3 != (seen & 3)) {
-            ItemKeyFactory.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = currentPassword;

@@ -4,7 +4,8 @@ import text.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -83,7 +84,7 @@ public final class DeleteAccountRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +112,7 @@ public final class DeleteAccountRequest {
     // Used by the serializer; each bit of seen marks a field that was read.
     public DeleteAccountRequest(String password, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = password;

@@ -4,7 +4,8 @@ import text.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -97,7 +98,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,7 +131,7 @@ public final class MeResponse {
     // Used by the serializer; each bit of seen marks a field that was read, profile is optional.
     public MeResponse(int seen, String id, String email, ProfileDto profileDto) {
         if (3 != (seen & 3)) {
-            ItemKeyFactory.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

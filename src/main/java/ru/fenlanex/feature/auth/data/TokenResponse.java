@@ -4,7 +4,8 @@ import app.presentation.bridge.ComposeUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,7 +31,7 @@ public final class TokenResponse {
 
     public TokenResponse(String accessToken, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -130,7 +131,7 @@ public final class TokenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

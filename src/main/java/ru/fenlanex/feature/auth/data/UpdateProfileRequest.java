@@ -2,7 +2,8 @@ package ru.fenlanex.feature.auth.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -27,7 +28,7 @@ public final class UpdateProfileRequest {
 
     public UpdateProfileRequest(int seen, ProfilePatch profile) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profile = profile;
@@ -131,7 +132,7 @@ public final class UpdateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

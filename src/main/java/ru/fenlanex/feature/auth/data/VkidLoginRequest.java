@@ -4,7 +4,8 @@ import app.presentation.bridge.ComposeUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -43,7 +44,7 @@ public final class VkidLoginRequest {
 
     public VkidLoginRequest(int seen, String code, String deviceId, String codeVerifier, String platform) {
         if (7 != (seen & 7)) {
-            ItemKeyFactory.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -190,7 +191,7 @@ public final class VkidLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

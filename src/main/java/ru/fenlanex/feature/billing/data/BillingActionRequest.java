@@ -5,7 +5,8 @@ import helpers.HashUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -48,7 +49,7 @@ public final class BillingActionRequest {
     // Each bit of seen marks a property present in the input; tariff_id is required.
     public BillingActionRequest(int seen, long tariffId, String effectiveMode, String refundDestination, boolean enableAutoRenew, String paymentMethodId) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tariffId = tariffId;
@@ -179,7 +180,7 @@ public final class BillingActionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -3,7 +3,7 @@ package ru.fenlanex.feature.catalog.data;
 import helpers.ObjectUtils;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -94,7 +94,7 @@ public final class AttributeOptionDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,7 +4,8 @@ import bridge.Util;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -122,7 +123,7 @@ public final class ServiceCreateRequest {
         // required bit is missing, this throws before a field is assigned, so the decoder's false
         // and 0 placeholders for primitives never reach an object.
         if (503 != (seen & 503)) {
-            ItemKeyFactory.throwMissingFieldException(seen, 503, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 503, $serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.description = description;
@@ -326,7 +327,7 @@ public final class ServiceCreateRequest {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,7 +4,8 @@ import bridge.Util;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +37,7 @@ public final class AddFavoriteRequest {
         // Bit 1 stands for the single element bazar_item. If it is missing, decoding throws a
         // missing-field exception instead of building an object with a null bazarItem.
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.bazarItem = bazarItem;
     }
@@ -142,7 +143,7 @@ public final class AddFavoriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,7 +2,8 @@ package ru.fenlanex.feature.favorites.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -69,7 +70,7 @@ public final class FavoriteDto {
         // Only bit 1 (id) is required. Bit 2 (bazar_item) is optional, so a payload carrying only
         // id decodes with bazarItem set to null.
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // An absent bazar_item and an explicit null both give null.
@@ -160,7 +161,7 @@ public final class FavoriteDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,7 +4,8 @@ import bridge.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,7 +85,7 @@ public final class ConversationCreatedDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +112,7 @@ public final class ConversationCreatedDto {
     // seen: bit set of the fields read from the input
     public ConversationCreatedDto(String id, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.noUnknownFields(seen, 1, ConversationCreatedDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversationCreatedDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

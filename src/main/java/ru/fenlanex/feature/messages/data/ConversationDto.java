@@ -3,7 +3,8 @@ package ru.fenlanex.feature.messages.data;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -123,7 +124,7 @@ public final class ConversationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +171,7 @@ public final class ConversationDto {
     // seen: bit set of the fields read from the input; absent optional fields get their defaults
     public ConversationDto(int seen, String id, ParticipantDto participant, ConversationItemDto item, LastMessageDto message, int unreadCount, boolean canReply) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.noUnknownFields(seen, 1, ConversationDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversationDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,7 +4,8 @@ import bridge.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,7 +85,7 @@ public final class CreateConversationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +116,7 @@ public final class CreateConversationRequest {
     // seen: bit set of the fields read from the input
     public CreateConversationRequest(String bazarItem, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.noUnknownFields(seen, 1, CreateConversationRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateConversationRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bazarItem = bazarItem;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt under a readable alias.
-package plugin;
-
-public final class ItemKeyFactory extends serializers.ItemKeyFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt under a readable alias.
-package serializers;
-
-public final class SerializationHelpers extends serializers.ItemKeyFactory {
-}
