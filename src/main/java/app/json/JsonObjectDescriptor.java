@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -7,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.BuiltinSerializers;
-import structure.StructureKinds;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Describes a JSON object as a map from string keys to JSON elements.
@@ -28,7 +29,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     * here.
     */
    public final SerialDescriptor delegate =
-           BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).getDescriptor();
+           BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).getDescriptor();
 
    @Override
    public String getSerialName() {
@@ -37,7 +38,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
    @Override
    public SerialKind getKind() {
-      return StructureKinds.MAP;
+      return StructureKind.MAP.INSTANCE;
    }
 
    @Override

@@ -1,8 +1,9 @@
 package app.json;
 
+import kotlinx.serialization.json.JsonElementSerializer;
 import java.util.Map;
 
-import jsonsupport.JsonHelper;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class JsonObjectSerializer implements KSerializer {
 
@@ -30,17 +31,17 @@ public final class JsonObjectSerializer implements KSerializer {
       JsonObject jsonObject = (JsonObject) value;
       Intrinsics.checkNotNullParameter(jsonObject, "value");
       // Only the call's effect matters here; the returned encoder is not used.
-      JsonHelper.asJsonEncoder(encoder);
+      JsonElementSerializersKt.asJsonEncoder(encoder);
       // Encode as simple map
-      BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
+      BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
               .serialize(encoder, jsonObject);
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      JsonHelper.asJsonDecoder(decoder);
+      JsonElementSerializersKt.asJsonDecoder(decoder);
       // Decode as simple map
-      Object decodedMap = BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
+      Object decodedMap = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE)
               .deserialize(decoder);
       // The decoded map is wrapped, so callers always receive a JsonObject.
       return new JsonObject((Map) decodedMap);

@@ -6,14 +6,13 @@ import groups.GroupsContentLambda;
 import groups.GroupsDismissLambda;
 
 import kotlinx.serialization.json.JsonNull;
-import descriptors.SerializerMessages;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
-import json.JsonValues;
 
 import app.feature.sync.ListingScreenLambda;
 
@@ -352,7 +351,7 @@ public abstract class AttributeUtils {
                     String selected = ((SelectValue) raw).value;
                     // A blank selection is treated as no answer.
                     if (!StringsKt.isBlank(selected)) {
-                        value = JsonValues.ofString(selected);
+                        value = JsonElementKt.JsonPrimitive(selected);
                     } else {
                         value = primitive;
                     }
@@ -375,7 +374,7 @@ public abstract class AttributeUtils {
                         }
                         ArrayList elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                         for (String option : (ArrayList<String>) matching) {
-                            elements.add(JsonValues.ofString(option));
+                            elements.add(JsonElementKt.JsonPrimitive(option));
                         }
                         value = new JsonArray(elements);
                     } else {
@@ -397,7 +396,7 @@ public abstract class AttributeUtils {
                         if (Intrinsics.areEqual(type, "integer")) {
                             Long l = StringsKt.toLongOrNull(normalized);
                             if (l != null) {
-                                primitive = JsonValues.ofNumber(l);
+                                primitive = JsonElementKt.JsonPrimitive(l);
                             }
                         } else if (Intrinsics.areEqual(type, "number")) {
                             // Accepts a decimal comma, so "3,5" parses as 3.5. A field with more
@@ -406,10 +405,10 @@ public abstract class AttributeUtils {
                             Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
                             Double d = StringsKt.toDoubleOrNull(replaced);
                             if (d != null) {
-                                primitive = JsonValues.ofNumber(d);
+                                primitive = JsonElementKt.JsonPrimitive(d);
                             }
                         } else {
-                            primitive = JsonValues.ofString(normalized);
+                            primitive = JsonElementKt.JsonPrimitive(normalized);
                         }
                     }
                     value = primitive;
@@ -651,7 +650,7 @@ public abstract class AttributeUtils {
         if (serializer == null) {
             Class rawClass = SerializerLookup.rawClass(type);
             Intrinsics.checkNotNullParameter(rawClass, "<this>");
-            throw new SerializationException(SerializerMessages.notRegisteredMessage(Reflection.getOrCreateKotlinClass(rawClass)));
+            throw new SerializationException(Platform_commonKt.notRegisteredMessage(Reflection.getOrCreateKotlinClass(rawClass)));
         }
         return serializer;
     }

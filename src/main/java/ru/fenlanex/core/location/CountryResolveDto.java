@@ -3,17 +3,17 @@ package ru.fenlanex.core.location;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.Stable;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Objects;
 
@@ -86,8 +86,8 @@ public final class CountryResolveDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor =
-                    new GeneratedDescriptor("ru.fenlanex.core.location.CountryResolveDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("ru.fenlanex.core.location.CountryResolveDto", INSTANCE, 2);
             // Both elements are optional, which is why deserialize accepts either one being
             // absent. Indexes 0 and 1 must stay the same in serialize, deserialize and
             // childSerializers.
@@ -116,7 +116,7 @@ public final class CountryResolveDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         served = input.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
@@ -155,7 +155,7 @@ public final class CountryResolveDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class CountryResolveDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

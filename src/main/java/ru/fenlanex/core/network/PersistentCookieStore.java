@@ -32,7 +32,7 @@ import kotlin.ResultKt;
 
 import crypto.CookieCipher;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.content.Context;
 
@@ -117,7 +117,7 @@ public final class PersistentCookieStore implements CookieStore {
         // ошибка разбора JSON не роняет загрузку — cookies просто не восстанавливаются
         Object decoded;
         try {
-            decoded = (List) json.decode(plain, BuiltinSerializers.list(StoredCookie.Companion.serializer()));
+            decoded = (List) json.decode(plain, BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()));
         } catch (Throwable e) {
             decoded = ResultKt.createFailure(e);
         }
@@ -254,7 +254,7 @@ public final class PersistentCookieStore implements CookieStore {
             }
             CollectionsKt.toCollection(stored, persistent);
         }
-        String rawJson = json.encode(BuiltinSerializers.list(StoredCookie.Companion.serializer()), persistent);
+        String rawJson = json.encode(BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()), persistent);
         // Encoding has already happened on the caller's thread; only the write is handed to
         // SaveCookiesBlock.
         Coroutines.runBlocking(Dispatchers.getIO(), new SaveCookiesBlock(this, rawJson, null));

@@ -2,15 +2,16 @@ package ru.fenlanex.core.network;
 
 import app.presentation.bridge.ObjectHash;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.ElementEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.Stable;
 
@@ -48,7 +49,7 @@ public final class StoredCookie {
         // 0x100). If any field is absent, the check fails. For example, without hostOnly the mask
         // is 255, and throwMissingFields reports the missing ones.
         if (511 != (seenMask & 0x1ff)) {
-            SerializationHelpers.throwMissingFields(seenMask, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 511, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.host = host;
@@ -142,8 +143,8 @@ public final class StoredCookie {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor =
-                    new GeneratedDescriptor("ru.fenlanex.core.network.StoredCookie", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("ru.fenlanex.core.network.StoredCookie", INSTANCE, 9);
             // These names are the JSON keys of stored cookies. Renaming one makes previously saved
             // cookies fail to decode, and load() then restores none of them. The order fixes
             // indexes 0 to 8 used below.
@@ -224,7 +225,7 @@ public final class StoredCookie {
                         seenMask |= 0x100;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -275,7 +276,7 @@ public final class StoredCookie {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

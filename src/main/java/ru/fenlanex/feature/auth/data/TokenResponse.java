@@ -4,8 +4,9 @@ import app.presentation.bridge.ComposeUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
-import serializers.PluginDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -30,7 +31,7 @@ public final class TokenResponse {
 
     public TokenResponse(String accessToken, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -70,7 +71,7 @@ public final class TokenResponse {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.fenlanex.feature.auth.data.TokenResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.auth.data.TokenResponse", INSTANCE, 1);
             pluginDescriptor.addElement("access", false);
             descriptor = pluginDescriptor;
         }
@@ -130,7 +131,7 @@ public final class TokenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,8 +2,9 @@ package ru.fenlanex.feature.auth.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
-import serializers.PluginDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +28,7 @@ public final class UpdateProfileRequest {
 
     public UpdateProfileRequest(int seen, ProfilePatch profile) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profile = profile;
@@ -71,7 +72,7 @@ public final class UpdateProfileRequest {
 
         static {
             $stable = 8;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.fenlanex.feature.auth.data.UpdateProfileRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.auth.data.UpdateProfileRequest", INSTANCE, 1);
             pluginDescriptor.addElement("profile", false);
             descriptor = pluginDescriptor;
         }
@@ -131,7 +132,7 @@ public final class UpdateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,10 +4,10 @@ import util.Utils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ItemKeyFactory;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -19,7 +19,7 @@ import markers.SerializerMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final List paymentMethods;
 static {
     // Only slot 4 is filled. Slots 0 to 3 stay null because those elements use fixed serializers,
     // so nothing may read those slots.
-    paymentMethodSerializers = new KSerializer[]{null, null, null, null, new ListSerializer(StoredPaymentMethodDto.$serializer.INSTANCE, 0)};
+    paymentMethodSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StoredPaymentMethodDto.$serializer.INSTANCE)};
 }
 
 // Bit N of seenMask is set when element N was present in the input.
@@ -161,7 +161,7 @@ public static final class $serializer implements GeneratedSerializer {
         INSTANCE = serializer;
         $stable = 8;
         // Five elements, indexes 0..4, which map to mask bits 1, 2, 4, 8 and 0x10.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.billing.data.BillingSummaryDto", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.billing.data.BillingSummaryDto", serializer, 5);
         generatedSerialDescriptor.addElement("balance", true);
         generatedSerialDescriptor.addElement("active_subscription", true);
         generatedSerialDescriptor.addElement("default_tariff", true);
@@ -227,7 +227,7 @@ public static final class $serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ItemKeyFactory.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -235,9 +235,9 @@ public static final class $serializer implements GeneratedSerializer {
         KSerializer[] serializers = BillingSummaryDto.paymentMethodSerializers;
         // Only the three nested DTOs are wrapped nullable, because they default to null. The
         // string and the list are not.
-        KSerializer balanceSerializer = BuiltinSerializers.nullable(BillingBalanceDto.$serializer.INSTANCE);
-        KSerializer subscriptionSerializer = BuiltinSerializers.nullable(SubscriptionDto.$serializer.INSTANCE);
-        KSerializer tariffSerializer = BuiltinSerializers.nullable(TariffDto.$serializer.INSTANCE);
+        KSerializer balanceSerializer = BuiltinSerializersKt.getNullable(BillingBalanceDto.$serializer.INSTANCE);
+        KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(SubscriptionDto.$serializer.INSTANCE);
+        KSerializer tariffSerializer = BuiltinSerializersKt.getNullable(TariffDto.$serializer.INSTANCE);
         KSerializer listSerializer = serializers[4];
         return new KSerializer[]{balanceSerializer, subscriptionSerializer, tariffSerializer, StringSerializer.INSTANCE, listSerializer};
     }

@@ -4,10 +4,11 @@ import helpers.ObjectUtils;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedSerializerBase;
-import serializers.ItemKeyFactory;
-import serializers.ListSerializer;
-import serializers.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.text.StringsKt;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.StabilityMarker;
 
@@ -71,7 +72,7 @@ public final class AttributeFieldDto {
         // Key is the only field without a default, so a mask without bit 1 is rejected as a
         // missing field.
         if (1 != (mask & 1)) {
-            ItemKeyFactory.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -206,10 +207,10 @@ public final class AttributeFieldDto {
      * Indexed by element position in the descriptor. Only options (index 6) needs its own
      * serializer, a list of AttributeOptionDto; the other slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ListSerializer(AttributeOptionDto.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(AttributeOptionDto.$serializer.INSTANCE), null, null};
 
     @StabilityMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -221,7 +222,7 @@ public final class AttributeFieldDto {
             // The order of addElement calls fixes the element indices 0 to 8 used by deserialize,
             // serialize and childSerializers. The second argument marks the element as optional,
             // so only key must be present in input.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.catalog.data.AttributeFieldDto", serializerInstance, 9);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.AttributeFieldDto", serializerInstance, 9);
             serialDescriptorBuilder.addElement("key", false);
             serialDescriptorBuilder.addElement("label", true);
             serialDescriptorBuilder.addElement("type", true);
@@ -247,7 +248,7 @@ public final class AttributeFieldDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, optionsSerializer, BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, optionsSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         public final AttributeFieldDto deserialize(Decoder decoder) {
@@ -327,7 +328,7 @@ public final class AttributeFieldDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,9 +2,9 @@ package ru.fenlanex.feature.catalog.data;
 
 import helpers.ObjectUtils;
 
-import serializers.GeneratedSerializerBase;
-import serializers.ItemKeyFactory;
-import serializers.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +37,7 @@ public final class AttributeOptionDto {
     public final String label;
 
     @StabilityMarker
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -46,7 +46,7 @@ public final class AttributeOptionDto {
             $serializer serializerInstance = new $serializer();
             INSTANCE = serializerInstance;
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.catalog.data.AttributeOptionDto", serializerInstance, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.AttributeOptionDto", serializerInstance, 2);
             // Both elements are marked optional, so input with neither element still decodes.
             serialDescriptorBuilder.addElement("value", true);
             serialDescriptorBuilder.addElement("label", true);
@@ -94,7 +94,7 @@ public final class AttributeOptionDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.catalog.data;
 
 import annotations.SerializerAnnotation;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import codec.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,10 +27,11 @@ import kotlinx.serialization.encoding.Encoder;
 import app.serialization.SerializableWith;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -45,7 +46,7 @@ public final class BazarItemDto {
      * the other slots stay null because their serializers are singletons used directly.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null,
-            new ListSerializer(ImageDto.$serializer.INSTANCE, 0), null, null, null};
+            new ArrayListSerializer(ImageDto.$serializer.INSTANCE), null, null, null};
     public final String id;
     public final String title;
     public final String price;
@@ -65,7 +66,7 @@ public final class BazarItemDto {
             boolean isFavorited, String favoriteId) {
         // Bit 0 is "id", which has no default, so decoding fails without it.
         if (1 != (seenFields & 1)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -175,7 +176,7 @@ public final class BazarItemDto {
             // Element order fixes each field's index, its bit in seenFields, the switch cases in
             // deserialize and the slots in childSerializers, so reorder them all together. Names
             // are the snake_case keys on the wire; false marks the one required element.
-            DescriptorBuilder builder = new DescriptorBuilder("ru.fenlanex.feature.catalog.data.BazarItemDto", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.BazarItemDto", INSTANCE, 12);
             builder.addElement("id", false);
             builder.addElement("title", true);
             builder.addElement("price", true);
@@ -361,13 +362,13 @@ public final class BazarItemDto {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = BazarItemDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer priceSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer kindSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer statusSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer citySerializer = BuiltinSerializers.nullable(CityDto.$serializer.INSTANCE);
+            KSerializer priceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kindSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(CityDto.$serializer.INSTANCE);
             KSerializer imagesSerializer = childSerializers[8];
-            KSerializer ownerSerializer = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer favoriteIdSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer ownerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer favoriteIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -392,7 +393,7 @@ public final class BazarItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,7 +2,7 @@ package ru.fenlanex.feature.catalog.data;
 
 import annotations.SerializerAnnotation;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import codec.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,11 +27,12 @@ import kotlinx.serialization.encoding.Encoder;
 import app.serialization.SerializableWith;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -46,8 +47,8 @@ public final class CategoryDto {
      * other slots stay null because their serializers are singletons used directly.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null,
-            new ListSerializer(StringSerializer.INSTANCE, 0),
-            new ListSerializer(AttributeFieldDto.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(AttributeFieldDto.$serializer.INSTANCE)};
     public final long id;
     public final String name;
     public final String type;
@@ -61,7 +62,7 @@ public final class CategoryDto {
             List attributeSchema) {
         // Bit 0 is "id"; decoding fails if it is missing.
         if (1 != (seenFields & 1)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -161,7 +162,7 @@ public final class CategoryDto {
             $stable = 8;
             // Order fixes indices, seenFields bits, switch cases and childSerializers slots, so
             // change them together. "id" is the only element marked required.
-            DescriptorBuilder builder = new DescriptorBuilder("ru.fenlanex.feature.catalog.data.CategoryDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.catalog.data.CategoryDto", INSTANCE, 7);
             builder.addElement("id", false);
             builder.addElement("name", true);
             builder.addElement("type", true);
@@ -289,7 +290,7 @@ public final class CategoryDto {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = CategoryDto.$childSerializers;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer parentSerializer = BuiltinSerializers.nullable(longSerializer);
+            KSerializer parentSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer pathSerializer = childSerializers[5];
             KSerializer schemaSerializer = childSerializers[6];
             // One serializer per element in descriptor order. Slots 1 and 2 share the plain string
@@ -311,7 +312,7 @@ public final class CategoryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,10 +4,11 @@ import strings.StringHelper;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.ItemKeyFactory;
-import plugin.StringSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +34,7 @@ public final class CreatedItemDto {
     // seen is the bit mask of the properties read by the deserializer; "id" is required.
     public CreatedItemDto(String id, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -65,7 +66,7 @@ public final class CreatedItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -74,7 +75,7 @@ public final class CreatedItemDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.CreatedItemDto", (GeneratedSerializer) $serializerVar, 1);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.CreatedItemDto", (GeneratedSerializer) $serializerVar, 1);
             generatedClassDescriptor.addElement("id", false);
             descriptor = generatedClassDescriptor;
         }
@@ -86,7 +87,7 @@ public final class CreatedItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

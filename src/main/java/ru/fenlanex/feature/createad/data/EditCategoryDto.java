@@ -2,11 +2,11 @@ package ru.fenlanex.feature.createad.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.ItemKeyFactory;
-import plugin.LongSerializers;
-import plugin.StringSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import annotations.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class EditCategoryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -78,7 +78,7 @@ public final class EditCategoryDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.EditCategoryDto", (GeneratedSerializer) $serializerVar, 2);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.EditCategoryDto", (GeneratedSerializer) $serializerVar, 2);
             generatedClassDescriptor.addElement("id", true);
             generatedClassDescriptor.addElement("name", true);
             descriptor = generatedClassDescriptor;
@@ -91,7 +91,7 @@ public final class EditCategoryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.getNullable(LongSerializers.INSTANCE), StringSerializers.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class EditCategoryDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, l2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -138,7 +138,7 @@ public final class EditCategoryDto {
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             Long id = editCategoryDto.id;
             if (z || id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializers.INSTANCE, id);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
             }
             boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String name = editCategoryDto.name;

@@ -2,11 +2,11 @@ package ru.fenlanex.feature.createad.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.IntSerializers;
-import plugin.ItemKeyFactory;
-import plugin.StringSerializers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import annotations.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class EditImageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -94,7 +94,7 @@ public final class EditImageDto {
         static {
             $serializer $serializerVar = INSTANCE;
             $stable = 8;
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.createad.data.EditImageDto", (GeneratedSerializer) $serializerVar, 3);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.EditImageDto", (GeneratedSerializer) $serializerVar, 3);
             generatedClassDescriptor.addElement("id", true);
             generatedClassDescriptor.addElement("image", true);
             generatedClassDescriptor.addElement("position", true);
@@ -108,8 +108,8 @@ public final class EditImageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringElement = StringSerializers.INSTANCE;
-            return new KSerializer[]{Serializers.getNullable(stringElement), Serializers.getNullable(stringElement), IntSerializers.INSTANCE};
+            StringSerializer stringElement = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringElement), BuiltinSerializersKt.getNullable(stringElement), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -127,10 +127,10 @@ public final class EditImageDto {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
                     i3 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -157,12 +157,12 @@ public final class EditImageDto {
             boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String id = editImageDto.id;
             if (z || id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializers.INSTANCE, id);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String image = editImageDto.image;
             if (z1 || image != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializers.INSTANCE, image);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image);
             }
             boolean z2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             int position = editImageDto.position;

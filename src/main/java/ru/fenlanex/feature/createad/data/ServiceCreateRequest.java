@@ -4,11 +4,12 @@ import bridge.Util;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonObject;
@@ -23,7 +24,7 @@ import collections.MapConstants;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +123,7 @@ public final class ServiceCreateRequest {
         // required bit is missing, this throws before a field is assigned, so the decoder's false
         // and 0 placeholders for primitives never reach an object.
         if (503 != (seen & 503)) {
-            ItemKeyFactory.throwMissingFieldException(seen, 503, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 503, $serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.description = description;
@@ -164,7 +165,7 @@ public final class ServiceCreateRequest {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.createad.data.ServiceCreateRequest", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.createad.data.ServiceCreateRequest", INSTANCE, 12);
             serialDescriptorBuilder.addElement("title", false);
             serialDescriptorBuilder.addElement("description", false);
             serialDescriptorBuilder.addElement("price", false);
@@ -189,8 +190,8 @@ public final class ServiceCreateRequest {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Only city and district are nullable on the wire.
-            KSerializer citySerializer = BuiltinSerializers.nullable(longSerializer);
-            KSerializer districtSerializer = BuiltinSerializers.nullable(longSerializer);
+            KSerializer citySerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer districtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, longSerializer, booleanSerializer, booleanSerializer, stringSerializer, citySerializer, districtSerializer, JsonObjectSerializer.INSTANCE};
@@ -326,7 +327,7 @@ public final class ServiceCreateRequest {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,9 +4,10 @@ import bridge.Util;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementEncoder;
@@ -36,7 +37,7 @@ public final class AddFavoriteRequest {
         // Bit 1 stands for the single element bazar_item. If it is missing, decoding throws a
         // missing-field exception instead of building an object with a null bazarItem.
         if (1 != (seen & 1)) {
-            ItemKeyFactory.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.bazarItem = bazarItem;
     }
@@ -80,7 +81,7 @@ public final class AddFavoriteRequest {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ru.fenlanex.feature.favorites.data.AddFavoriteRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.favorites.data.AddFavoriteRequest", INSTANCE, 1);
             // The wire name is bazar_item rather than the field name, and false marks it required.
             serialDescriptorBuilder.addElement("bazar_item", false);
             descriptor = serialDescriptorBuilder;
@@ -142,7 +143,7 @@ public final class AddFavoriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

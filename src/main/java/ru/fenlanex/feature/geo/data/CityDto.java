@@ -4,9 +4,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCombiner;
 
-import plugin.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.text.StringsKt;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.serialization.SerializableWith;
 
@@ -45,7 +46,7 @@ public final class CityDto {
         // id is the only required field: bit 1 must be set, or the missing-field exception is
         // raised before any field is assigned.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still raises a NullPointerException, so no
             // object is built without an id.
             throw null;
@@ -124,7 +125,7 @@ public final class CityDto {
             // The element order fixes the indices 0 to 3 used by deserialize and the mask bits 1,
             // 2, 4 and 8. Reordering, or changing the count 4, breaks both. The key "name_ru"
             // differs from the field name.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("ru.fenlanex.feature.geo.data.CityDto", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.geo.data.CityDto", $serializer, 4);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", true);
             pluginGeneratedDescriptor.addElement("name_ru", true);
@@ -137,7 +138,7 @@ public final class CityDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,7 +150,7 @@ public final class CityDto {
         public KSerializer<?>[] childSerializers() {
             // Same order as the descriptor. region is nullable here because null is its default
             // value.
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(NamedDto.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NamedDto.$serializer.INSTANCE)};
         }
 
         @Override

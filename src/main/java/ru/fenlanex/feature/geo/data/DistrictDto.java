@@ -2,9 +2,10 @@ package ru.fenlanex.feature.geo.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -35,7 +36,7 @@ public final class DistrictDto {
         // id is required: without bit 1 the missing-field exception is raised, and throw null
         // stops construction if that call returns.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -98,7 +99,7 @@ public final class DistrictDto {
             INSTANCE = $serializer;
             // The count 2 and the element order fix index 0 as id (bit 1) and index 1 as name (bit
             // 2). Keep them in step with deserialize.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("ru.fenlanex.feature.geo.data.DistrictDto", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.geo.data.DistrictDto", $serializer, 2);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", true);
             descriptor = pluginGeneratedDescriptor;
@@ -109,7 +110,7 @@ public final class DistrictDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

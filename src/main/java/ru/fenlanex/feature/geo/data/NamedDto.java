@@ -2,9 +2,10 @@ package ru.fenlanex.feature.geo.data;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -36,7 +37,7 @@ public final class NamedDto {
         // construction if that call returns. This is the only constructor, so every instance comes
         // through this check.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -91,7 +92,7 @@ public final class NamedDto {
             INSTANCE = $serializer;
             // The descriptor holds 2 elements: index 0 is id (bit 1) and index 1 is name (bit 2).
             // deserialize depends on this order. CityDto reads its region through this serializer.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("ru.fenlanex.feature.geo.data.NamedDto", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.geo.data.NamedDto", $serializer, 2);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", true);
             descriptor = pluginGeneratedDescriptor;
@@ -102,7 +103,7 @@ public final class NamedDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

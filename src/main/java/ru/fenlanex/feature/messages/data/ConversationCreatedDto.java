@@ -4,8 +4,9 @@ import bridge.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -36,7 +37,7 @@ public final class ConversationCreatedDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.messages.data.ConversationCreatedDto", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.messages.data.ConversationCreatedDto", serializer, 1);
             generatedDescriptor.addElement("id", false);
             descriptor = generatedDescriptor;
         }
@@ -84,7 +85,7 @@ public final class ConversationCreatedDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -111,7 +112,7 @@ public final class ConversationCreatedDto {
     // seen: bit set of the fields read from the input
     public ConversationCreatedDto(String id, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.noUnknownFields(seen, 1, ConversationCreatedDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversationCreatedDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,8 +3,9 @@ package ru.fenlanex.feature.messages.data;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.ItemKeyFactory;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,7 +17,7 @@ import annotations.Generated;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +41,7 @@ public final class ConversationDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.messages.data.ConversationDto", serializer, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.messages.data.ConversationDto", serializer, 6);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("other_participant", true);
             generatedDescriptor.addElement("bazar_item", true);
@@ -113,7 +114,7 @@ public final class ConversationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(ParticipantDto.$serializer.INSTANCE), BuiltinSerializers.nullable(ConversationItemDto.$serializer.INSTANCE), BuiltinSerializers.nullable(LastMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ParticipantDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ConversationItemDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LastMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -123,7 +124,7 @@ public final class ConversationDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +171,7 @@ public final class ConversationDto {
     // seen: bit set of the fields read from the input; absent optional fields get their defaults
     public ConversationDto(int seen, String id, ParticipantDto participant, ConversationItemDto item, LastMessageDto message, int unreadCount, boolean canReply) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.noUnknownFields(seen, 1, ConversationDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConversationDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,8 +4,9 @@ import bridge.Strings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ItemKeyFactory;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -36,7 +37,7 @@ public final class CreateConversationRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.fenlanex.feature.messages.data.CreateConversationRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.fenlanex.feature.messages.data.CreateConversationRequest", serializer, 1);
             generatedDescriptor.addElement("bazar_item", false);
             descriptor = generatedDescriptor;
         }
@@ -84,7 +85,7 @@ public final class CreateConversationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +116,7 @@ public final class CreateConversationRequest {
     // seen: bit set of the fields read from the input
     public CreateConversationRequest(String bazarItem, int seen) {
         if (1 != (seen & 1)) {
-            ItemKeyFactory.noUnknownFields(seen, 1, CreateConversationRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateConversationRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bazarItem = bazarItem;

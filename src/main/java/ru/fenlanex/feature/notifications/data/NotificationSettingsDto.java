@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import internal.ItemKeyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -16,7 +16,7 @@ import encoding.CompositeEncoder;
 
 import annotations.Generated;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,8 +185,8 @@ public final class NotificationSettingsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer quietStartSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-            KSerializer quietEndSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+            KSerializer quietStartSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer quietEndSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, quietStartSerializer, quietEndSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             return serializers;
         }
@@ -324,7 +324,7 @@ public final class NotificationSettingsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ItemKeyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
