@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import kotlinx.coroutines.channels.Channel;
 import app.cache.chain.c0_2;
 import app.cache.chain.f0_2;
 import app.cache.chain.p0_2;
@@ -61,7 +60,6 @@ public final class CitySearchViewModel extends X_2 {
                         null
                 )));
 
-        int flowConfig = Channel.BUFFERED;
         // results lives in the view model's own scope, Q_2.k(this), and starts from EmptyList.INSTANCE, the
         // value also used to clear regions.
         this.results = c0_2.r(

@@ -33,8 +33,6 @@ public final class SearchViewModel extends ViewModel {
         s4.q_2 mappedQuery = new s4.q_2(queryMapper, this.query, null);
         kotlinx.coroutines.flow.Flow queryFlow = c0_2.k(new FetchBlock(5, mappedQuery));
         SearchResultsTransform transform = new SearchResultsTransform(this, null);
-        // Read only for its side effect of initializing the holder class.
-        int ignored = kotlinx.coroutines.channels.Channel.BUFFERED;
         // results is tied to viewModelScope, so its collection stops when the view model is
         // cleared.
         this.results = c0_2.r(c0_2.s(queryFlow, new C1.j_2(transform, null)), ViewModelKt.getViewModelScope(this), f0_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
