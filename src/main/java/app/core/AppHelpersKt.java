@@ -1141,7 +1141,8 @@ public abstract class AppHelpersKt {
             File newDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] extensions = T1.r_2.b;
             int expectedSize = kotlin.collections.MapsKt.mapCapacity(extensions.length);
-            // The map gets at least 16 buckets; kotlin.collections.MapsKt.mapCapacity's result is used only when it is larger.
+            // The map gets at least 16 buckets; kotlin.collections.MapsKt.mapCapacity's result is
+            // used only when it is larger.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map paths = new LinkedHashMap<>(capacity);
             // Each extension in T1.r_2.b maps the old path plus extension to the new path plus

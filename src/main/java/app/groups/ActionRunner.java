@@ -146,8 +146,8 @@ public final class ActionRunner implements d4.a_2 {
                             F4.m_2.c(map, descriptor, key, index);
                         }
                     }
-                    // An empty map is replaced by kotlin.collections.MapsKt.emptyMap(), so callers get that instance instead
-                    // of the new map.
+                    // An empty map is replaced by kotlin.collections.MapsKt.emptyMap(), so callers
+                    // get that instance instead of the new map.
                     return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
                 }
             case 5:

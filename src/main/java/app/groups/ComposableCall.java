@@ -86,7 +86,8 @@ public final class ComposableCall implements d4.e_2 {
         int kind = this.kind;
         N.p_2 composer = (N.p_2) composerValue;
         Integer changed = (Integer) changedValue;
-        // Every branch ORs 1 into flags before calling N.d_2.Z, and every branch returns kotlin.Unit.INSTANCE.
+        // Every branch ORs 1 into flags before calling N.d_2.Z, and every branch returns
+        // kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {

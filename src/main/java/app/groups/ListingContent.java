@@ -221,8 +221,8 @@ public final class ListingContent implements d4.f_2 {
                                 composer.p(false);
                             } else {
                                 // Any ListingDetailState besides the three handled here throws
-                                // NoWhenBranchMatchedException. The U and p(false) calls before the throw keep the
-                                // pairing that every branch in this method follows.
+                                // NoWhenBranchMatchedException. The U and p(false) calls before the
+                                // throw keep the pairing that every branch in this method follows.
                                 if (!(value instanceof ReadyState)) {
                                     composer.U(-2107014434);
                                     composer.p(false);

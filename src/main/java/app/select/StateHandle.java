@@ -36,8 +36,8 @@ public final class StateHandle {
     }
 
     /**
-     * Cancels whatever pendingResult holds. An r_2 gets h(label, owner.f), a DisposableHandle gets dispose(), and
-     * any other value, null included, is left alone.
+     * Cancels whatever pendingResult holds. An r_2 gets h(label, owner.f), a DisposableHandle gets
+     * dispose(), and any other value, null included, is left alone.
      */
     public final void cancel() {
         Object pending = this.pendingResult;

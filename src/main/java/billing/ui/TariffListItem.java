@@ -92,8 +92,8 @@ public final class TariffListItem extends kotlin.jvm.internal.Lambda implements 
                                 // The quotient has scale 2 with HALF_EVEN rounding, and intValue
                                 // truncates. Base 100.00 gives 1200.00; a yearly 1000.00 gives
                                 // 200.00/1200.00 = 0.17, so 17. Scale-0 prices give the same
-                                // result. A yearly price above the
-                                // twelve-fold base gives a negative value.
+                                // result. A yearly price above the twelve-fold base gives a
+                                // negative value.
                                 BigDecimal bigDecimalDivide = bigDecimalSubtract.divide(bigDecimalMultiply, 2, RoundingMode.HALF_EVEN);
                                 Intrinsics.checkNotNullExpressionValue(bigDecimalDivide, "divide(...)");
                                 BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(100);

@@ -42,8 +42,8 @@ public final class DialogButtonLambda implements d4.f_2 {
         int i = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                // In every case the receiver is passed to Intrinsics.checkNotNullParameter with its parameter name before
-                // the skip check.
+                // In every case the receiver is passed to Intrinsics.checkNotNullParameter with its
+                // parameter name before the skip check.
                 Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 // Mask 17 tests bits 0 and 4, unlike mask 3 in the two-argument lambdas. An i of
                 // 16 or 18 can skip when B() is true, while 0 or 17 always draws.

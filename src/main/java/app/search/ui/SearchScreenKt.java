@@ -1521,8 +1521,8 @@ public abstract class SearchScreenKt {
                     if (false) {
                         throw (IOException) null;
                     }
-                    // Entries for which metadata(child).isDirectory() holds are emptied by the recursive call before
-                    // delete(child) is called on them.
+                    // Entries for which metadata(child).isDirectory() holds are emptied by the
+                    // recursive call before delete(child) is called on them.
                     if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }

@@ -96,8 +96,8 @@ public final class GroupDto {
             this.joinBlock = joinBlock;
         }
         if ((seen & 512) == 0) {
-            // An absent list becomes EmptyList.INSTANCE, the same value serialize at 786 treats as the default
-            // and skips.
+            // An absent list becomes EmptyList.INSTANCE, the same value serialize at 786 treats as
+            // the default and skips.
             this.pendingOwnershipRequests = EmptyList.INSTANCE;
         } else {
             this.pendingOwnershipRequests = pendingOwnershipRequests;

@@ -85,7 +85,8 @@ public final class BazarItemDetailDto {
       String publicationExpiresAt, boolean publicationLimitApplies, OwnerPublicDto ownerPublic,
       Long category, JsonObject attributes) {
     // Bit 0 is the id field, the only one without a default. If it is missing, construction never
-    // completes: if PluginExceptionsKt.throwMissingFieldException returns, throw null still raises a NullPointerException.
+    // completes: if PluginExceptionsKt.throwMissingFieldException returns, throw null still raises
+    // a NullPointerException.
     if (((seen&1)==0)) {
       PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
       throw null;

@@ -160,8 +160,9 @@ public final class ReportRequest {
                 this.comment = comment;
             }
         } else {
-            // This path never returns normally. PluginExceptionsKt.throwMissingFieldException receives the mask and the required bits 3,
-            // and the throw that follows ends the constructor if that call returns.
+            // This path never returns normally. PluginExceptionsKt.throwMissingFieldException
+            // receives the mask and the required bits 3, and the throw that follows ends the
+            // constructor if that call returns.
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
