@@ -14,7 +14,8 @@ class DelayedResume(
     suspend operator fun invoke() {
         val sections = repository.geoRepository.loadDistricts(delayMillis)
             .getOrDefault(emptyList<Any?>())
-        // On failure this replaces any earlier regions with an empty list.
-        repository.regions.value = sections
+        // On failure this replaces any earlier regions with an empty list. A load that ends after
+        // another city was asked for publishes nothing, so it can't overwrite that city's regions.
+        if (repository.lastCityId == delayMillis) repository.regions.value = sections
     }
 }

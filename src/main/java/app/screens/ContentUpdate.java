@@ -7,7 +7,7 @@ import app.core.AppHelpersKt;
 import home.HomeComposables;
 
 /**
- * Kind 0 is ButtonRow, 1 is ActionButtonPair, and any other value is P4.l_2.a. Each one receives
+ * Kind 0 is ButtonRow, 1 is PublishConfirmDialog, and any other value is P4.l_2.a. Each one receives
  * the two contents in the same order.
  */
 public final class ContentUpdate implements d4.e_2 {

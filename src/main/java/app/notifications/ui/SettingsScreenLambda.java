@@ -995,8 +995,8 @@ public final class SettingsScreenLambda implements Function3 {
                         FormFields.switchRow("\u041c\u043e\u0436\u043d\u043e \u043f\u0438\u0441\u0430\u0442\u044c \u0432 \u0447\u0430\u0442",
                                 allowChat, (Function1) chatFunction, composer2);
                         composer2.startReplaceableGroup(670500846);
-                        // existingImageUrls() is called twice, and the list passed on is the
-                        // second result.
+                        // getNewImages() (the existing images still kept) is called twice, and
+                        // the list passed on is the second result.
                         if (!((CreateAdUiState) uiState.getValue()).getNewImages().isEmpty()) {
                             ArrayList list = ((CreateAdUiState) uiState.getValue()).getNewImages();
                             composer2.startReplaceableGroup(670504272);

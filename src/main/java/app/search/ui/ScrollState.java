@@ -55,12 +55,12 @@ public final class ScrollState implements ScrollableState {
 
     @Override // scroll.ScrollableState
     public final boolean canScrollBackward() {
-        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
+        return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
     }
 
     @Override // scroll.ScrollableState
     public final boolean canScrollForward() {
-        return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
+        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
     }
 
     @Override // scroll.ScrollableState

@@ -3,7 +3,11 @@ package ru.fenlanex.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.catalog.district.DistrictRepository
+import app.city.CityDetailViewModel
+import app.city.DelayedResume
 import app.network.ApiException
+import app.support.SupportRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +76,17 @@ class ProfileFromStartTest {
         app.sees("Не нашли город?")
         app.tap("Сообщить в поддержку")
         app.sees("Спасибо, передали в поддержку.")
+    }
+
+    /** A district load that ends after another city was asked for leaves that city's districts. */
+    @Test
+    fun aDistrictLoadThatEndsLateKeepsTheNewerCity() {
+        app = App("anna@example.org")
+        val vm = CityDetailViewModel(app.component.cityRepository.get() as DistrictRepository,
+            app.component.recommendationRepository.get() as SupportRepository)
+        vm.lastCityId = 1L
+        runBlocking { DelayedResume(vm, 2L, null).invoke() }
+        assertEquals(emptyList<Any>(), vm.regions.value)
     }
 
     /** A wrong old password shows the error; the right one lets the next login use the new password. */
